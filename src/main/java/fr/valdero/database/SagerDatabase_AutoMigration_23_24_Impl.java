@@ -1,0 +1,26 @@
+package fr.valdero.database;
+
+import androidx.annotation.NonNull;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.UnsignedKt;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SagerDatabase_AutoMigration_23_24_Impl extends Migration {
+    public static final int $stable = 8;
+
+    public SagerDatabase_AutoMigration_23_24_Impl() {
+        super(23, 24);
+    }
+
+    @Override
+    @NonNull
+    public Object migrate(@NonNull final SQLiteConnection connection,
+            @NonNull final Continuation<? super Unit> $completion) {
+        UnsignedKt.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `masqueBean` BLOB DEFAULT NULL");
+        return Unit.INSTANCE;
+    }
+}

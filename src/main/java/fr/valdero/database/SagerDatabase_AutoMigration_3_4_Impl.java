@@ -1,0 +1,26 @@
+package fr.valdero.database;
+
+import androidx.annotation.NonNull;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.UnsignedKt;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SagerDatabase_AutoMigration_3_4_Impl extends Migration {
+    public static final int $stable = 8;
+
+    public SagerDatabase_AutoMigration_3_4_Impl() {
+        super(3, 4);
+    }
+
+    @Override
+    @NonNull
+    public Object migrate(@NonNull final SQLiteConnection connection,
+            @NonNull final Continuation<? super Unit> $completion) {
+        UnsignedKt.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `clientType` TEXT NOT NULL DEFAULT ''");
+        return Unit.INSTANCE;
+    }
+}

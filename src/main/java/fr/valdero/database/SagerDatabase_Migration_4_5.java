@@ -1,0 +1,31 @@
+package fr.valdero.database;
+
+import androidx.annotation.NonNull;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.UnsignedKt;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"deprecation", "unchecked"})
+public final class SagerDatabase_Migration_4_5 extends Migration {
+  public static final int $stable = 0;
+
+  @NonNull
+  public static final SagerDatabase_Migration_4_5 INSTANCE = new SagerDatabase_Migration_4_5();
+
+  private SagerDatabase_Migration_4_5() {
+    super(4, 5);
+  }
+
+  @Override
+  @NonNull
+  public Object migrate(@NonNull final SQLiteConnection connection,
+      @NonNull final Continuation<? super Unit> $completion) {
+    // SQLite accepts `ADD` without the COLUMN keyword. The empty-string default lets existing rows
+    // meet NOT NULL.
+    UnsignedKt.execSQL(connection, "ALTER TABLE `rules` ADD `clashMode` TEXT NOT NULL DEFAULT ''");
+    return Unit.INSTANCE;
+  }
+}

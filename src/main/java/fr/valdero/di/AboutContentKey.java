@@ -1,0 +1,16 @@
+package fr.valdero.di;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless shared singleton; content keys come from the library's defaultContentKey.
+ */
+public final class AboutContentKey implements Function1 {
+    public static final AboutContentKey INSTANCE = new AboutContentKey();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ExceptionsKt.defaultContentKey(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.valdero.di;
+
+import kotlin.jvm.functions.Function1;
+
+import okio.Okio__JvmOkioKt;
+
+/**
+ * Stateless key function, shared as INSTANCE. It returns defaultContentKey of the route object.
+ */
+public final class AboutKey implements Function1 {
+    public static final AboutKey INSTANCE = new AboutKey();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Okio__JvmOkioKt.defaultContentKey(obj);
+    }
+}

@@ -1,0 +1,17 @@
+package fr.valdero.di;
+
+import kotlin.jvm.functions.Function1;
+
+import okio.Okio__JvmOkioKt;
+
+/**
+ * Stateless key function, shared as INSTANCE. It returns defaultContentKey of the route object.
+ */
+public final class NavEntryKey8 implements Function1 {
+    public static final NavEntryKey8 INSTANCE = new NavEntryKey8();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Okio__JvmOkioKt.defaultContentKey(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package fr.valdero.di;
+
+import kotlin.jvm.functions.Function1;
+
+import okio.Okio__JvmOkioKt;
+
+/**
+ * Stateless singleton used as the key function of the ProfileEditor entry. It forwards each key to
+ * Okio__JvmOkioKt.defaultContentKey.
+ */
+public final /* synthetic */ class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$15$1$2 implements Function1 {
+    public static final /* synthetic */ NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$15$1$2 INSTANCE = new NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$15$1$2();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return Okio__JvmOkioKt.defaultContentKey(obj);
+    }
+}

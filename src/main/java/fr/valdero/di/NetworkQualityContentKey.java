@@ -1,0 +1,16 @@
+package fr.valdero.di;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless shared singleton; content keys come from the library's defaultContentKey.
+ */
+public final class NetworkQualityContentKey implements Function1 {
+    public static final NetworkQualityContentKey INSTANCE = new NetworkQualityContentKey();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ExceptionsKt.defaultContentKey(obj);
+    }
+}

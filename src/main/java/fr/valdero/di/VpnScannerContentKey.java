@@ -1,0 +1,16 @@
+package fr.valdero.di;
+
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds no state, so one instance is shared. The content key comes from the route value itself.
+ */
+public final class VpnScannerContentKey implements Function1 {
+    public static final VpnScannerContentKey INSTANCE = new VpnScannerContentKey();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
+        return ExceptionsKt.defaultContentKey(it);
+    }
+}

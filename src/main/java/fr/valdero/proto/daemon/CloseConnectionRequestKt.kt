@@ -1,0 +1,31 @@
+package fr.valdero.proto.daemon
+
+public object CloseConnectionRequestKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: CloseConnectionRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      public fun _create(builder: CloseConnectionRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    public fun _build(): CloseConnectionRequest = _builder.build()
+
+    /**
+     * An unset id reads as the empty string, and clearId restores that default rather than storing
+     * null.
+     */
+    public var id: kotlin.String
+      @JvmName("getId")
+      get() = _builder.getId()
+      @JvmName("setId")
+      set(value) {
+        _builder.setId(value)
+      }
+    public fun clearId() {
+      _builder.clearId()
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package fr.valdero.proto.v1;
+
+/**
+ * No accessors; both the message and its Builder implement this.
+ */
+public interface ShowWindowResponseOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,14 @@
+package fr.valdero.proto.v1;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its Builder, so readers accept either.
+ */
+public interface StartServiceResponseOrBuilder extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

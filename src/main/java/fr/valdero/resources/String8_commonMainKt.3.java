@@ -1,0 +1,7 @@
+package fr.valdero.resources;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class String8_commonMainKt {
+}

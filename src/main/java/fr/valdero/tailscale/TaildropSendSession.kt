@@ -1,0 +1,13 @@
+package fr.valdero.tailscale
+
+/**
+ * A new session is unfinished, and errorMessage stays null unless an error is set.
+ */
+internal data class TaildropSendSession(
+    val id: Long,
+    val endpointTag: String,
+    val peerName: String,
+    val files: List<TaildropSendFileState>,
+    val finished: Boolean = false,
+    val errorMessage: String? = null,
+)

@@ -1,0 +1,10 @@
+package fr.valdero.ui.dashboard
+
+import androidx.compose.material3.SearchBarState
+
+/**
+ * Suspends until animateToCollapsed returns, so callers must run inside a coroutine scope.
+ */
+private suspend fun SearchBarState.animateSearchBarToCollapsed() {
+    animateToCollapsed()
+}

@@ -1,0 +1,22 @@
+package fr.valdero.ui.dashboard;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum ConnectionFields {
+    NETWORK,
+    SOURCE,
+    DESTINATION,
+    HOST,
+    PROTOCOL,
+    PROCESS;
+
+    /**
+     * Built once from values(), so entries keep declaration order and are shared.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,11 @@
+package fr.valdero.ui.dashboard
+
+class DashboardProxySetScreenContentType(
+    private val contentType: (ProxySet) -> Any?,
+    private val items: List<ProxySet>,
+) : (Int) -> Any? {
+    /**
+     * Maps a list index to that set's content type. An index outside items throws.
+     */
+    override fun invoke(p1: Int): Any? = contentType(items[p1])
+}

@@ -1,0 +1,33 @@
+/*
+ * Two search modes for proxy sets: toggled flips one to the other, and getEntries returns a list
+ * of all values in declaration order that is built once.
+ */
+package fr.valdero.ui.dashboard;
+
+import kotlin.ResultKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum ProxySetSearchMode {
+    Outbound,
+    ProxySet;
+
+    private static final EnumEntries<ProxySetSearchMode> ENTRIES = new EnumEntriesList<>(values());
+
+    public static EnumEntries<ProxySetSearchMode> getEntries() {
+        return ENTRIES;
+    }
+
+    public final ProxySetSearchMode toggled() {
+        switch (this) {
+            case Outbound:
+                return ProxySet;
+            case ProxySet:
+                return Outbound;
+            default:
+                // Unreachable with the two declared constants, because each has its own branch.
+                ResultKt.throwNoWhenBranchMatchedException(this);
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Collapses a search bar by animating its held SearchBarState; callable only from a coroutine.
+ */
+package fr.valdero.ui.log
+
+import androidx.compose.material3.SearchBarState
+
+class LogcatSearchCollapse(
+    private val searchBarState: SearchBarState,
+) {
+    suspend fun collapse() {
+        searchBarState.animateToCollapsed()
+    }
+}

@@ -1,0 +1,10 @@
+package fr.valdero.ui.settings
+
+import fr.valdero.database.DataStore
+
+/**
+ * Saves the flag only. Callers get no reload or restart signal.
+ */
+private suspend fun setShowDirectSpeed(value: Boolean) {
+    DataStore.showDirectSpeed.set(value)
+}

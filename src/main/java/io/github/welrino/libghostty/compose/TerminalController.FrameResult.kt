@@ -1,0 +1,3 @@
+package io.github.welrino.libghostty.compose
+
+internal enum class FrameResult { UPDATED, UNCHANGED, DEFERRED }
