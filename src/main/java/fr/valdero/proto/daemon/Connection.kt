@@ -210,7 +210,7 @@ class Connection(
         outboundType: String = this.outboundType,
         chainList: List<String> = this.chainList,
         processInfo: ProcessInfo? = this.processInfo,
-        unknownFields: ByteString = unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): Connection = Connection(id, inbound, inboundType, ipVersion, network, source, destination,
             domain, protocol, user, fromOutbound, createdAt, closedAt, uplink, downlink,
             uplinkTotal, downlinkTotal, rule, outbound, outboundType, chainList, processInfo,
@@ -223,7 +223,7 @@ class Connection(
         if (other !is Connection) return false
         // Unknown fields take part in equality. Two connections with identical known fields but
         // different unrecognised bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return id == other.id &&
             inbound == other.inbound &&
             inboundType == other.inboundType &&
@@ -254,7 +254,7 @@ class Connection(
         // 37 wraps silently on Int overflow.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
             result = result * 37 + inbound.hashCode()
             result = result * 37 + inboundType.hashCode()
@@ -330,7 +330,7 @@ class Connection(
             // values. A field that is written but not counted here, or counted but not written,
             // corrupts the length prefix of any enclosing message.
             override fun encodedSize(value: Connection): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // A string costs one key byte for tags up to 15, plus a length varint, plus its
                 // UTF-8 bytes. For example, id = "abc" costs 1 + 1 + 3 = 5 bytes.
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
@@ -391,7 +391,7 @@ class Connection(
                 if (value.processInfo != null) ProcessInfo.ADAPTER.encodeWithTag(writer, 22, value.processInfo)
                 // Unknown fields go last, after every known tag, matching where the reverse
                 // encoder places them.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills its buffer from the end backwards. Fields are therefore
@@ -399,7 +399,7 @@ class Connection(
             // layout as the forward encode above. Any change to either method must be mirrored in
             // the other.
             override fun encode(writer: ReverseProtoWriter, value: Connection) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.processInfo != null) ProcessInfo.ADAPTER.encodeWithTag(writer, 22, value.processInfo)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 21, value.chainList)
                 if (value.outboundType != "") ProtoAdapter.STRING.encodeWithTag(writer, 20, value.outboundType)

@@ -120,11 +120,11 @@ class IKEv2EndpointStatus(
         val result = mutableListOf<String>()
         // Every string field is printed even when empty, each passed through sanitize. The
         // tunnelInfo part appears only when present.
-        result += """endpointTag=${endpointTag.sanitize()}"""
-        result += """state=${state.sanitize()}"""
-        result += """stateText=${stateText.sanitize()}"""
-        result += """error=${error.sanitize()}"""
-        result += """lastError=${lastError.sanitize()}"""
+        result += """endpointTag=${sanitize(endpointTag)}"""
+        result += """state=${sanitize(state)}"""
+        result += """stateText=${sanitize(stateText)}"""
+        result += """error=${sanitize(error)}"""
+        result += """lastError=${sanitize(lastError)}"""
         if (tunnelInfo != null) result += """tunnelInfo=$tunnelInfo"""
         return result.joinToString(prefix = "IKEv2EndpointStatus{", separator = ", ", postfix = "}")
     }
@@ -195,7 +195,7 @@ class IKEv2EndpointStatus(
                         5 -> lastError = ProtoAdapter.STRING.decode(reader)
                         // A repeated tag 6 is merged into the tunnelInfo already decoded instead
                         // of replacing it, following the protobuf rule for embedded messages.
-                        6 -> tunnelInfo = IKEv2TunnelInfo.ADAPTER.decodeMessageOrMerge(reader, tunnelInfo)
+                        6 -> tunnelInfo = decodeMessageOrMerge(IKEv2TunnelInfo.ADAPTER, reader, tunnelInfo)
                         else -> reader.readUnknownField(tag)
                     }
                 }

@@ -18,7 +18,7 @@ public sealed class LogLevel(
      */
     @JvmField
     public val ADAPTER: ProtoAdapter<LogLevel> = object : EnumAdapter<LogLevel>(
-      enumClass = LogLevel::class,
+      type = LogLevel::class,
       syntax = PROTO_3,
       identity = PANIC
     ) {

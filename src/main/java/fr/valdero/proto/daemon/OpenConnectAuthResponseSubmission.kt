@@ -130,12 +130,12 @@ class OpenConnectAuthResponseSubmission(
                             // A repeated tag 3 merges into the earlier form. Any other member read
                             // in between restarts it from null, so no stale fields carry over.
                             if (responseCase != 3) form = null
-                            form = OpenConnectAuthFormResponse.ADAPTER.decodeMessageOrMerge(reader, form)
+                            form = decodeMessageOrMerge(OpenConnectAuthFormResponse.ADAPTER, reader, form)
                             responseCase = 3
                         }
                         4 -> {
                             if (responseCase != 4) browser = null
-                            browser = OpenConnectBrowserResult.ADAPTER.decodeMessageOrMerge(reader, browser)
+                            browser = decodeMessageOrMerge(OpenConnectBrowserResult.ADAPTER, reader, browser)
                             responseCase = 4
                         }
                         else -> reader.readUnknownField(tag)

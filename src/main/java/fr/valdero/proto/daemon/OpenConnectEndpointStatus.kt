@@ -159,9 +159,9 @@ class OpenConnectEndpointStatus(
                         // If tag 4 occurs more than once, later occurrences are merged into the
                         // challenge decoded so far rather than replacing it. Tag 6 behaves the
                         // same way.
-                        4 -> authChallenge = OpenConnectAuthChallenge.ADAPTER.decodeMessageOrMerge(reader, authChallenge)
+                        4 -> authChallenge = decodeMessageOrMerge(OpenConnectAuthChallenge.ADAPTER, reader, authChallenge)
                         5 -> error = ProtoAdapter.STRING.decode(reader)
-                        6 -> tunnelInfo = OpenConnectTunnelInfo.ADAPTER.decodeMessageOrMerge(reader, tunnelInfo)
+                        6 -> tunnelInfo = decodeMessageOrMerge(OpenConnectTunnelInfo.ADAPTER, reader, tunnelInfo)
                         else -> reader.readUnknownField(tag)
                     }
                 }

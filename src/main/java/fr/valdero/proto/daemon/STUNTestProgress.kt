@@ -121,12 +121,12 @@ public class STUNTestProgress(
     result += """phase=$phase"""
     // String values are escaped so that commas or braces inside them cannot break up the field
     // list.
-    result += """externalAddr=${externalAddr.sanitize()}"""
+    result += """externalAddr=${sanitize(externalAddr)}"""
     result += """latencyMs=$latencyMs"""
     result += """natMapping=$natMapping"""
     result += """natFiltering=$natFiltering"""
     result += """isFinal=$isFinal"""
-    result += """error=${error.sanitize()}"""
+    result += """error=${sanitize(error)}"""
     result += """natTypeSupported=$natTypeSupported"""
     return result.joinToString(prefix = "STUNTestProgress{", separator = ", ", postfix = "}")
   }

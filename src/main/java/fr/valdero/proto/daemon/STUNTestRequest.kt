@@ -64,8 +64,8 @@ public class STUNTestRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Both strings are escaped so that commas or braces in them cannot split the output.
-    result += """server=${server.sanitize()}"""
-    result += """outboundTag=${outboundTag.sanitize()}"""
+    result += """server=${sanitize(server)}"""
+    result += """outboundTag=${sanitize(outboundTag)}"""
     return result.joinToString(prefix = "STUNTestRequest{", separator = ", ", postfix = "}")
   }
 

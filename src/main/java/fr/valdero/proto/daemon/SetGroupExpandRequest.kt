@@ -53,7 +53,7 @@ class SetGroupExpandRequest(
 
 	public override fun toString(): String {
 		val result = mutableListOf<String>()
-		result += "groupTag=${groupTag.sanitize()}"
+		result += "groupTag=${sanitize(groupTag)}"
 		result += "isExpand=$isExpand"
 		return result.joinToString(prefix = "SetGroupExpandRequest{", separator = ", ", postfix = "}")
 	}

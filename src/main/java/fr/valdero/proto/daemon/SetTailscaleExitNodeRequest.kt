@@ -66,8 +66,8 @@ public class SetTailscaleExitNodeRequest(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += "endpointTag=${endpointTag.sanitize()}"
-    result += "stableID=${stableID.sanitize()}"
+    result += "endpointTag=${sanitize(endpointTag)}"
+    result += "stableID=${sanitize(stableID)}"
     return result.joinToString(prefix = "SetTailscaleExitNodeRequest{", separator = ", ", postfix =
         "}")
   }

@@ -74,8 +74,8 @@ public class TailscaleCertificateRequest(
     val result = mutableListOf<String>()
     // Strings pass through sanitize so that their contents cannot clash with the comma and brace
     // layout of the joined text.
-    result += """endpointTag=${endpointTag.sanitize()}"""
-    result += """domain=${domain.sanitize()}"""
+    result += """endpointTag=${sanitize(endpointTag)}"""
+    result += """domain=${sanitize(domain)}"""
     result += """minValiditySeconds=$minValiditySeconds"""
     return result.joinToString(prefix = "TailscaleCertificateRequest{", separator = ", ", postfix = "}")
   }

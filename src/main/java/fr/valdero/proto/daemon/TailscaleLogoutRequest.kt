@@ -49,7 +49,7 @@ public class TailscaleLogoutRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """endpointTag=${endpointTag.sanitize()}"""
+    result += """endpointTag=${sanitize(endpointTag)}"""
     return result.joinToString(prefix = "TailscaleLogoutRequest{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
-import com.squareup.wire.internal.sanitized
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ class DispatchDeepLinksRequest(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Left out when empty, so a request with no links prints as DispatchDeepLinksRequest{}.
-        if (links.isNotEmpty()) result += """links=${links.sanitized()}"""
+        if (links.isNotEmpty()) result += """links=${sanitize(links)}"""
         return result.joinToString(prefix = "DispatchDeepLinksRequest{", separator = ", ", postfix = "}")
     }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.sanitized
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -55,7 +55,7 @@ class FormatConfigRequest(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Unlike a repeated field, config is printed even when empty, as config=.
-        result += """config=${config.sanitized()}"""
+        result += """config=${sanitize(config)}"""
         return result.joinToString(prefix = "FormatConfigRequest{", separator = ", ", postfix = "}")
     }
 

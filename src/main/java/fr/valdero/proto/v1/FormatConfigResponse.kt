@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.sanitized
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -55,7 +55,7 @@ class FormatConfigResponse(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Printed even when empty, so an empty response shows as FormatConfigResponse{config=}.
-        result += """config=${config.sanitized()}"""
+        result += """config=${sanitize(config)}"""
         return result.joinToString(prefix = "FormatConfigResponse{", separator = ", ", postfix = "}")
     }
 

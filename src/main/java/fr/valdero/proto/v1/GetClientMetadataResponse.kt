@@ -103,7 +103,7 @@ public class GetClientMetadataResponse(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // Repeated occurrences of the message field are merged into one value.
-            1 -> client_metadata = ClientMetadata.ADAPTER.decodeMessageOrMerge(reader, client_metadata)
+            1 -> client_metadata = decodeMessageOrMerge(ClientMetadata.ADAPTER, reader, client_metadata)
             else -> reader.readUnknownField(tag)
           }
         }

@@ -196,7 +196,7 @@ public class GetDaemonInfoResponse(
             when (tag) {
               2, 3, 6 -> {
                 reader.readUnknownField(tag)
-                return@forEachTag
+                return@forEachTag Unit
               }
               else -> {}
             }

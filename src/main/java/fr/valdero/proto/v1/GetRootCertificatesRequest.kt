@@ -110,7 +110,7 @@ public class GetRootCertificatesRequest(
             when (tag) {
               1 -> {
                 reader.readUnknownField(tag)
-                return@forEachTag
+                return@forEachTag Unit
               }
               else -> {}
             }

@@ -146,8 +146,8 @@ class StartServiceRequest(
                     when (tag) {
                         1 -> config = ProtoAdapter.STRING.decode(reader)
                         2 -> plugins.add(PluginProcessSpec.ADAPTER.decode(reader))
-                        3 -> options = ServiceOptions.ADAPTER.decodeMessageOrMerge(reader, options)
-                        4 -> client_metadata = ClientMetadata.ADAPTER.decodeMessageOrMerge(reader, client_metadata)
+                        3 -> options = decodeMessageOrMerge(ServiceOptions.ADAPTER, reader, options)
+                        4 -> client_metadata = decodeMessageOrMerge(ClientMetadata.ADAPTER, reader, client_metadata)
                         else -> reader.readUnknownField(tag)
                     }
                 }

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import kotlin.collections.joinToString
-import kotlin.text.decodeMessageOrMerge
+import com.squareup.wire.internal.decodeMessageOrMerge
 import okio.ByteString
 
 class SubscribeServiceEventsResponse(

@@ -94,8 +94,8 @@ public class URLTestRequest(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """outbound_tag=${outbound_tag.sanitize()}"""
-    result += """link=${link.sanitize()}"""
+    result += """outbound_tag=${sanitize(outbound_tag)}"""
+    result += """link=${sanitize(link)}"""
     result += """timeout_ms=$timeout_ms"""
     if (options != null) result += """options=$options"""
     return result.joinToString(", ", prefix = "URLTestRequest{", postfix = "}")
