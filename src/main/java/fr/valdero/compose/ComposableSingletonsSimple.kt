@@ -15,7 +15,7 @@ internal object `ComposableSingletons$SimpleKt` {
     // Menu button that does nothing when clicked.
     internal val `lambda$566867858`: @Composable () -> Unit = {
         SimpleIconButton(
-            imageVector = vectorResource(Res.drawable.menu),
+            icon = vectorResource(Res.drawable.menu),
             contentDescription = stringResource(Res.string.menu),
             onClick = {},
         )

@@ -7,9 +7,9 @@ sealed interface StringOrRes {
     data class Direct(val value: String) : StringOrRes
     data class Res(val resource: StringResource) : StringOrRes {
         /**
-         * Hash uses only the resource id, while equality still compares the whole resource.
+         * Hash uses only the resource key, while equality still compares the whole resource.
          */
-        override fun hashCode(): Int = resource.id.hashCode()
+        override fun hashCode(): Int = resource.key.hashCode()
     }
 
     /**
