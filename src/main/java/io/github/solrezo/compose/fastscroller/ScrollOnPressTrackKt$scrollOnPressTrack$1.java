@@ -9,22 +9,17 @@
 package io.github.solrezo.compose.fastscroller;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt$sam$androidx_compose_ui_input_pointer_PointerInputEventHandler$0;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.internal.ChannelFlow$collectToFun$1;
 
 public final class ScrollOnPressTrackKt$scrollOnPressTrack$1 implements Function3 {
     /**
@@ -48,13 +43,13 @@ public final class ScrollOnPressTrackKt$scrollOnPressTrack$1 implements Function
         // The scope is created only on the first pass, when the slot still holds the Empty marker;
         // later passes get the same wrapper back.
         Object nextSlot = gapComposer.rememberedValue();
-        NeverEqualPolicy neverEqualPolicy = Composer$Companion.Empty;
+        Object neverEqualPolicy = Composer.Companion.getEmpty();
         if (nextSlot == neverEqualPolicy) {
-            CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(Stack.createCompositionCoroutineScope(gapComposer));
+            CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, gapComposer));
             gapComposer.updateRememberedValue(wrapper);
             nextSlot = wrapper;
         }
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) nextSlot).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) nextSlot).getCoroutineScope();
         gapComposer.startReplaceGroup(1913139385);
         // Bitwise | instead of || makes every changed() call run, since each one reads and writes
         // its own slot; skipping one would shift the slots compared on the next pass.
@@ -67,23 +62,22 @@ public final class ScrollOnPressTrackKt$scrollOnPressTrack$1 implements Function
             gapComposer.updateRememberedValue(handler);
         }
         TrackPressScroller pointerInputFilter = (TrackPressScroller) handler;
-        gapComposer.end(false);
+        gapComposer.endReplaceGroup();
         gapComposer.startReplaceGroup(1913144622);
         // changed(true) is false once true is stored, so after the first pass the handler is
         // rebuilt only when a different scroller instance is remembered.
         boolean changed4 = gapComposer.changed(true) | gapComposer.changedInstance(pointerInputFilter);
         Object value = gapComposer.rememberedValue();
         if (changed4 || value == neverEqualPolicy) {
-            value = new ChannelFlow$collectToFun$1(pointerInputFilter, null, (byte) 1);
+            value = pointerInputFilter.getPointerHandler();
             gapComposer.updateRememberedValue(value);
         }
-        Function2 function2 = (Function2) value;
-        gapComposer.end(false);
-        PointerEvent pointerEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
-        Modifier modifier = composed.then(new SuspendPointerInputElement(pointerInputFilter, null, null, new SuspendingPointerInputFilterKt$sam$androidx_compose_ui_input_pointer_PointerInputEventHandler$0(function2), 6));
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) value;
+        gapComposer.endReplaceGroup();
+        Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(composed, pointerInputFilter, pointerHandler);
         // Closes the group opened first; the two earlier end calls close the inner groups, and
         // these start and end calls must stay balanced.
-        gapComposer.end(false);
+        gapComposer.endReplaceGroup();
         return modifier;
     }
 }

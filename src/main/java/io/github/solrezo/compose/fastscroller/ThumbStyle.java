@@ -4,18 +4,13 @@
  */
 package io.github.solrezo.compose.fastscroller;
 
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.graphics.Color;
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
-
-import kotlin.ULong;
 
 public final class ThumbStyle {
     public final RoundedCornerShape shape;
 
     /**
-     * Both colors hold the raw long bits of a Compose Color, which Color.toString_impl turns into
+     * Both colors hold the raw long bits of a Compose Color, which colorString turns into
      * readable text.
      */
     public final long unhoverColor;
@@ -40,10 +35,10 @@ public final class ThumbStyle {
             }
             // Colors are compared as plain 64-bit values, so equal styles need bit-identical
             // colors as well as equal shapes.
-            if (!ULong.equals_impl0(this.unhoverColor, thumbStyle.unhoverColor)) {
+            if (this.unhoverColor != thumbStyle.unhoverColor) {
                 return false;
             }
-            if (!ULong.equals_impl0(this.hoverColor, thumbStyle.hoverColor)) {
+            if (this.hoverColor != thumbStyle.hoverColor) {
                 return false;
             }
         }
@@ -54,7 +49,7 @@ public final class ThumbStyle {
     public final int hashCode() {
         // Long.hashCode folds the halves of hoverColor, so 0x0000000100000002 gives 1 XOR 2 = 3,
         // which is then added to a value built from unhoverColor and 31 times the shape hash.
-        return Long.hashCode(this.hoverColor) + CameraState$Type$EnumUnboxingLocalUtility.m(this.unhoverColor, this.shape.hashCode() * 31, 31);
+        return Long.hashCode(this.hoverColor) + (Long.hashCode(this.unhoverColor) + this.shape.hashCode() * 31) * 31;
     }
 
     @Override
@@ -62,8 +57,9 @@ public final class ThumbStyle {
         StringBuilder sb = new StringBuilder("ThumbStyle(shape=");
         sb.append(this.shape);
         sb.append(", unhoverColor=");
-        NetworkType$EnumUnboxingLocalUtility.m(this.unhoverColor, sb, ", hoverColor=");
-        sb.append((Object) Color.toString_impl(this.hoverColor));
+        sb.append(ScrollbarStyleKt.colorString(this.unhoverColor));
+        sb.append(", hoverColor=");
+        sb.append(ScrollbarStyleKt.colorString(this.hoverColor));
         sb.append(')');
         return sb.toString();
     }

@@ -4,18 +4,13 @@
  */
 package io.github.solrezo.compose.fastscroller;
 
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.graphics.Color;
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
-
-import kotlin.ULong;
 
 public final class TrackStyle {
     public final RoundedCornerShape shape;
 
     /**
-     * Both colors are stored as raw long bits of a Compose Color, which Color.toString_impl
+     * Both colors are stored as raw long bits of a Compose Color, which colorString
      * decodes when printing.
      */
     public final long unhoverColor;
@@ -40,10 +35,10 @@ public final class TrackStyle {
             }
             // Each color must match bit for bit after the shapes match; for example, two tracks
             // that differ only in hoverColor are unequal.
-            if (!ULong.equals_impl0(this.unhoverColor, trackStyle.unhoverColor)) {
+            if (this.unhoverColor != trackStyle.unhoverColor) {
                 return false;
             }
-            if (!ULong.equals_impl0(this.hoverColor, trackStyle.hoverColor)) {
+            if (this.hoverColor != trackStyle.hoverColor) {
                 return false;
             }
         }
@@ -54,7 +49,7 @@ public final class TrackStyle {
     public final int hashCode() {
         // Long.hashCode XORs the two halves of hoverColor, so 0x0000000200000005 contributes 2 XOR
         // 5 = 7, which is added to a value built from unhoverColor and 31 times the shape hash.
-        return Long.hashCode(this.hoverColor) + CameraState$Type$EnumUnboxingLocalUtility.m(this.unhoverColor, this.shape.hashCode() * 31, 31);
+        return Long.hashCode(this.hoverColor) + (Long.hashCode(this.unhoverColor) + this.shape.hashCode() * 31) * 31;
     }
 
     @Override
@@ -62,8 +57,9 @@ public final class TrackStyle {
         StringBuilder sb = new StringBuilder("TrackStyle(shape=");
         sb.append(this.shape);
         sb.append(", unhoverColor=");
-        NetworkType$EnumUnboxingLocalUtility.m(this.unhoverColor, sb, ", hoverColor=");
-        sb.append((Object) Color.toString_impl(this.hoverColor));
+        sb.append(ScrollbarStyleKt.colorString(this.unhoverColor));
+        sb.append(", hoverColor=");
+        sb.append(ScrollbarStyleKt.colorString(this.hoverColor));
         sb.append(')');
         return sb.toString();
     }
