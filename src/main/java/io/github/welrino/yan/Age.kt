@@ -7,15 +7,13 @@
  * checks the MAC, reads the nonce and returns a stream over the rest. parseIdentities splits
  * identity text into lines, and IdentityTextScanner enforces a size limit and valid UTF-16.
  */
-@file:JvmName("Age")
-
 package io.github.welrino.yan
 
-import com.squareup.wire.PathChunks
 import io.github.welrino.yan.internal.Base64Strict
 import io.github.welrino.yan.internal.Bech32
 import io.github.welrino.yan.internal.CryptoPrimitives
 import io.github.welrino.yan.internal.HeaderFormat
+import io.github.welrino.yan.internal.HeaderLineReader
 import io.github.welrino.yan.internal.StreamDecryptInputStream
 import io.github.welrino.yan.internal.StreamEncryptOutputStream
 import java.io.BufferedInputStream
@@ -30,7 +28,6 @@ import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.max
-import org.bouncycastle.tls.DigestInputBuffer
 
 /**
  * These ASCII bytes go to hkdfSha256, with the file key and nonce, when decrypt derives the
@@ -88,12 +85,11 @@ public fun encryptBytes(
             throw HeaderFormatException("scrypt stanza cannot be mixed with other stanzas")
         }
         val rawSink: OutputStream =
-            if (armored) Armor.ArmoredOutputStream(output) else output
+            if (armored) ArmoredOutputStream(output) else output
         // The MAC is computed over the same stanzas that are written. The header, then a space,
         // the raw-base64 MAC and a newline, must precede the payload stream's output.
-        val header = DigestInputBuffer(stanzas)
-        val mac = header.authenticate(fileKey)
-        header.writeTo(rawSink)
+        val mac = HeaderFormat.computeMac(stanzas, fileKey)
+        HeaderFormat.marshalWithoutMac(stanzas, rawSink)
         // The closing line is completed with the encoded header MAC.
         rawSink.write(' '.code)
         rawSink.write(Base64Strict.RAW_CODEC.encodeToByteArray(mac))
@@ -124,12 +120,12 @@ public fun decrypt(
     armored: Boolean,
 ): StreamDecryptInputStream {
     val armoredSource =
-        if (armored) Armor.ArmoredInputStream(source) else source
+        if (armored) ArmoredInputStream(source) else source
     // The existing BufferedInputStream is reused if it is one. The line reader, the three-byte
     // peek, the nonce read and the returned stream all share this single buffered stream, so no
     // read-ahead bytes are lost between them.
     val bufferedBody = armoredSource as? BufferedInputStream ?: BufferedInputStream(armoredSource)
-    val lineReader = PathChunks(bufferedBody)
+    val lineReader = HeaderLineReader(bufferedBody)
     // Each read uses the same catch pattern. Armor and header errors pass through unchanged, and
     // any other IOException becomes a HeaderFormatException that keeps its cause.
     val versionLine = try {
@@ -150,7 +146,7 @@ public fun decrypt(
             // The three-byte peek decides between another stanza and the closing line without
             // consuming it. The closing line is then read whole by readLine afterwards. A null
             // result means the input ended.
-            HeaderFormat.peekThreeBytes(bufferedBody, lineReader.size)
+            HeaderFormat.peekThreeBytes(bufferedBody, lineReader)
         } catch (exception: ArmorFormatException) {
             throw exception
         } catch (exception: HeaderFormatException) {
@@ -275,7 +271,7 @@ public fun decrypt(
     return try {
         // The MAC is recomputed from the parsed stanzas and the unwrapped key. It is compared with
         // MessageDigest.isEqual before any payload bytes are read.
-        val expectedMac = DigestInputBuffer(stanzas).authenticate(fileKey)
+        val expectedMac = HeaderFormat.computeMac(stanzas, fileKey)
         if (!MessageDigest.isEqual(expectedMac, mac)) {
             throw HeaderMacException("Invalid age header MAC")
         }
@@ -302,7 +298,7 @@ public fun decrypt(
 }
 
 @Throws(IOException::class)
-internal fun parseIdentities(text: String): ArrayList<Identity> {
+public fun parseIdentities(text: String): ArrayList<Identity> {
     val input = StringReader(text)
     // Each kept line is stored with its 1-based line number, so parse errors can name the line.
     // Line numbers also count blank and comment lines.
@@ -388,7 +384,7 @@ internal fun parseIdentities(text: String): ArrayList<Identity> {
 }
 
 @Throws(KeyFormatException::class)
-internal fun parseIdentity(text: String): Identity =
+public fun parseIdentity(text: String): Identity =
     when {
         // Secret keys must decode to the exact uppercase hrp and 32 bytes. Decoded data is zeroed
         // before each rejection.
@@ -432,7 +428,7 @@ internal fun parseIdentity(text: String): Identity =
     }
 
 @Throws(KeyFormatException::class)
-internal fun parseRecipient(text: String): Recipient =
+public fun parseRecipient(text: String): Recipient =
     when {
         // "age1pq1" is tested before "age1", because every hybrid recipient also starts with
         // "age1". Recipients must be lowercase: 1216 bytes for hybrid, 32 for X25519.
@@ -466,6 +462,19 @@ internal fun parseRecipient(text: String): Recipient =
         }
         else -> throw KeyFormatException("Unknown age recipient type")
     }
+
+/** The entry points under the name callers use; null identity text parses as empty text. */
+public object Age {
+    @Throws(IOException::class)
+    public fun parseIdentities(text: String?): ArrayList<Identity> =
+        io.github.welrino.yan.parseIdentities(text.orEmpty())
+
+    public fun decrypt(source: InputStream, identities: ArrayList<Identity>, armored: Boolean): StreamDecryptInputStream =
+        io.github.welrino.yan.decrypt(source, identities, armored)
+
+    public fun encryptBytes(plaintext: ByteArray, recipients: List<Recipient>, armored: Boolean): ByteArray =
+        io.github.welrino.yan.encryptBytes(plaintext, recipients, armored)
+}
 
 /**
  * Counts chars and their UTF-8 length across chunks, and flags broken surrogate pairs. accept runs

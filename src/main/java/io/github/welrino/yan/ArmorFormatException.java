@@ -8,4 +8,8 @@ public final class ArmorFormatException extends AgeException {
     public ArmorFormatException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public ArmorFormatException(String message) {
+        this(message, null);
+    }
 }

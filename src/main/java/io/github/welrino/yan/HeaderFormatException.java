@@ -8,4 +8,8 @@ public final class HeaderFormatException extends AgeException {
     public HeaderFormatException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public HeaderFormatException(String message) {
+        this(message, null);
+    }
 }

@@ -8,4 +8,8 @@ public final class HeaderMacException extends AgeException {
     public HeaderMacException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public HeaderMacException(String message) {
+        this(message, null);
+    }
 }

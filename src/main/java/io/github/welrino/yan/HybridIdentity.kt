@@ -33,7 +33,7 @@ class HybridIdentity internal constructor(rawSeed: ByteArray) : Identity, Closea
 
     init {
         try {
-            val keyPair = HPKE()
+            val keyPair = HPKE(HPKE.mode_base, HPKE.kem_X_WING, HPKE.kdf_HKDF_SHA256, HPKE.aead_CHACHA20_POLY1305)
                 .deserializePrivateKey(rawSeed, null)
 
             val publicKey = (keyPair.public as XWingPublicKeyParameters).encoded
@@ -50,7 +50,7 @@ class HybridIdentity internal constructor(rawSeed: ByteArray) : Identity, Closea
     override fun unwrap(stanzas: ArrayList<Stanza>): ByteArray? {
         check(!closed) { "HybridIdentity has been closed" }
 
-        val hpke = HPKE()
+        val hpke = HPKE(HPKE.mode_base, HPKE.kem_X_WING, HPKE.kdf_HKDF_SHA256, HPKE.aead_CHACHA20_POLY1305)
         // The key is deserialized only when the first mlkem768x25519 stanza is reached and is then
         // reused for later ones, so a header with no such stanza never reads the seed.
         val secretKey = lazy {

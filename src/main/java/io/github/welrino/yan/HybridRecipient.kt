@@ -6,10 +6,7 @@ import io.github.welrino.yan.internal.CryptoPrimitives
 
 import java.nio.charset.StandardCharsets
 
-import org.bouncycastle.crypto.CryptoServicesRegistrar
-import org.bouncycastle.crypto.hpke.AEAD
 import org.bouncycastle.crypto.hpke.HPKE
-import org.bouncycastle.pqc.crypto.xwing.XWingKEMGenerator
 import org.bouncycastle.pqc.crypto.xwing.XWingPublicKeyParameters
 
 /**
@@ -30,32 +27,23 @@ public class HybridRecipient public constructor(
         require(this.rawPublicKey.size == 1216) { "X-Wing public key must be 1216 bytes" }
     }
 
-    override fun toString(): String = Bech32.encode(rawPublicKey, "age1pq")
+    override fun toString(): String = Bech32.encode("age1pq", rawPublicKey)
     override fun wrap(fileKey: ByteArray): List<Stanza> {
         require(fileKey.size == 16) { "File key must be 16 bytes" }
 
         val recipientPublicKey = XWingPublicKeyParameters(rawPublicKey)
-        // Each call draws a fresh encapsulation, so wrapping the same file key twice gives
-        // different stanzas.
-        val encapsulation = XWingKEMGenerator(CryptoServicesRegistrar.getSecureRandom())
-            .generateEncapsulated(recipientPublicKey)
-        val sharedSecret = encapsulation.secret
-        val encapsulated = encapsulation.encapsulation
 
-        val hpke = HPKE()
-        // The label in INFO_BYTES enters the key schedule, so the decrypting side must use exactly
-        // the same bytes.
-        val recipientContext = hpke.keySchedule(
-            sharedSecret,
-            INFO_BYTES,
-        ).delegate as AEAD
+        val hpke = HPKE(HPKE.mode_base, HPKE.kem_X_WING, HPKE.kdf_HKDF_SHA256, HPKE.aead_CHACHA20_POLY1305)
+        // Each call draws a fresh encapsulation, so wrapping the same file key twice gives
+        // different stanzas. The label in INFO_BYTES enters the key schedule, so the decrypting
+        // side must use exactly the same bytes.
+        val recipientContext = hpke.setupBaseS(recipientPublicKey, INFO_BYTES)
+        val encapsulated = recipientContext.encapsulation
 
         // Seal the file key with empty associated data.
-        val body = recipientContext.process(
-            true,
+        val body = recipientContext.seal(
             CryptoPrimitives.EMPTY_BYTES,
             fileKey,
-            fileKey.size,
         )
         // The encapsulation travels as the one raw-Base64 argument, and the sealed file key is the
         // body.
@@ -77,7 +65,7 @@ public class HybridRecipient public constructor(
     override fun hashCode(): Int = rawPublicKey.contentHashCode()
 
     public companion object {
-        private val INFO_BYTES = "age-encryption.org/mlkem768x25519"
+        internal val INFO_BYTES = "age-encryption.org/mlkem768x25519"
             .toByteArray(StandardCharsets.US_ASCII)
     }
 }

@@ -7,5 +7,5 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public interface Identity {
-    byte[] unwrap(ArrayList stanzas) throws IOException;
+    byte[] unwrap(ArrayList<Stanza> stanzas) throws IOException;
 }

@@ -8,4 +8,8 @@ public final class KeyFormatException extends AgeException {
     public KeyFormatException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public KeyFormatException(String message) {
+        this(message, null);
+    }
 }

@@ -8,4 +8,8 @@ public final class NoMatchingIdentityException extends AgeException {
     public NoMatchingIdentityException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public NoMatchingIdentityException(String message) {
+        this(message, null);
+    }
 }

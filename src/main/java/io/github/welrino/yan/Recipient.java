@@ -9,5 +9,5 @@ import java.util.List;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 public interface Recipient {
-    List wrap(byte[] fileKey) throws IOException, InvalidCipherTextException;
+    List<Stanza> wrap(byte[] fileKey) throws IOException, InvalidCipherTextException;
 }

@@ -26,7 +26,7 @@ public class X25519Recipient public constructor(
         }
     }
 
-    override fun toString(): String = Bech32.encode(rawPublicKey, "age")
+    override fun toString(): String = Bech32.encode("age", rawPublicKey)
 
     @Throws(KeyFormatException::class)
     override fun wrap(fileKey: ByteArray): List<Stanza> {
@@ -67,12 +67,15 @@ public class X25519Recipient public constructor(
             )
             // The zero nonce relies on the single-use key. The body is 16 key bytes plus a 16-byte
             // tag, the 32 bytes unwrap requires.
-            val body = CryptoPrimitives.chacha20Poly1305(
+            val body = ByteArray(fileKey.size + 16)
+            CryptoPrimitives.chacha20Poly1305(
                 true,
                 encryptionKey,
                 ByteArray(12),
                 fileKey,
+                0,
                 fileKey.size,
+                body,
             )
 
             return listOf(

@@ -11,13 +11,8 @@ public abstract class Base64Strict {
 
     static {
         Base64 defaultCodec = Base64.Default;
-        int paddingOption = defaultCodec.paddingOption;
-        int mimeLineLength = defaultCodec.mimeLineLength;
-        boolean isMimeScheme = defaultCodec.isMimeScheme;
-        boolean isUrlSafe = defaultCodec.isUrlSafe;
-        // Reuse the default codec when it already has the wanted padding option.
-        RAW_CODEC = paddingOption == 2 ? defaultCodec : new Base64(mimeLineLength, 2, isUrlSafe, isMimeScheme);
-        // Same reuse rule as RAW_CODEC, with the test written inverted.
-        PADDED_CODEC = defaultCodec.paddingOption != 1 ? new Base64(mimeLineLength, 1, isUrlSafe, isMimeScheme) : defaultCodec;
+        // withPadding reuses the default codec when it already has the wanted padding option.
+        RAW_CODEC = defaultCodec.withPadding(Base64.PaddingOption.ABSENT);
+        PADDED_CODEC = defaultCodec.withPadding(Base64.PaddingOption.PRESENT);
     }
 }

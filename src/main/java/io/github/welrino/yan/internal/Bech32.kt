@@ -34,7 +34,7 @@ internal object Bech32 {
         }
     }
 
-    data class Decoded(val hrp: String, val data: ByteArray, val mixedCase: Boolean)
+    data class Decoded(val hrp: String, val data: ByteArray, val isUppercase: Boolean)
 
     fun encode(hrp: String, data: ByteArray): String {
         require(hrp.isNotEmpty()) { "Bech32 HRP must not be empty" }

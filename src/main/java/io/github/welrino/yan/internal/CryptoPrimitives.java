@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import javax.crypto.AEADBadTagException;
 
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.ranges.RangesKt;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.digests.SHA256Digest;
@@ -91,9 +91,9 @@ public final class CryptoPrimitives {
     /** HKDF-SHA-256 with 32-byte output. */
     public static byte[] hkdfSha256(byte[] input, byte[] salt, byte[] info) {
         HKDFBytesGenerator generator = new HKDFBytesGenerator(new SHA256Digest());
-        // The false flag means the extract step is not skipped, so the input is combined with the
-        // salt before the 32-byte expand.
-        generator.init(new HKDFParameters(input, false, salt, info));
+        // These parameters do not skip the extract step, so the input is combined with the salt
+        // before the 32-byte expand.
+        generator.init(new HKDFParameters(input, salt, info));
         byte[] out = new byte[32];
         generator.generateBytes(out, 0, out.length);
         return out;
@@ -127,7 +127,7 @@ public final class CryptoPrimitives {
         final int MAX_BUFFER_SIZE = Integer.MAX_VALUE;
 
         // coerceIn clamps the first block size: a cap of 0 becomes 1, and 100000 becomes 65536.
-        byte[] firstBlock = new byte[MapsKt__MapsJVMKt.coerceIn(initialCap, 1, DEFAULT_BUFFER_SIZE)];
+        byte[] firstBlock = new byte[RangesKt.coerceIn(initialCap, 1, DEFAULT_BUFFER_SIZE)];
         int copied = 0;
         int lastBlockSize = readFullyCompat(input, firstBlock, 0, firstBlock.length);
 

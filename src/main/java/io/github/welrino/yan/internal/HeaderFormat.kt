@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
-import org.bouncycastle.tls.crypto.TlsECConfig
 
 /** Marshalling, MAC and line-reading helpers for the age header format. */
 internal object HeaderFormat {
@@ -40,7 +39,7 @@ internal object HeaderFormat {
         )
         // The derived key is zeroed even when hmacSha256 throws.
         return try {
-            CryptoPrimitives.hmacSha256(macKey, buf.toByteArray())
+            buf.toByteArray().let { CryptoPrimitives.hmacSha256(macKey, it.size, it) }
         } finally {
             Arrays.fill(macKey, 0.toByte())
         }
@@ -102,11 +101,11 @@ internal object HeaderFormat {
     /** Look ahead three bytes without consuming them (mark/reset); returns `null` if fewer remain. */
     fun peekThreeBytes(
         input: BufferedInputStream,
-        accounting: TlsECConfig,
+        accounting: HeaderLineReader,
     ): ByteArray? {
         // The limit is checked before peeking. Peeking consumes nothing and does not advance
-        // namedGroup.
-        if (accounting.namedGroup + 3 > 2097152) {
+        // size.
+        if (accounting.size + 3 > 2097152) {
             throw HeaderFormatException(
                 "Header exceeds 2097152 bytes",
                 null,
@@ -126,15 +125,15 @@ internal object HeaderFormat {
     /** Read bytes until (and consuming, but not retaining) a `\n`. Throws on overflow / EOF. */
     fun readLineLf(
         input: BufferedInputStream,
-        accounting: TlsECConfig,
+        accounting: HeaderLineReader,
     ): String {
         val baos = ByteArrayOutputStream(80)
         // The terminating '\n' counts toward the 2097152-byte limit but is not part of the
         // returned line.
-        while (accounting.namedGroup < 2097152) {
+        while (accounting.size < 2097152) {
             val b = input.read()
             if (b < 0) throw HeaderFormatException("Unexpected EOF in header", null)
-            accounting.namedGroup++
+            accounting.size++
             if (b == '\n'.code) {
                 return String(baos.toByteArray(), StandardCharsets.US_ASCII)
             }
@@ -172,4 +171,11 @@ internal object HeaderFormat {
         parts.add(line.substring(start))
         return parts
     }
+}
+
+/** Reads header lines from [input] and counts the header bytes read so far in [size]. */
+internal class HeaderLineReader(private val input: BufferedInputStream) {
+    var size = 0
+
+    fun readLine(): String = HeaderFormat.readLineLf(input, this)
 }
