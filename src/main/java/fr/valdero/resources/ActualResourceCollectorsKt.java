@@ -1,12 +1,10 @@
 package fr.valdero.resources;
 
-import fr.valdero.ktx.NetsKt$$ExternalSyntheticLambda1;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
@@ -20,15 +18,15 @@ public final class ActualResourceCollectorsKt {
      * later call returns that same map instance, so changes made by one caller are seen by all
      * others.
      */
-    private static final Lazy allDrawableResources$delegate = new SynchronizedLazyImpl(new NetsKt$$ExternalSyntheticLambda1((byte) 18));
+    private static final Lazy allDrawableResources$delegate = LazyKt.lazy(ActualResourceCollectorsKt::buildDrawableResources);
 
-    private static final Lazy allStringResources$delegate = new SynchronizedLazyImpl(new NetsKt$$ExternalSyntheticLambda1((byte) 19));
+    private static final Lazy allStringResources$delegate = LazyKt.lazy(ActualResourceCollectorsKt::buildStringResources);
 
-    private static final Lazy allStringArrayResources$delegate = new SynchronizedLazyImpl(new NetsKt$$ExternalSyntheticLambda1((byte) 20));
+    private static final Lazy allStringArrayResources$delegate = LazyKt.lazy(ActualResourceCollectorsKt::buildStringArrayResources);
 
-    private static final Lazy allPluralStringResources$delegate = new SynchronizedLazyImpl(new NetsKt$$ExternalSyntheticLambda1((byte) 21));
+    private static final Lazy allPluralStringResources$delegate = LazyKt.lazy(ActualResourceCollectorsKt::buildPluralStringResources);
 
-    private static final Lazy allFontResources$delegate = new SynchronizedLazyImpl(new NetsKt$$ExternalSyntheticLambda1((byte) 22));
+    private static final Lazy allFontResources$delegate = LazyKt.lazy(ActualResourceCollectorsKt::buildFontResources);
 
     /**
      * The *ResourcesMap methods build a new map on every call, unlike the getAll* accessors, which

@@ -35,151 +35,151 @@ public final class Drawable1_commonMainKt {
      * is synchronized: the supplier runs at most once even under concurrent reads, and if it
      * throws, the next read runs it again.
      */
-    private static final Lazy keyboard_tab_delegate = LazyKt.lazy(new Drawable0_commonMainKt$$ExternalSyntheticLambda7((byte) 28));
+    private static final Lazy keyboard_tab_delegate = LazyKt.lazy(Drawable1_commonMainKt::keyboard_tab_resource);
     /**
      * First of the fields built over Drawable1_commonMainKt$$ExternalSyntheticLambda1. Across this
      * file that supplier class gets every byte from 0 to 29 exactly once, so the byte alone tells
      * its delegates apart.
      */
-    private static final Lazy label_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 1));
+    private static final Lazy label_delegate = LazyKt.lazy(Drawable1_commonMainKt::label_resource);
     /**
      * Byte 12 of the Lambda1 supplier sits here under language, out of step with the rising run of
      * bytes that starts at nfc.
      */
-    private static final Lazy language_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 12));
-    private static final Lazy layers_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 24));
+    private static final Lazy language_delegate = LazyKt.lazy(Drawable1_commonMainKt::language_resource);
+    private static final Lazy layers_delegate = LazyKt.lazy(Drawable1_commonMainKt::layers_resource);
     /**
      * First field built over Drawable1_commonMainKt$$ExternalSyntheticLambda3. That class also
      * takes bytes 0 through 29 once each in this file, spread across names that are not
      * alphabetically adjacent.
      */
-    private static final Lazy legend_toggle_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 6));
-    private static final Lazy link_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 18));
+    private static final Lazy legend_toggle_delegate = LazyKt.lazy(Drawable1_commonMainKt::legend_toggle_resource);
+    private static final Lazy link_delegate = LazyKt.lazy(Drawable1_commonMainKt::link_resource);
     /**
      * First field whose supplier comes from Font0_commonMainKt. The getter still casts its value
      * to DrawableResource, so if that supplier returned any other type, the first read would throw
      * ClassCastException. Here that class is tagged with bytes 1 through 20, each once.
      */
-    private static final Lazy local_airport_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 1));
-    private static final Lazy local_bar_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 13));
-    private static final Lazy location_on_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 17));
-    private static final Lazy lock_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 18));
+    private static final Lazy local_airport_delegate = LazyKt.lazy(Drawable1_commonMainKt::local_airport_resource);
+    private static final Lazy local_bar_delegate = LazyKt.lazy(Drawable1_commonMainKt::local_bar_resource);
+    private static final Lazy location_on_delegate = LazyKt.lazy(Drawable1_commonMainKt::location_on_resource);
+    private static final Lazy lock_delegate = LazyKt.lazy(Drawable1_commonMainKt::lock_resource);
     /**
      * Byte 0 is used here and by manage_search_delegate, but with different supplier classes, so
      * the two pairs of class and byte do not clash.
      */
-    private static final Lazy lock_open_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 0));
-    private static final Lazy low_priority_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 20));
+    private static final Lazy lock_open_delegate = LazyKt.lazy(Drawable1_commonMainKt::lock_open_resource);
+    private static final Lazy low_priority_delegate = LazyKt.lazy(Drawable1_commonMainKt::low_priority_resource);
     /**
      * Lambda3 with byte 0. Among the m names the supplier class changes from entry to entry, so
      * the class cannot be inferred from a name's position in the list.
      */
-    private static final Lazy manage_search_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 0));
-    private static final Lazy menu_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 12));
-    private static final Lazy monetization_on_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 23));
+    private static final Lazy manage_search_delegate = LazyKt.lazy(Drawable1_commonMainKt::manage_search_resource);
+    private static final Lazy menu_delegate = LazyKt.lazy(Drawable1_commonMainKt::menu_resource);
+    private static final Lazy monetization_on_delegate = LazyKt.lazy(Drawable1_commonMainKt::monetization_on_resource);
     /**
      * mop takes byte 5 of the Font0 supplier, which is why that byte is missing from the run that
      * begins at update.
      */
-    private static final Lazy mop_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 5));
-    private static final Lazy more_vert_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 16));
-    private static final Lazy multiple_stop_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 19));
-    private static final Lazy nat_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 20));
+    private static final Lazy mop_delegate = LazyKt.lazy(Drawable1_commonMainKt::mop_resource);
+    private static final Lazy more_vert_delegate = LazyKt.lazy(Drawable1_commonMainKt::more_vert_resource);
+    private static final Lazy multiple_stop_delegate = LazyKt.lazy(Drawable1_commonMainKt::multiple_stop_resource);
+    private static final Lazy nat_delegate = LazyKt.lazy(Drawable1_commonMainKt::nat_resource);
     /**
      * Second and last field built over the Drawable0_commonMainKt supplier, tagged 29 beside
      * keyboard_tab's 28. Its neighbours in the n range all use Drawable1 suppliers.
      */
-    private static final Lazy navigate_next_delegate = LazyKt.lazy(new Drawable0_commonMainKt$$ExternalSyntheticLambda7((byte) 29));
+    private static final Lazy navigate_next_delegate = LazyKt.lazy(Drawable1_commonMainKt::navigate_next_resource);
     /**
      * From nfc to rule_folder the Lambda1 bytes climb from 2 to 29. They pass over 12, 20 and 24,
      * which language, low_priority and layers already hold.
      */
-    private static final Lazy nfc_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 2));
-    private static final Lazy note_add_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 3));
-    private static final Lazy numbers_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 4));
-    private static final Lazy outbond_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 5));
-    private static final Lazy outbox_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 6));
-    private static final Lazy password_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 7));
-    private static final Lazy pattern_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 8));
-    private static final Lazy pause_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 9));
-    private static final Lazy person_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 10));
-    private static final Lazy phonelink_ring_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 11));
+    private static final Lazy nfc_delegate = LazyKt.lazy(Drawable1_commonMainKt::nfc_resource);
+    private static final Lazy note_add_delegate = LazyKt.lazy(Drawable1_commonMainKt::note_add_resource);
+    private static final Lazy numbers_delegate = LazyKt.lazy(Drawable1_commonMainKt::numbers_resource);
+    private static final Lazy outbond_delegate = LazyKt.lazy(Drawable1_commonMainKt::outbond_resource);
+    private static final Lazy outbox_delegate = LazyKt.lazy(Drawable1_commonMainKt::outbox_resource);
+    private static final Lazy password_delegate = LazyKt.lazy(Drawable1_commonMainKt::password_resource);
+    private static final Lazy pattern_delegate = LazyKt.lazy(Drawable1_commonMainKt::pattern_resource);
+    private static final Lazy pause_delegate = LazyKt.lazy(Drawable1_commonMainKt::pause_resource);
+    private static final Lazy person_delegate = LazyKt.lazy(Drawable1_commonMainKt::person_resource);
+    private static final Lazy phonelink_ring_delegate = LazyKt.lazy(Drawable1_commonMainKt::phonelink_ring_resource);
     /**
      * photo takes byte 13 and photo_camera byte 14, so here the field order and the byte order
      * agree even though the factories list photo_camera first.
      */
-    private static final Lazy photo_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 13));
-    private static final Lazy photo_camera_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 14));
-    private static final Lazy pin_drop_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 15));
-    private static final Lazy play_arrow_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 16));
-    private static final Lazy playlist_add_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 17));
-    private static final Lazy privacy_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 18));
-    private static final Lazy public_icon_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 19));
-    private static final Lazy push_pin_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 21));
-    private static final Lazy qr_code_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 22));
-    private static final Lazy question_mark_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 23));
-    private static final Lazy redo_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 25));
-    private static final Lazy replay_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 26));
-    private static final Lazy route_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 27));
-    private static final Lazy router_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 28));
-    private static final Lazy rule_folder_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda1((byte) 29));
+    private static final Lazy photo_delegate = LazyKt.lazy(Drawable1_commonMainKt::photo_resource);
+    private static final Lazy photo_camera_delegate = LazyKt.lazy(Drawable1_commonMainKt::photo_camera_resource);
+    private static final Lazy pin_drop_delegate = LazyKt.lazy(Drawable1_commonMainKt::pin_drop_resource);
+    private static final Lazy play_arrow_delegate = LazyKt.lazy(Drawable1_commonMainKt::play_arrow_resource);
+    private static final Lazy playlist_add_delegate = LazyKt.lazy(Drawable1_commonMainKt::playlist_add_resource);
+    private static final Lazy privacy_delegate = LazyKt.lazy(Drawable1_commonMainKt::privacy_resource);
+    private static final Lazy public_icon_delegate = LazyKt.lazy(Drawable1_commonMainKt::public_icon_resource);
+    private static final Lazy push_pin_delegate = LazyKt.lazy(Drawable1_commonMainKt::push_pin_resource);
+    private static final Lazy qr_code_delegate = LazyKt.lazy(Drawable1_commonMainKt::qr_code_resource);
+    private static final Lazy question_mark_delegate = LazyKt.lazy(Drawable1_commonMainKt::question_mark_resource);
+    private static final Lazy redo_delegate = LazyKt.lazy(Drawable1_commonMainKt::redo_resource);
+    private static final Lazy replay_delegate = LazyKt.lazy(Drawable1_commonMainKt::replay_resource);
+    private static final Lazy route_delegate = LazyKt.lazy(Drawable1_commonMainKt::route_resource);
+    private static final Lazy router_delegate = LazyKt.lazy(Drawable1_commonMainKt::router_resource);
+    private static final Lazy rule_folder_delegate = LazyKt.lazy(Drawable1_commonMainKt::rule_folder_resource);
     /**
      * From search to undo the Lambda3 bytes climb from 1 to 29. They skip 6, 12, 18 and 23, held
      * by legend_toggle, menu, link and monetization_on.
      */
-    private static final Lazy search_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 1));
-    private static final Lazy search_off_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 2));
-    private static final Lazy security_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 3));
-    private static final Lazy segment_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 4));
-    private static final Lazy send_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 5));
-    private static final Lazy settings_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 7));
-    private static final Lazy share_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 8));
-    private static final Lazy shuffle_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 9));
-    private static final Lazy shutter_speed_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 10));
+    private static final Lazy search_delegate = LazyKt.lazy(Drawable1_commonMainKt::search_resource);
+    private static final Lazy search_off_delegate = LazyKt.lazy(Drawable1_commonMainKt::search_off_resource);
+    private static final Lazy security_delegate = LazyKt.lazy(Drawable1_commonMainKt::security_resource);
+    private static final Lazy segment_delegate = LazyKt.lazy(Drawable1_commonMainKt::segment_resource);
+    private static final Lazy send_delegate = LazyKt.lazy(Drawable1_commonMainKt::send_resource);
+    private static final Lazy settings_delegate = LazyKt.lazy(Drawable1_commonMainKt::settings_resource);
+    private static final Lazy share_delegate = LazyKt.lazy(Drawable1_commonMainKt::share_resource);
+    private static final Lazy shuffle_delegate = LazyKt.lazy(Drawable1_commonMainKt::shuffle_resource);
+    private static final Lazy shutter_speed_delegate = LazyKt.lazy(Drawable1_commonMainKt::shutter_speed_resource);
     /**
      * sing_box_icon is a name used as it stands. Like its neighbours, it is one Lambda3 byte, 11,
      * bound to one cached handle.
      */
-    private static final Lazy sing_box_icon_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 11));
-    private static final Lazy speed_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 13));
-    private static final Lazy stop_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 14));
-    private static final Lazy stream_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 15));
-    private static final Lazy terminal_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 16));
-    private static final Lazy text_select_end_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 17));
-    private static final Lazy texture_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 19));
-    private static final Lazy timelapse_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 20));
-    private static final Lazy timer_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 21));
-    private static final Lazy toc_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 22));
-    private static final Lazy traffic_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 24));
-    private static final Lazy transform_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 25));
-    private static final Lazy transgender_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 26));
-    private static final Lazy translate_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 27));
-    private static final Lazy type_specimen_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 28));
-    private static final Lazy undo_delegate = LazyKt.lazy(new Drawable1_commonMainKt$$ExternalSyntheticLambda3((byte) 29));
+    private static final Lazy sing_box_icon_delegate = LazyKt.lazy(Drawable1_commonMainKt::sing_box_icon_resource);
+    private static final Lazy speed_delegate = LazyKt.lazy(Drawable1_commonMainKt::speed_resource);
+    private static final Lazy stop_delegate = LazyKt.lazy(Drawable1_commonMainKt::stop_resource);
+    private static final Lazy stream_delegate = LazyKt.lazy(Drawable1_commonMainKt::stream_resource);
+    private static final Lazy terminal_delegate = LazyKt.lazy(Drawable1_commonMainKt::terminal_resource);
+    private static final Lazy text_select_end_delegate = LazyKt.lazy(Drawable1_commonMainKt::text_select_end_resource);
+    private static final Lazy texture_delegate = LazyKt.lazy(Drawable1_commonMainKt::texture_resource);
+    private static final Lazy timelapse_delegate = LazyKt.lazy(Drawable1_commonMainKt::timelapse_resource);
+    private static final Lazy timer_delegate = LazyKt.lazy(Drawable1_commonMainKt::timer_resource);
+    private static final Lazy toc_delegate = LazyKt.lazy(Drawable1_commonMainKt::toc_resource);
+    private static final Lazy traffic_delegate = LazyKt.lazy(Drawable1_commonMainKt::traffic_resource);
+    private static final Lazy transform_delegate = LazyKt.lazy(Drawable1_commonMainKt::transform_resource);
+    private static final Lazy transgender_delegate = LazyKt.lazy(Drawable1_commonMainKt::transgender_resource);
+    private static final Lazy translate_delegate = LazyKt.lazy(Drawable1_commonMainKt::translate_resource);
+    private static final Lazy type_specimen_delegate = LazyKt.lazy(Drawable1_commonMainKt::type_specimen_resource);
+    private static final Lazy undo_delegate = LazyKt.lazy(Drawable1_commonMainKt::undo_resource);
     /**
      * From update to wifi_find the Font0 bytes climb from 2 to 15. They skip 5 for mop and 13 for
      * local_bar.
      */
-    private static final Lazy update_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 2));
-    private static final Lazy view_in_ar_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 3));
-    private static final Lazy view_list_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 4));
-    private static final Lazy visibility_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 6));
-    private static final Lazy visibility_off_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 7));
-    private static final Lazy vpn_key_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 8));
-    private static final Lazy warning_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 9));
+    private static final Lazy update_delegate = LazyKt.lazy(Drawable1_commonMainKt::update_resource);
+    private static final Lazy view_in_ar_delegate = LazyKt.lazy(Drawable1_commonMainKt::view_in_ar_resource);
+    private static final Lazy view_list_delegate = LazyKt.lazy(Drawable1_commonMainKt::view_list_resource);
+    private static final Lazy visibility_delegate = LazyKt.lazy(Drawable1_commonMainKt::visibility_resource);
+    private static final Lazy visibility_off_delegate = LazyKt.lazy(Drawable1_commonMainKt::visibility_off_resource);
+    private static final Lazy vpn_key_delegate = LazyKt.lazy(Drawable1_commonMainKt::vpn_key_resource);
+    private static final Lazy warning_delegate = LazyKt.lazy(Drawable1_commonMainKt::warning_resource);
     /**
      * warning and warning_amber are separate delegates with separate bytes, 9 and 10, so reading
      * one never builds the other.
      */
-    private static final Lazy warning_amber_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 10));
-    private static final Lazy wb_sunny_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 11));
-    private static final Lazy widgets_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 12));
-    private static final Lazy wifi_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 14));
+    private static final Lazy warning_amber_delegate = LazyKt.lazy(Drawable1_commonMainKt::warning_amber_resource);
+    private static final Lazy wb_sunny_delegate = LazyKt.lazy(Drawable1_commonMainKt::wb_sunny_resource);
+    private static final Lazy widgets_delegate = LazyKt.lazy(Drawable1_commonMainKt::widgets_resource);
+    private static final Lazy wifi_delegate = LazyKt.lazy(Drawable1_commonMainKt::wifi_resource);
     /**
      * Last delegate field. The file holds 82 in all, the same number of entries the collector puts
      * into the map.
      */
-    private static final Lazy wifi_find_delegate = LazyKt.lazy(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 15));
+    private static final Lazy wifi_find_delegate = LazyKt.lazy(Drawable1_commonMainKt::wifi_find_resource);
 
     /**
      * Builds a new security handle on every call by forwarding to the private factory. Nothing

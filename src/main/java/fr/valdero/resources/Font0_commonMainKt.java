@@ -1,10 +1,11 @@
 package fr.valdero.resources;
 
+import kotlin.LazyKt;
+
 import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.EmptySet;
 
 import org.jetbrains.compose.resources.FontResource;
@@ -20,8 +21,8 @@ public final class Font0_commonMainKt {
 
     static {
         // Id 0 selects the font factory in the shared lambda class.
-        Font0_commonMainKt$$ExternalSyntheticLambda0 font0_commonMainKt$$ExternalSyntheticLambda0 = new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 0);
-        shuowenxiaozhuan_husi$delegate = new SynchronizedLazyImpl(font0_commonMainKt$$ExternalSyntheticLambda0);
+
+        shuowenxiaozhuan_husi$delegate = LazyKt.lazy(Font0_commonMainKt::createShuowenxiaozhuanHusiFont);
     }
 
     /**

@@ -1,12 +1,14 @@
 package fr.valdero.resources;
 
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
+import java.util.Collections;
+
+import kotlin.LazyKt;
+
 
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 
@@ -23,10 +25,10 @@ public final class Plurals0_commonMainKt {
      * same time. Later reads return the same object. Id 29 reaches the delete-all-confirm
      * initializer only through the default branch of ResourceSupplier.
      */
-    private static final Lazy taildrop_delete_all_confirm$delegate = new SynchronizedLazyImpl(new ResourceSupplier((byte) 29));
-    private static final Lazy taildrop_file_count$delegate = new SynchronizedLazyImpl(new Plurals0_jvmMainKt$$ExternalSyntheticLambda0((byte) 1));
-    private static final Lazy taildrop_received_notification$delegate = new SynchronizedLazyImpl(new Plurals0_jvmMainKt$$ExternalSyntheticLambda0((byte) 2));
-    private static final Lazy tailscale_unread_count$delegate = new SynchronizedLazyImpl(new Plurals0_jvmMainKt$$ExternalSyntheticLambda0((byte) 3));
+    private static final Lazy taildrop_delete_all_confirm$delegate = LazyKt.lazy(Plurals0_commonMainKt::taildrop_delete_all_confirm_delegate$lambda$0);
+    private static final Lazy taildrop_file_count$delegate = LazyKt.lazy(Plurals0_commonMainKt::taildrop_file_count_delegate$lambda$0);
+    private static final Lazy taildrop_received_notification$delegate = LazyKt.lazy(Plurals0_commonMainKt::taildrop_received_notification_delegate$lambda$0);
+    private static final Lazy tailscale_unread_count$delegate = LazyKt.lazy(Plurals0_commonMainKt::tailscale_unread_count_delegate$lambda$0);
 
     // Entry points used by the lazy initializer dispatchers.
     public static PluralStringResource $r8$lambda$Nd2NqqZGD6n9yUqxfUWxvatjSRo() {
@@ -83,7 +85,7 @@ public final class Plurals0_commonMainKt {
         // qualifiers that points at the default values file. The two numbers are the byte offset
         // and length of this resource inside that .cvr file.
         ResourceItem[] resourceItemArr = new ResourceItem[3];
-        Set singletonLanguageSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonLanguageSet = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[0] = new ResourceItem(singletonLanguageSet, "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 10L, 638L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[1] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 215L);
@@ -102,7 +104,7 @@ public final class Plurals0_commonMainKt {
      */
     private static final PluralStringResource taildrop_file_count_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[3];
-        Set singletonLanguageSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonLanguageSet = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[0] = new ResourceItem(singletonLanguageSet, "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 649L, 138L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[1] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 226L, 54L);
@@ -113,7 +115,7 @@ public final class Plurals0_commonMainKt {
 
     private static final PluralStringResource taildrop_received_notification_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[3];
-        Set singletonLanguageSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonLanguageSet = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[0] = new ResourceItem(singletonLanguageSet, "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 788L, 241L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[1] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 281L, 73L);
@@ -128,7 +130,7 @@ public final class Plurals0_commonMainKt {
      */
     private static final PluralStringResource tailscale_unread_count_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[3];
-        Set singletonLanguageSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonLanguageSet = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[0] = new ResourceItem(singletonLanguageSet, "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 1030L, 229L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[1] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 355L, 57L);

@@ -10,13 +10,15 @@
  */
 package fr.valdero.resources;
 
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
+import java.util.Collections;
+
+import kotlin.LazyKt;
+
 
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 
@@ -50,17 +52,17 @@ public final class Plurals0_jvmMainKt {
         // All eight lazies are created here but none is evaluated, so loading the class builds no
         // ResourceItem. The byte given to each lambda selects which builder it runs, so editing
         // one of these bytes silently binds the lazy to a different result.
-        added$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 25));
-        apps_message$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 26));
-        delete_profiles_confirm_prompt$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 27));
-        group_status_proxies$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 28));
-        group_updated$delegate = new SynchronizedLazyImpl(new Font0_commonMainKt$$ExternalSyntheticLambda0((byte) 29));
+        added$delegate = LazyKt.lazy(Plurals0_jvmMainKt::added_delegate$lambda$0);
+        apps_message$delegate = LazyKt.lazy(Plurals0_jvmMainKt::apps_message_delegate$lambda$0);
+        delete_profiles_confirm_prompt$delegate = LazyKt.lazy(Plurals0_jvmMainKt::delete_profiles_confirm_prompt_delegate$lambda$0);
+        group_status_proxies$delegate = LazyKt.lazy(Plurals0_jvmMainKt::group_status_proxies_delegate$lambda$0);
+        group_updated$delegate = LazyKt.lazy(Plurals0_jvmMainKt::group_updated_delegate$lambda$0);
         // In Plurals0_jvmMainKt$$ExternalSyntheticLambda5, ids 0, 1 and 2 call linesDelegate,
         // removedDelegate and webdavDeleteConfirmDelegate, matching the fields on these three
         // lines.
-        lines$delegate = new SynchronizedLazyImpl(new Plurals0_jvmMainKt$$ExternalSyntheticLambda5((byte) 0));
-        removed$delegate = new SynchronizedLazyImpl(new Plurals0_jvmMainKt$$ExternalSyntheticLambda5((byte) 1));
-        webdav_delete_confirm$delegate = new SynchronizedLazyImpl(new Plurals0_jvmMainKt$$ExternalSyntheticLambda5((byte) 2));
+        lines$delegate = LazyKt.lazy(Plurals0_jvmMainKt::lines_delegate$lambda$0);
+        removed$delegate = LazyKt.lazy(Plurals0_jvmMainKt::removed_delegate$lambda$0);
+        webdav_delete_confirm$delegate = LazyKt.lazy(Plurals0_jvmMainKt::webdav_delete_confirm_delegate$lambda$0);
     }
 
     /**
@@ -128,15 +130,15 @@ public final class Plurals0_jvmMainKt {
         // The array length must equal the number of slots filled below. A slot left unset would
         // put a null into the item set.
         ResourceItem[] resourceItemArr = new ResourceItem[8];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ar"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 10L, 115L);
-        Set singletonQualifier2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set singletonQualifier2 = Collections.singleton(new LanguageQualifier("es"));
         resourceItemArr[1] = new ResourceItem(singletonQualifier2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 10L, 107L);
-        Set singletonQualifier3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set singletonQualifier3 = Collections.singleton(new LanguageQualifier("fa"));
         resourceItemArr[2] = new ResourceItem(singletonQualifier3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 10L, 89L);
-        Set singletonQualifier4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier4 = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[3] = new ResourceItem(singletonQualifier4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 10L, 204L);
-        Set singletonQualifier5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set singletonQualifier5 = Collections.singleton(new LanguageQualifier("uk"));
         resourceItemArr[4] = new ResourceItem(singletonQualifier5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 10L, 172L);
         // Chinese items carry both a LanguageQualifier and a RegionQualifier. This is how the
         // zh-CN and zh-TW texts are kept apart, since they share the language code.
@@ -156,7 +158,7 @@ public final class Plurals0_jvmMainKt {
         Set set3 = ArraysKt.toSet(resourceItemArr);
         // The prefixed identifier and the bare name. The bare name must equal the key that
         // _collectJvmMainPlurals0Resources stores this resource under.
-        return new PluralStringResource(set3, "plurals:added", "added");
+        return new PluralStringResource("plurals:added", "added", set3);
     }
 
     /**
@@ -166,15 +168,15 @@ public final class Plurals0_jvmMainKt {
      */
     private static final PluralStringResource apps_message_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[8];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ar"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 126L, 88L);
-        Set singletonQualifier2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set singletonQualifier2 = Collections.singleton(new LanguageQualifier("es"));
         resourceItemArr[1] = new ResourceItem(singletonQualifier2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 118L, 80L);
-        Set singletonQualifier3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set singletonQualifier3 = Collections.singleton(new LanguageQualifier("fa"));
         resourceItemArr[2] = new ResourceItem(singletonQualifier3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 100L, 80L);
-        Set singletonQualifier4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier4 = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[3] = new ResourceItem(singletonQualifier4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 215L, 187L);
-        Set singletonQualifier5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set singletonQualifier5 = Collections.singleton(new LanguageQualifier("uk"));
         resourceItemArr[4] = new ResourceItem(singletonQualifier5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 183L, 187L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[5] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 63L, 55L);
@@ -185,7 +187,7 @@ public final class Plurals0_jvmMainKt {
         resourceItemArr[6] = item;
         resourceItemArr[7] = item2;
         Set set3 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set3, "plurals:apps_message", "apps_message");
+        return new PluralStringResource("plurals:apps_message", "apps_message", set3);
     }
 
     /**
@@ -196,7 +198,7 @@ public final class Plurals0_jvmMainKt {
     private static final PluralStringResource delete_profiles_confirm_prompt_delegate$lambda$0() {
         // Four slots for four items. Adding a locale means growing this length too.
         ResourceItem[] resourceItemArr = new ResourceItem[4];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 403L, 477L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[1] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 119L, 113L);
@@ -205,7 +207,7 @@ public final class Plurals0_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         resourceItemArr[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 149L, 182L);
         Set set3 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set3, "plurals:delete_profiles_confirm_prompt", "delete_profiles_confirm_prompt");
+        return new PluralStringResource("plurals:delete_profiles_confirm_prompt", "delete_profiles_confirm_prompt", set3);
     }
 
     /**
@@ -276,17 +278,17 @@ public final class Plurals0_jvmMainKt {
      */
     private static final PluralStringResource group_status_proxies_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[10];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ar"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 215L, 104L);
-        Set singletonQualifier2 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set singletonQualifier2 = Collections.singleton(new LanguageQualifier("be"));
         resourceItemArr[1] = new ResourceItem(singletonQualifier2, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 10L, 147L);
-        Set singletonQualifier3 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set singletonQualifier3 = Collections.singleton(new LanguageQualifier("es"));
         resourceItemArr[2] = new ResourceItem(singletonQualifier3, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 199L, 72L);
-        Set singletonQualifier4 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set singletonQualifier4 = Collections.singleton(new LanguageQualifier("fa"));
         resourceItemArr[3] = new ResourceItem(singletonQualifier4, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 181L, 104L);
-        Set singletonQualifier5 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier5 = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[4] = new ResourceItem(singletonQualifier5, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 881L, 147L);
-        Set singletonQualifier6 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set singletonQualifier6 = Collections.singleton(new LanguageQualifier("uk"));
         resourceItemArr[5] = new ResourceItem(singletonQualifier6, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 371L, 147L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[6] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 233L, 55L);
@@ -304,7 +306,7 @@ public final class Plurals0_jvmMainKt {
         resourceItemArr[8] = item2;
         resourceItemArr[9] = item3;
         Set set4 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set4, "plurals:group_status_proxies", "group_status_proxies");
+        return new PluralStringResource("plurals:group_status_proxies", "group_status_proxies", set4);
     }
 
     /**
@@ -314,19 +316,19 @@ public final class Plurals0_jvmMainKt {
      */
     private static final PluralStringResource group_updated_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[10];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ar"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 320L, 153L);
-        Set singletonQualifier2 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set singletonQualifier2 = Collections.singleton(new LanguageQualifier("be"));
         resourceItemArr[1] = new ResourceItem(singletonQualifier2, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 158L, 145L);
-        Set singletonQualifier3 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set singletonQualifier3 = Collections.singleton(new LanguageQualifier("es"));
         resourceItemArr[2] = new ResourceItem(singletonQualifier3, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 272L, 121L);
-        Set singletonQualifier4 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set singletonQualifier4 = Collections.singleton(new LanguageQualifier("fa"));
         resourceItemArr[3] = new ResourceItem(singletonQualifier4, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 286L, 185L);
-        Set singletonQualifier5 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier5 = Collections.singleton(new LanguageQualifier("ru"));
         // The Russian entry starts at 1029, well past the other files' offsets, because the
         // Russian file holds longer text for the resources before it. Its own length here is 268.
         resourceItemArr[4] = new ResourceItem(singletonQualifier5, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 1029L, 268L);
-        Set singletonQualifier6 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set singletonQualifier6 = Collections.singleton(new LanguageQualifier("uk"));
         resourceItemArr[5] = new ResourceItem(singletonQualifier6, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 519L, 268L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[6] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 289L, 68L);
@@ -340,7 +342,7 @@ public final class Plurals0_jvmMainKt {
         resourceItemArr[8] = item2;
         resourceItemArr[9] = item3;
         Set set4 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set4, "plurals:group_updated", "group_updated");
+        return new PluralStringResource("plurals:group_updated", "group_updated", set4);
     }
 
     /**
@@ -349,15 +351,15 @@ public final class Plurals0_jvmMainKt {
      */
     private static final PluralStringResource lines_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[8];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ar"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 474L, 65L);
-        Set singletonQualifier2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set singletonQualifier2 = Collections.singleton(new LanguageQualifier("es"));
         resourceItemArr[1] = new ResourceItem(singletonQualifier2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 394L, 57L);
-        Set singletonQualifier3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set singletonQualifier3 = Collections.singleton(new LanguageQualifier("fa"));
         resourceItemArr[2] = new ResourceItem(singletonQualifier3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 472L, 49L);
-        Set singletonQualifier4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier4 = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[3] = new ResourceItem(singletonQualifier4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 1298L, 124L);
-        Set singletonQualifier5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set singletonQualifier5 = Collections.singleton(new LanguageQualifier("uk"));
         resourceItemArr[4] = new ResourceItem(singletonQualifier5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 788L, 124L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[5] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 358L, 32L);
@@ -368,7 +370,7 @@ public final class Plurals0_jvmMainKt {
         resourceItemArr[6] = item;
         resourceItemArr[7] = item2;
         Set set3 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set3, "plurals:lines", "lines");
+        return new PluralStringResource("plurals:lines", "lines", set3);
     }
 
     /**
@@ -377,17 +379,17 @@ public final class Plurals0_jvmMainKt {
      */
     private static final PluralStringResource removed_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[9];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ar"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 540L, 133L);
-        Set singletonQualifier2 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set singletonQualifier2 = Collections.singleton(new LanguageQualifier("be"));
         resourceItemArr[1] = new ResourceItem(singletonQualifier2, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 304L, 230L);
-        Set singletonQualifier3 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set singletonQualifier3 = Collections.singleton(new LanguageQualifier("es"));
         resourceItemArr[2] = new ResourceItem(singletonQualifier3, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 452L, 117L);
-        Set singletonQualifier4 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set singletonQualifier4 = Collections.singleton(new LanguageQualifier("fa"));
         resourceItemArr[3] = new ResourceItem(singletonQualifier4, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 522L, 79L);
-        Set singletonQualifier5 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier5 = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[4] = new ResourceItem(singletonQualifier5, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 1423L, 210L);
-        Set singletonQualifier6 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set singletonQualifier6 = Collections.singleton(new LanguageQualifier("uk"));
         resourceItemArr[5] = new ResourceItem(singletonQualifier6, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 913L, 226L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[6] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 391L, 54L);
@@ -400,7 +402,7 @@ public final class Plurals0_jvmMainKt {
         // moving this default along.
         resourceItemArr[8] = item2;
         Set set3 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set3, "plurals:removed", "removed");
+        return new PluralStringResource("plurals:removed", "removed", set3);
     }
 
     /**
@@ -410,13 +412,13 @@ public final class Plurals0_jvmMainKt {
      */
     private static final PluralStringResource webdav_delete_confirm_delegate$lambda$0() {
         ResourceItem[] resourceItemArr = new ResourceItem[3];
-        Set singletonQualifier = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set singletonQualifier = Collections.singleton(new LanguageQualifier("ru"));
         resourceItemArr[0] = new ResourceItem(singletonQualifier, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 1634L, 500L);
         Set set = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         resourceItemArr[1] = new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 446L, 108L);
         EmptySet emptySet = EmptySet.INSTANCE;
         resourceItemArr[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 625L, 165L);
         Set set2 = ArraysKt.toSet(resourceItemArr);
-        return new PluralStringResource(set2, "plurals:webdav_delete_confirm", "webdav_delete_confirm");
+        return new PluralStringResource("plurals:webdav_delete_confirm", "webdav_delete_confirm", set2);
     }
 }

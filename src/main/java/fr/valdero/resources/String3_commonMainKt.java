@@ -10,11 +10,12 @@
  */
 package fr.valdero.resources;
 
+import kotlin.LazyKt;
+
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
@@ -39,25 +40,25 @@ public final class String3_commonMainKt {
      * threads racing on first access still share a single instance. If the lambda throws, nothing
      * is cached and the next access runs it again.
      */
-    private static final Lazy themes_pink_ssr$delegate = new SynchronizedLazyImpl(String3_commonMainKt::themes_pink_ssr_delegate$lambda$0);
-    private static final Lazy themes_purple$delegate = new SynchronizedLazyImpl(String3_commonMainKt::themes_purple_delegate$lambda$0);
-    private static final Lazy themes_red$delegate = new SynchronizedLazyImpl(String3_commonMainKt::themes_red_delegate$lambda$0);
-    private static final Lazy themes_teal$delegate = new SynchronizedLazyImpl(String3_commonMainKt::themes_teal_delegate$lambda$0);
-    private static final Lazy themes_yellow$delegate = new SynchronizedLazyImpl(String3_commonMainKt::themes_yellow_delegate$lambda$0);
-    private static final Lazy tools_network$delegate = new SynchronizedLazyImpl(String3_commonMainKt::tools_network_delegate$lambda$0);
-    private static final Lazy traffic$delegate = new SynchronizedLazyImpl(String3_commonMainKt::traffic_delegate$lambda$0);
-    private static final Lazy traffic_connections$delegate = new SynchronizedLazyImpl(String3_commonMainKt::traffic_connections_delegate$lambda$0);
-    private static final Lazy traffic_status$delegate = new SynchronizedLazyImpl(String3_commonMainKt::traffic_status_delegate$lambda$0);
-    private static final Lazy translate_platform$delegate = new SynchronizedLazyImpl(String3_commonMainKt::translate_platform_delegate$lambda$0);
-    private static final Lazy transport$delegate = new SynchronizedLazyImpl(String3_commonMainKt::transport_delegate$lambda$0);
-    private static final Lazy unknown$delegate = new SynchronizedLazyImpl(String3_commonMainKt::unknown_delegate$lambda$0);
-    private static final Lazy update$delegate = new SynchronizedLazyImpl(String3_commonMainKt::update_delegate$lambda$0);
-    private static final Lazy upload$delegate = new SynchronizedLazyImpl(String3_commonMainKt::upload_delegate$lambda$0);
-    private static final Lazy upload_capacity$delegate = new SynchronizedLazyImpl(String3_commonMainKt::upload_capacity_delegate$lambda$0);
-    private static final Lazy upload_responsiveness$delegate = new SynchronizedLazyImpl(String3_commonMainKt::upload_responsiveness_delegate$lambda$0);
-    private static final Lazy upload_speed$delegate = new SynchronizedLazyImpl(String3_commonMainKt::upload_speed_delegate$lambda$0);
-    private static final Lazy username$delegate = new SynchronizedLazyImpl(String3_commonMainKt::username_delegate$lambda$0);
-    private static final Lazy version_x$delegate = new SynchronizedLazyImpl(String3_commonMainKt::version_x_delegate$lambda$0);
+    private static final Lazy themes_pink_ssr$delegate = LazyKt.lazy(String3_commonMainKt::themes_pink_ssr_delegate$lambda$0);
+    private static final Lazy themes_purple$delegate = LazyKt.lazy(String3_commonMainKt::themes_purple_delegate$lambda$0);
+    private static final Lazy themes_red$delegate = LazyKt.lazy(String3_commonMainKt::themes_red_delegate$lambda$0);
+    private static final Lazy themes_teal$delegate = LazyKt.lazy(String3_commonMainKt::themes_teal_delegate$lambda$0);
+    private static final Lazy themes_yellow$delegate = LazyKt.lazy(String3_commonMainKt::themes_yellow_delegate$lambda$0);
+    private static final Lazy tools_network$delegate = LazyKt.lazy(String3_commonMainKt::tools_network_delegate$lambda$0);
+    private static final Lazy traffic$delegate = LazyKt.lazy(String3_commonMainKt::traffic_delegate$lambda$0);
+    private static final Lazy traffic_connections$delegate = LazyKt.lazy(String3_commonMainKt::traffic_connections_delegate$lambda$0);
+    private static final Lazy traffic_status$delegate = LazyKt.lazy(String3_commonMainKt::traffic_status_delegate$lambda$0);
+    private static final Lazy translate_platform$delegate = LazyKt.lazy(String3_commonMainKt::translate_platform_delegate$lambda$0);
+    private static final Lazy transport$delegate = LazyKt.lazy(String3_commonMainKt::transport_delegate$lambda$0);
+    private static final Lazy unknown$delegate = LazyKt.lazy(String3_commonMainKt::unknown_delegate$lambda$0);
+    private static final Lazy update$delegate = LazyKt.lazy(String3_commonMainKt::update_delegate$lambda$0);
+    private static final Lazy upload$delegate = LazyKt.lazy(String3_commonMainKt::upload_delegate$lambda$0);
+    private static final Lazy upload_capacity$delegate = LazyKt.lazy(String3_commonMainKt::upload_capacity_delegate$lambda$0);
+    private static final Lazy upload_responsiveness$delegate = LazyKt.lazy(String3_commonMainKt::upload_responsiveness_delegate$lambda$0);
+    private static final Lazy upload_speed$delegate = LazyKt.lazy(String3_commonMainKt::upload_speed_delegate$lambda$0);
+    private static final Lazy username$delegate = LazyKt.lazy(String3_commonMainKt::username_delegate$lambda$0);
+    private static final Lazy version_x$delegate = LazyKt.lazy(String3_commonMainKt::version_x_delegate$lambda$0);
 
     /**
      * Fills map with all nineteen resources of this class. Each key equals the resource id without
@@ -117,7 +118,7 @@ public final class String3_commonMainKt {
         // against 39 for each zh variant, so each item needs its own pair of numbers.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12295L, 39L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2639L, 39L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7047L, 39L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13303L, 39L)});
         // The id keeps the "string:" prefix, unlike the key the collector stores it under.
-        return new StringResource("string:themes_pink_ssr", items);
+        return new StringResource("string:themes_pink_ssr", "themes_pink_ssr", items);
     }
 
     /**
@@ -138,7 +139,7 @@ public final class String3_commonMainKt {
         // The item with no qualifiers here is 41 bytes at offset 13383, longer than the 37 bytes
         // each zh variant needs.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12371L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2715L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7123L, 37L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13383L, 41L)});
-        return new StringResource("string:themes_purple", items);
+        return new StringResource("string:themes_purple", "themes_purple", items);
     }
 
     public static final StringResource getThemes_red(Res.string string) {
@@ -155,7 +156,7 @@ public final class String3_commonMainKt {
         // zh-HK reads from 2753 in its own file. Offsets are positions inside that locale's file,
         // so they cannot be compared across different files.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12409L, 34L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2753L, 34L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7161L, 34L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13425L, 38L)});
-        return new StringResource("string:themes_red", items);
+        return new StringResource("string:themes_red", "themes_red", items);
     }
 
     public static final StringResource getThemes_teal(Res.string string) {
@@ -170,7 +171,7 @@ public final class String3_commonMainKt {
         ResourceItem resourceItem = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), MD.concat("values-be/strings.commonMain.cvr"), 5721L, 63L);
         ResourceItem resourceItem2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), MD.concat("values-ru/strings.commonMain.cvr"), 18954L, 55L);
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12444L, 35L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2788L, 35L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7196L, 35L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13464L, 39L)});
-        return new StringResource("string:themes_teal", items);
+        return new StringResource("string:themes_teal", "themes_teal", items);
     }
 
     public static final StringResource getThemes_yellow(Res.string string) {
@@ -185,7 +186,7 @@ public final class String3_commonMainKt {
         ResourceItem resourceItem = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), MD.concat("values-be/strings.commonMain.cvr"), 5785L, 53L);
         ResourceItem resourceItem2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), MD.concat("values-ru/strings.commonMain.cvr"), 19010L, 57L);
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12480L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2824L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7232L, 37L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13504L, 37L)});
-        return new StringResource("string:themes_yellow", items);
+        return new StringResource("string:themes_yellow", "themes_yellow", items);
     }
 
     public static final StringResource getTools_network(Res.string string) {
@@ -207,7 +208,7 @@ public final class String3_commonMainKt {
         // and unqualified items. The set's contents do not depend on this ordering, only on which
         // items are listed.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12548L, 29L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2892L, 29L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7300L, 29L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13564L, 33L)});
-        return new StringResource("string:tools_network", items);
+        return new StringResource("string:tools_network", "tools_network", items);
     }
 
     public static final StringResource getTraffic(Res.string string) {
@@ -226,7 +227,7 @@ public final class String3_commonMainKt {
         // The item with no qualifiers sits at 13673. Its 35-byte range ends at 13707, just before
         // translate_platform's unqualified entry at 13709.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12645L, 35L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7397L, 35L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13673L, 35L)});
-        return new StringResource("string:traffic", items);
+        return new StringResource("string:traffic", "traffic", items);
     }
 
     public static final StringResource getTraffic_connections(Res.string string) {
@@ -245,7 +246,7 @@ public final class String3_commonMainKt {
         // The uk item is built inline here rather than as a local; the set still holds seven
         // distinct items.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 5849L, 51L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12578L, 35L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7330L, 35L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13598L, 43L)});
-        return new StringResource("string:traffic_connections", items);
+        return new StringResource("string:traffic_connections", "traffic_connections", items);
     }
 
     public static final StringResource getTraffic_status(Res.string string) {
@@ -263,7 +264,7 @@ public final class String3_commonMainKt {
         // zh-CN, zh-TW and the item with no qualifiers are all 30 bytes, while ru and uk each need
         // 50.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 5901L, 50L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12614L, 30L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7366L, 30L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13642L, 30L)});
-        return new StringResource("string:traffic_status", items);
+        return new StringResource("string:traffic_status", "traffic_status", items);
     }
 
     public static final StringResource getTranslate_platform(Res.string string) {
@@ -283,7 +284,7 @@ public final class String3_commonMainKt {
         ResourceItem resourceItem5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), MD.concat("values-ru/strings.commonMain.cvr"), 19271L, 82L);
         // uk is also 82 bytes, at 5952. The item with no qualifiers is 50 bytes at 13709.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 5952L, 82L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12681L, 42L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7433L, 42L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13709L, 50L)});
-        return new StringResource("string:translate_platform", items);
+        return new StringResource("string:translate_platform", "translate_platform", items);
     }
 
     public static final StringResource getTransport(Res.string string) {
@@ -299,7 +300,7 @@ public final class String3_commonMainKt {
         // Every zh variant is 25 bytes here, at offsets 12724, 2922 and 7476 in the CN, HK and TW
         // files respectively.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12724L, 25L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2922L, 25L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7476L, 25L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13760L, 29L)});
-        return new StringResource("string:transport", items);
+        return new StringResource("string:transport", "transport", items);
     }
 
     public static final StringResource getUnknown(Res.string string) {
@@ -317,7 +318,7 @@ public final class String3_commonMainKt {
         // The item with no qualifiers is 27 bytes at 13790, ending at 13816, which is below
         // update's 13818.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 6035L, 39L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12750L, 23L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7502L, 23L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13790L, 27L)});
-        return new StringResource("string:unknown", items);
+        return new StringResource("string:unknown", "unknown", items);
     }
 
     public static final StringResource getUpdate(Res.string string) {
@@ -338,7 +339,7 @@ public final class String3_commonMainKt {
         // The three zh items and the item with no qualifiers are each 22 bytes, e.g. zh-HK covers
         // 2948 to 2969.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 6075L, 34L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12774L, 22L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2948L, 22L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7526L, 22L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13818L, 22L)});
-        return new StringResource("string:update", items);
+        return new StringResource("string:update", "update", items);
     }
 
     public static final StringResource getUpload(Res.string string) {
@@ -356,7 +357,7 @@ public final class String3_commonMainKt {
         ResourceItem resourceItem3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), MD.concat("values-ru/strings.commonMain.cvr"), 19726L, 42L);
         // uk is the longest here at 46 bytes, starting at 6110.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 6110L, 46L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12928L, 22L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7680L, 22L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13980L, 22L)});
-        return new StringResource("string:upload", items);
+        return new StringResource("string:upload", "upload", items);
     }
 
     public static final StringResource getUpload_capacity(Res.string string) {
@@ -372,7 +373,7 @@ public final class String3_commonMainKt {
         // The item with no qualifiers is 43 bytes at 13841, four bytes longer than the 39 used by
         // each zh variant.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12797L, 39L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7549L, 39L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13841L, 43L)});
-        return new StringResource("string:upload_capacity", items);
+        return new StringResource("string:upload_capacity", "upload_capacity", items);
     }
 
     public static final StringResource getUpload_responsiveness(Res.string string) {
@@ -387,7 +388,7 @@ public final class String3_commonMainKt {
         ResourceItem resourceItem = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), MD.concat("values-ru/strings.commonMain.cvr"), 19567L, 93L);
         // zh-CN and zh-TW share a length of 53, while the item with no qualifiers needs 57.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12837L, 53L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7589L, 53L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13885L, 57L)});
-        return new StringResource("string:upload_responsiveness", items);
+        return new StringResource("string:upload_responsiveness", "upload_responsiveness", items);
     }
 
     public static final StringResource getUpload_speed(Res.string string) {
@@ -403,7 +404,7 @@ public final class String3_commonMainKt {
         // Unlike upload_capacity and upload_responsiveness, this key also has a zh-HK item, 36
         // bytes at offset 2971.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12891L, 36L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 2971L, 36L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7643L, 36L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 13943L, 36L)});
-        return new StringResource("string:upload_speed", items);
+        return new StringResource("string:upload_speed", "upload_speed", items);
     }
 
     public static final StringResource getUsername(Res.string string) {
@@ -423,7 +424,7 @@ public final class String3_commonMainKt {
         // The zh variants differ in length here, 28, 32 and 36 bytes for CN, HK and TW, so each
         // keeps its own size value.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 6157L, 56L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12951L, 28L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 3008L, 32L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7703L, 36L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 14003L, 28L)});
-        return new StringResource("string:username", items);
+        return new StringResource("string:username", "username", items);
     }
 
     public static final StringResource getVersion_x(Res.string string) {
@@ -445,6 +446,6 @@ public final class String3_commonMainKt {
         // ar, be, ru and uk use 45.
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), MD.concat("values-uk/strings.commonMain.cvr"), 6214L, 45L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), MD.concat("values-zh-rCN/strings.commonMain.cvr"), 12980L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), MD.concat("values-zh-rHK/strings.commonMain.cvr"), 3041L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), MD.concat("values-zh-rTW/strings.commonMain.cvr"), 7740L, 37L), new ResourceItem(SetsKt.emptySet(), MD.concat("values/strings.commonMain.cvr"), 14032L, 37L)});
         // This is the last resource the collector registers; its map key is "version_x".
-        return new StringResource("string:version_x", items);
+        return new StringResource("string:version_x", "version_x", items);
     }
 }

@@ -1,13 +1,13 @@
 package fr.valdero.resources;
 
-import androidx.work.NetworkType$EnumUnboxingLocalUtility;
+import kotlin.LazyKt;
+
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 
@@ -102,72 +102,72 @@ public final class String5_jvmMainKt {
         // lazy holders; the ResourceItem sets are built on a key's first read. No builder reads
         // another delegate, so the order of these assignments has no effect. Each final field must
         // still be assigned exactly once in this block.
-        tailscale_ssh_server$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tailscale_ssh_server_delegate$lambda$0);
-        tailscale_state_directory$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tailscale_state_directory_delegate$lambda$0);
-        tcp_keep_alive_idle$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tcp_keep_alive_idle_delegate$lambda$0);
-        tcp_keep_alive_interval$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tcp_keep_alive_interval_delegate$lambda$0);
-        terminal_press_any_key$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::terminal_press_any_key_delegate$lambda$0);
-        terminal_session_ended$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::terminal_session_ended_delegate$lambda$0);
-        test_concurrency$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::test_concurrency_delegate$lambda$0);
-        test_timeout$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::test_timeout_delegate$lambda$0);
-        tls$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_delegate$lambda$0);
-        tls_camouflage_settings$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_camouflage_settings_delegate$lambda$0);
-        tls_fragment$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_fragment_delegate$lambda$0);
-        tls_fragment_fallback_delay$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_fragment_fallback_delay_delegate$lambda$0);
-        tls_peer_fingerprint$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_peer_fingerprint_delegate$lambda$0);
-        tls_record_fragment$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_record_fragment_delegate$lambda$0);
-        tls_server_name$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_server_name_delegate$lambda$0);
-        tls_spoof$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_spoof_delegate$lambda$0);
-        tls_spoof_method$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tls_spoof_method_delegate$lambda$0);
-        traffic_pattern$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::traffic_pattern_delegate$lambda$0);
-        tuic_congestion_controller$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tuic_congestion_controller_delegate$lambda$0);
-        tuic_disable_sni$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tuic_disable_sni_delegate$lambda$0);
-        tuic_reduce_rtt$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tuic_reduce_rtt_delegate$lambda$0);
-        tuic_udp_relay_mode$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::tuic_udp_relay_mode_delegate$lambda$0);
-        udp_over_stream$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::udp_over_stream_delegate$lambda$0);
-        udp_over_tcp$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::udp_over_tcp_delegate$lambda$0);
-        unavailable$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::unavailable_delegate$lambda$0);
-        undo$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::undo_delegate$lambda$0);
-        unsaved_changes_prompt$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::unsaved_changes_prompt_delegate$lambda$0);
-        update_all_subscription$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::update_all_subscription_delegate$lambda$0);
-        update_settings$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::update_settings_delegate$lambda$0);
-        update_subscription_warning$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::update_subscription_warning_delegate$lambda$0);
-        update_when_connected_only$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::update_when_connected_only_delegate$lambda$0);
-        update_when_connected_only_sum$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::update_when_connected_only_sum_delegate$lambda$0);
-        url$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::url_delegate$lambda$0);
-        urltest_interval$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::urltest_interval_delegate$lambda$0);
-        urltest_tolerance$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::urltest_tolerance_delegate$lambda$0);
-        user_agent$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::user_agent_delegate$lambda$0);
-        username_opt$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::username_opt_delegate$lambda$0);
-        utls_fingerprint$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::utls_fingerprint_delegate$lambda$0);
-        uuid$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::uuid_delegate$lambda$0);
-        v2ray_transport$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::v2ray_transport_delegate$lambda$0);
-        vpn_permission_denied$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::vpn_permission_denied_delegate$lambda$0);
-        vpn_server_url$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::vpn_server_url_delegate$lambda$0);
-        warn_hysteria_legacy$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_hysteria_legacy_delegate$lambda$0);
-        warn_insecure$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_insecure_delegate$lambda$0);
-        warn_not_encrypted$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_not_encrypted_delegate$lambda$0);
-        warn_quic_0_rtt$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_quic_0_rtt_delegate$lambda$0);
-        warn_shadowsocks_stream_cipher$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_shadowsocks_stream_cipher_delegate$lambda$0);
-        warn_shadowtls_legacy$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_shadowtls_legacy_delegate$lambda$0);
-        warn_vmess_md5_auth$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::warn_vmess_md5_auth_delegate$lambda$0);
-        webdav$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_delegate$lambda$0);
-        webdav_configure$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_configure_delegate$lambda$0);
-        webdav_delete$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_delete_delegate$lambda$0);
-        webdav_delete_success$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_delete_success_delegate$lambda$0);
-        webdav_directory_url$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_directory_url_delegate$lambda$0);
-        webdav_no_backups$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_no_backups_delegate$lambda$0);
-        webdav_not_configured$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_not_configured_delegate$lambda$0);
-        webdav_restore$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_restore_delegate$lambda$0);
-        webdav_upload$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_upload_delegate$lambda$0);
-        webdav_upload_success$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_upload_success_delegate$lambda$0);
-        webdav_upload_summary$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::webdav_upload_summary_delegate$lambda$0);
-        wireguard_local_address$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::wireguard_local_address_delegate$lambda$0);
-        wireguard_public_key$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::wireguard_public_key_delegate$lambda$0);
-        ws_host$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::ws_host_delegate$lambda$0);
-        ws_max_early_data$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::ws_max_early_data_delegate$lambda$0);
-        ws_path$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::ws_path_delegate$lambda$0);
-        xtls_flow$delegate = new SynchronizedLazyImpl(String5_jvmMainKt::xtls_flow_delegate$lambda$0);
+        tailscale_ssh_server$delegate = LazyKt.lazy(String5_jvmMainKt::tailscale_ssh_server_delegate$lambda$0);
+        tailscale_state_directory$delegate = LazyKt.lazy(String5_jvmMainKt::tailscale_state_directory_delegate$lambda$0);
+        tcp_keep_alive_idle$delegate = LazyKt.lazy(String5_jvmMainKt::tcp_keep_alive_idle_delegate$lambda$0);
+        tcp_keep_alive_interval$delegate = LazyKt.lazy(String5_jvmMainKt::tcp_keep_alive_interval_delegate$lambda$0);
+        terminal_press_any_key$delegate = LazyKt.lazy(String5_jvmMainKt::terminal_press_any_key_delegate$lambda$0);
+        terminal_session_ended$delegate = LazyKt.lazy(String5_jvmMainKt::terminal_session_ended_delegate$lambda$0);
+        test_concurrency$delegate = LazyKt.lazy(String5_jvmMainKt::test_concurrency_delegate$lambda$0);
+        test_timeout$delegate = LazyKt.lazy(String5_jvmMainKt::test_timeout_delegate$lambda$0);
+        tls$delegate = LazyKt.lazy(String5_jvmMainKt::tls_delegate$lambda$0);
+        tls_camouflage_settings$delegate = LazyKt.lazy(String5_jvmMainKt::tls_camouflage_settings_delegate$lambda$0);
+        tls_fragment$delegate = LazyKt.lazy(String5_jvmMainKt::tls_fragment_delegate$lambda$0);
+        tls_fragment_fallback_delay$delegate = LazyKt.lazy(String5_jvmMainKt::tls_fragment_fallback_delay_delegate$lambda$0);
+        tls_peer_fingerprint$delegate = LazyKt.lazy(String5_jvmMainKt::tls_peer_fingerprint_delegate$lambda$0);
+        tls_record_fragment$delegate = LazyKt.lazy(String5_jvmMainKt::tls_record_fragment_delegate$lambda$0);
+        tls_server_name$delegate = LazyKt.lazy(String5_jvmMainKt::tls_server_name_delegate$lambda$0);
+        tls_spoof$delegate = LazyKt.lazy(String5_jvmMainKt::tls_spoof_delegate$lambda$0);
+        tls_spoof_method$delegate = LazyKt.lazy(String5_jvmMainKt::tls_spoof_method_delegate$lambda$0);
+        traffic_pattern$delegate = LazyKt.lazy(String5_jvmMainKt::traffic_pattern_delegate$lambda$0);
+        tuic_congestion_controller$delegate = LazyKt.lazy(String5_jvmMainKt::tuic_congestion_controller_delegate$lambda$0);
+        tuic_disable_sni$delegate = LazyKt.lazy(String5_jvmMainKt::tuic_disable_sni_delegate$lambda$0);
+        tuic_reduce_rtt$delegate = LazyKt.lazy(String5_jvmMainKt::tuic_reduce_rtt_delegate$lambda$0);
+        tuic_udp_relay_mode$delegate = LazyKt.lazy(String5_jvmMainKt::tuic_udp_relay_mode_delegate$lambda$0);
+        udp_over_stream$delegate = LazyKt.lazy(String5_jvmMainKt::udp_over_stream_delegate$lambda$0);
+        udp_over_tcp$delegate = LazyKt.lazy(String5_jvmMainKt::udp_over_tcp_delegate$lambda$0);
+        unavailable$delegate = LazyKt.lazy(String5_jvmMainKt::unavailable_delegate$lambda$0);
+        undo$delegate = LazyKt.lazy(String5_jvmMainKt::undo_delegate$lambda$0);
+        unsaved_changes_prompt$delegate = LazyKt.lazy(String5_jvmMainKt::unsaved_changes_prompt_delegate$lambda$0);
+        update_all_subscription$delegate = LazyKt.lazy(String5_jvmMainKt::update_all_subscription_delegate$lambda$0);
+        update_settings$delegate = LazyKt.lazy(String5_jvmMainKt::update_settings_delegate$lambda$0);
+        update_subscription_warning$delegate = LazyKt.lazy(String5_jvmMainKt::update_subscription_warning_delegate$lambda$0);
+        update_when_connected_only$delegate = LazyKt.lazy(String5_jvmMainKt::update_when_connected_only_delegate$lambda$0);
+        update_when_connected_only_sum$delegate = LazyKt.lazy(String5_jvmMainKt::update_when_connected_only_sum_delegate$lambda$0);
+        url$delegate = LazyKt.lazy(String5_jvmMainKt::url_delegate$lambda$0);
+        urltest_interval$delegate = LazyKt.lazy(String5_jvmMainKt::urltest_interval_delegate$lambda$0);
+        urltest_tolerance$delegate = LazyKt.lazy(String5_jvmMainKt::urltest_tolerance_delegate$lambda$0);
+        user_agent$delegate = LazyKt.lazy(String5_jvmMainKt::user_agent_delegate$lambda$0);
+        username_opt$delegate = LazyKt.lazy(String5_jvmMainKt::username_opt_delegate$lambda$0);
+        utls_fingerprint$delegate = LazyKt.lazy(String5_jvmMainKt::utls_fingerprint_delegate$lambda$0);
+        uuid$delegate = LazyKt.lazy(String5_jvmMainKt::uuid_delegate$lambda$0);
+        v2ray_transport$delegate = LazyKt.lazy(String5_jvmMainKt::v2ray_transport_delegate$lambda$0);
+        vpn_permission_denied$delegate = LazyKt.lazy(String5_jvmMainKt::vpn_permission_denied_delegate$lambda$0);
+        vpn_server_url$delegate = LazyKt.lazy(String5_jvmMainKt::vpn_server_url_delegate$lambda$0);
+        warn_hysteria_legacy$delegate = LazyKt.lazy(String5_jvmMainKt::warn_hysteria_legacy_delegate$lambda$0);
+        warn_insecure$delegate = LazyKt.lazy(String5_jvmMainKt::warn_insecure_delegate$lambda$0);
+        warn_not_encrypted$delegate = LazyKt.lazy(String5_jvmMainKt::warn_not_encrypted_delegate$lambda$0);
+        warn_quic_0_rtt$delegate = LazyKt.lazy(String5_jvmMainKt::warn_quic_0_rtt_delegate$lambda$0);
+        warn_shadowsocks_stream_cipher$delegate = LazyKt.lazy(String5_jvmMainKt::warn_shadowsocks_stream_cipher_delegate$lambda$0);
+        warn_shadowtls_legacy$delegate = LazyKt.lazy(String5_jvmMainKt::warn_shadowtls_legacy_delegate$lambda$0);
+        warn_vmess_md5_auth$delegate = LazyKt.lazy(String5_jvmMainKt::warn_vmess_md5_auth_delegate$lambda$0);
+        webdav$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_delegate$lambda$0);
+        webdav_configure$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_configure_delegate$lambda$0);
+        webdav_delete$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_delete_delegate$lambda$0);
+        webdav_delete_success$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_delete_success_delegate$lambda$0);
+        webdav_directory_url$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_directory_url_delegate$lambda$0);
+        webdav_no_backups$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_no_backups_delegate$lambda$0);
+        webdav_not_configured$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_not_configured_delegate$lambda$0);
+        webdav_restore$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_restore_delegate$lambda$0);
+        webdav_upload$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_upload_delegate$lambda$0);
+        webdav_upload_success$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_upload_success_delegate$lambda$0);
+        webdav_upload_summary$delegate = LazyKt.lazy(String5_jvmMainKt::webdav_upload_summary_delegate$lambda$0);
+        wireguard_local_address$delegate = LazyKt.lazy(String5_jvmMainKt::wireguard_local_address_delegate$lambda$0);
+        wireguard_public_key$delegate = LazyKt.lazy(String5_jvmMainKt::wireguard_public_key_delegate$lambda$0);
+        ws_host$delegate = LazyKt.lazy(String5_jvmMainKt::ws_host_delegate$lambda$0);
+        ws_max_early_data$delegate = LazyKt.lazy(String5_jvmMainKt::ws_max_early_data_delegate$lambda$0);
+        ws_path$delegate = LazyKt.lazy(String5_jvmMainKt::ws_path_delegate$lambda$0);
+        xtls_flow$delegate = LazyKt.lazy(String5_jvmMainKt::xtls_flow_delegate$lambda$0);
     }
 
     /**
@@ -527,7 +527,7 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tailscale_ssh_server_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 44561, 64);
         // The language and region pair must agree with the directory in the path: zh plus CN for
         // values-zh-rCN. Changing one without the other makes this entry serve a locale whose file
@@ -544,7 +544,7 @@ public final class String5_jvmMainKt {
         Set variantSet2 = ArraysKt.toSet(items);
         // The id is "string:" followed by the key. It must keep matching the key used for this
         // resource in _collectJvmMainString5Resources.
-        return new StringResource("string:tailscale_ssh_server", variantSet2);
+        return new StringResource("string:tailscale_ssh_server", "tailscale_ssh_server", variantSet2);
     }
 
     /**
@@ -553,14 +553,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tailscale_state_directory_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 44626, 77);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28705, 49);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 31921, 53);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:tailscale_state_directory", variantSet2);
+        return new StringResource("string:tailscale_state_directory", "tailscale_state_directory", variantSet2);
     }
 
     /**
@@ -570,14 +570,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tcp_keep_alive_idle_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 44704, 167);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28755, 67);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 31975, 71);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:tcp_keep_alive_idle", variantSet2);
+        return new StringResource("string:tcp_keep_alive_idle", "tcp_keep_alive_idle", variantSet2);
     }
 
     /**
@@ -587,17 +587,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tcp_keep_alive_interval_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 12615, 135);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17138, 135);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17311, 107);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 20622, 123);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 44872, 139);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 23550, 115);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28823, 83);
@@ -610,7 +610,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:tcp_keep_alive_interval", variantSet8);
+        return new StringResource("string:tcp_keep_alive_interval", "tcp_keep_alive_interval", variantSet8);
     }
 
     /**
@@ -619,14 +619,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource terminal_press_any_key_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45012, 122);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28907, 54);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32135, 62);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:terminal_press_any_key", variantSet2);
+        return new StringResource("string:terminal_press_any_key", "terminal_press_any_key", variantSet2);
     }
 
     /**
@@ -635,14 +635,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource terminal_session_ended_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45135, 74);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28962, 50);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32198, 50);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:terminal_session_ended", variantSet2);
+        return new StringResource("string:terminal_session_ended", "terminal_session_ended", variantSet2);
     }
 
     /**
@@ -651,13 +651,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource test_concurrency_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17419, 56);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 20746, 52);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45210, 136);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 23666, 96);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29013, 40);
@@ -668,7 +668,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:test_concurrency", variantSet6);
+        return new StringResource("string:test_concurrency", "test_concurrency", variantSet6);
     }
 
     /**
@@ -677,13 +677,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource test_timeout_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17476, 68);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 20799, 72);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45347, 64);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 23763, 48);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29054, 44);
@@ -694,7 +694,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:test_timeout", variantSet6);
+        return new StringResource("string:test_timeout", "test_timeout", variantSet6);
     }
 
     /**
@@ -704,13 +704,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_camouflage_settings_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17545, 63);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 20872, 75);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45412, 87);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 23812, 95);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29099, 55);
@@ -721,7 +721,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_camouflage_settings", variantSet6);
+        return new StringResource("string:tls_camouflage_settings", "tls_camouflage_settings", variantSet6);
     }
 
     /**
@@ -733,17 +733,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[10];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 12751, 35);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17274, 55);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17798, 27);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 20948, 43);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46073, 51);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 23908, 59);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29496, 27);
@@ -757,7 +757,7 @@ public final class String5_jvmMainKt {
         items[8] = resourceItem2;
         items[9] = resourceItem3;
         Set variantSet9 = ArraysKt.toSet(items);
-        return new StringResource("string:tls", variantSet9);
+        return new StringResource("string:tls", "tls", variantSet9);
     }
 
     /**
@@ -767,9 +767,9 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_fragment_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[5];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17693, 40);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("ru"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45640, 60);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29223, 36);
@@ -778,7 +778,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[4] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32479, 36);
         Set variantSet4 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_fragment", variantSet4);
+        return new StringResource("string:tls_fragment", "tls_fragment", variantSet4);
     }
 
     /**
@@ -787,9 +787,9 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_fragment_fallback_delay_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[5];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17609, 83);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("ru"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45500, 139);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29155, 67);
@@ -798,7 +798,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[4] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32407, 71);
         Set variantSet4 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_fragment_fallback_delay", variantSet4);
+        return new StringResource("string:tls_fragment_fallback_delay", "tls_fragment_fallback_delay", variantSet4);
     }
 
     /**
@@ -807,14 +807,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_peer_fingerprint_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45701, 72);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29260, 52);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32516, 56);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_peer_fingerprint", variantSet2);
+        return new StringResource("string:tls_peer_fingerprint", "tls_peer_fingerprint", variantSet2);
     }
 
     /**
@@ -824,9 +824,9 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_record_fragment_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[5];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17734, 63);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("ru"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45774, 123);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29313, 51);
@@ -835,7 +835,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[4] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32573, 55);
         Set variantSet4 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_record_fragment", variantSet4);
+        return new StringResource("string:tls_record_fragment", "tls_record_fragment", variantSet4);
     }
 
     /**
@@ -844,14 +844,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_server_name_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45898, 59);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29365, 51);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32629, 43);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_server_name", variantSet2);
+        return new StringResource("string:tls_server_name", "tls_server_name", variantSet2);
     }
 
     /**
@@ -861,7 +861,7 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_spoof_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46019, 53);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29458, 37);
@@ -870,7 +870,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32714, 37);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_spoof", variantSet3);
+        return new StringResource("string:tls_spoof", "tls_spoof", variantSet3);
     }
 
     /**
@@ -879,7 +879,7 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tls_spoof_method_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 45958, 60);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29417, 40);
@@ -888,7 +888,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32673, 40);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:tls_spoof_method", variantSet3);
+        return new StringResource("string:tls_spoof_method", "tls_spoof_method", variantSet3);
     }
 
     /**
@@ -897,14 +897,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource traffic_pattern_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46125, 63);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29524, 39);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 32776, 43);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:traffic_pattern", variantSet2);
+        return new StringResource("string:traffic_pattern", "traffic_pattern", variantSet2);
     }
 
     /**
@@ -913,13 +913,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tuic_congestion_controller_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17826, 70);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 20992, 98);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46189, 102);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 23968, 102);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29564, 50);
@@ -930,7 +930,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:tuic_congestion_controller", variantSet6);
+        return new StringResource("string:tuic_congestion_controller", "tuic_congestion_controller", variantSet6);
     }
 
     /**
@@ -939,13 +939,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tuic_disable_sni_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17897, 44);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21091, 60);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46292, 56);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24071, 52);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29615, 40);
@@ -956,7 +956,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:tuic_disable_sni", variantSet6);
+        return new StringResource("string:tuic_disable_sni", "tuic_disable_sni", variantSet6);
     }
 
     /**
@@ -965,13 +965,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tuic_reduce_rtt_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 17942, 75);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21152, 83);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46349, 151);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24124, 99);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29656, 55);
@@ -982,7 +982,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:tuic_reduce_rtt", variantSet6);
+        return new StringResource("string:tuic_reduce_rtt", "tuic_reduce_rtt", variantSet6);
     }
 
     /**
@@ -991,13 +991,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource tuic_udp_relay_mode_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18018, 63);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21236, 55);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46501, 79);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24224, 79);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29712, 51);
@@ -1008,7 +1008,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:tuic_udp_relay_mode", variantSet6);
+        return new StringResource("string:tuic_udp_relay_mode", "tuic_udp_relay_mode", variantSet6);
     }
 
     /**
@@ -1017,7 +1017,7 @@ public final class String5_jvmMainKt {
      * 33076.
      */
     private static final StringResource udp_over_stream_delegate$lambda$0() {
-        return new StringResource("string:udp_over_stream", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33032, 43)));
+        return new StringResource("string:udp_over_stream", "udp_over_stream", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33032, 43)));
     }
 
     /**
@@ -1025,7 +1025,7 @@ public final class String5_jvmMainKt {
      * 33113.
      */
     private static final StringResource udp_over_tcp_delegate$lambda$0() {
-        return new StringResource("string:udp_over_tcp", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33076, 36)));
+        return new StringResource("string:udp_over_tcp", "udp_over_tcp", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33076, 36)));
     }
 
     /**
@@ -1034,17 +1034,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource unavailable_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 12787, 47);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17330, 47);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18082, 39);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21292, 59);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46581, 47);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24304, 51);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29764, 31);
@@ -1055,7 +1055,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:unavailable", variantSet8);
+        return new StringResource("string:unavailable", "unavailable", variantSet8);
     }
 
     /**
@@ -1064,17 +1064,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource undo_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 12835, 28);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17378, 36);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18122, 24);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21352, 28);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46629, 36);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24356, 36);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29796, 20);
@@ -1085,7 +1085,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:undo", variantSet8);
+        return new StringResource("string:undo", "undo", variantSet8);
     }
 
     /**
@@ -1095,17 +1095,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource unsaved_changes_prompt_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 12864, 114);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17415, 114);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18147, 86);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21381, 138);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46666, 130);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24393, 98);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29817, 62);
@@ -1116,7 +1116,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:unsaved_changes_prompt", variantSet8);
+        return new StringResource("string:unsaved_changes_prompt", "unsaved_changes_prompt", variantSet8);
     }
 
     /**
@@ -1125,15 +1125,15 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource update_all_subscription_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[8];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet = Collections.singleton(new LanguageQualifier("be"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17530, 87);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("es"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18234, 63);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("fa"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21520, 99);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("ru"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46797, 87);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("uk"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24492, 83);
         Set variantSet5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29880, 55);
@@ -1144,7 +1144,7 @@ public final class String5_jvmMainKt {
         items[6] = resourceItem;
         items[7] = resourceItem2;
         Set variantSet7 = ArraysKt.toSet(items);
-        return new StringResource("string:update_all_subscription", variantSet7);
+        return new StringResource("string:update_all_subscription", "update_all_subscription", variantSet7);
     }
 
     /**
@@ -1153,17 +1153,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource update_settings_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 12979, 63);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17618, 67);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18298, 59);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21620, 75);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46885, 75);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24576, 75);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29936, 39);
@@ -1174,7 +1174,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:update_settings", variantSet8);
+        return new StringResource("string:update_settings", "update_settings", variantSet8);
     }
 
     /**
@@ -1184,17 +1184,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource update_subscription_warning_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13043, 175);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17686, 219);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18358, 143);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21696, 215);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 46961, 215);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24652, 199);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 29976, 95);
@@ -1205,7 +1205,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:update_subscription_warning", variantSet8);
+        return new StringResource("string:update_subscription_warning", "update_subscription_warning", variantSet8);
     }
 
     /**
@@ -1214,17 +1214,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource update_when_connected_only_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13298, 94);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18013, 118);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18585, 86);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22003, 110);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47292, 118);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24955, 118);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30143, 62);
@@ -1235,7 +1235,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:update_when_connected_only", variantSet8);
+        return new StringResource("string:update_when_connected_only", "update_when_connected_only", variantSet8);
     }
 
     /**
@@ -1244,17 +1244,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource update_when_connected_only_sum_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13219, 78);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 17906, 106);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18502, 82);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 21912, 90);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47177, 114);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 24852, 102);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30072, 70);
@@ -1265,7 +1265,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:update_when_connected_only_sum", variantSet8);
+        return new StringResource("string:update_when_connected_only_sum", "update_when_connected_only_sum", variantSet8);
     }
 
     /**
@@ -1274,7 +1274,7 @@ public final class String5_jvmMainKt {
      * here.
      */
     private static final StringResource url_delegate$lambda$0() {
-        return new StringResource("string:url", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33722, 15)));
+        return new StringResource("string:url", "url", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33722, 15)));
     }
 
     /**
@@ -1283,7 +1283,7 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource urltest_interval_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47411, 68);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30206, 52);
@@ -1292,7 +1292,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33635, 48);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:urltest_interval", variantSet3);
+        return new StringResource("string:urltest_interval", "urltest_interval", variantSet3);
     }
 
     /**
@@ -1301,7 +1301,7 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource urltest_tolerance_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47480, 161);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30259, 33);
@@ -1310,7 +1310,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33684, 37);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:urltest_tolerance", variantSet3);
+        return new StringResource("string:urltest_tolerance", "urltest_tolerance", variantSet3);
     }
 
     /**
@@ -1318,17 +1318,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource user_agent_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13393, 54);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18132, 62);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18672, 42);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22114, 46);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47642, 30);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25074, 30);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30293, 34);
@@ -1339,7 +1339,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:user_agent", variantSet8);
+        return new StringResource("string:user_agent", "user_agent", variantSet8);
     }
 
     /**
@@ -1348,17 +1348,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource username_opt_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[10];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13448, 72);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18195, 100);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18715, 60);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22161, 68);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47673, 100);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25105, 100);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30328, 44);
@@ -1372,7 +1372,7 @@ public final class String5_jvmMainKt {
         items[8] = resourceItem2;
         items[9] = resourceItem3;
         Set variantSet9 = ArraysKt.toSet(items);
-        return new StringResource("string:username_opt", variantSet9);
+        return new StringResource("string:username_opt", "username_opt", variantSet9);
     }
 
     /**
@@ -1381,13 +1381,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource utls_fingerprint_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18776, 52);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22230, 56);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47774, 56);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25206, 52);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30373, 40);
@@ -1398,7 +1398,7 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:utls_fingerprint", variantSet6);
+        return new StringResource("string:utls_fingerprint", "utls_fingerprint", variantSet6);
     }
 
     /**
@@ -1407,17 +1407,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource uuid_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13521, 48);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18296, 84);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18829, 32);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22287, 40);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47831, 80);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25259, 80);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30414, 24);
@@ -1428,7 +1428,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:uuid", variantSet8);
+        return new StringResource("string:uuid", "uuid", variantSet8);
     }
 
     /**
@@ -1437,9 +1437,9 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource v2ray_transport_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[5];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18862, 47);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("ru"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47912, 55);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30439, 43);
@@ -1448,7 +1448,7 @@ public final class String5_jvmMainKt {
         EmptySet emptySet = EmptySet.INSTANCE;
         items[4] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 33892, 43);
         Set variantSet4 = ArraysKt.toSet(items);
-        return new StringResource("string:v2ray_transport", variantSet4);
+        return new StringResource("string:v2ray_transport", "v2ray_transport", variantSet4);
     }
 
     /**
@@ -1456,17 +1456,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource vpn_permission_denied_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13570, 93);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18381, 133);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 18910, 89);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22328, 93);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 47968, 137);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25340, 137);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30483, 73);
@@ -1477,7 +1477,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:vpn_permission_denied", variantSet8);
+        return new StringResource("string:vpn_permission_denied", "vpn_permission_denied", variantSet8);
     }
 
     /**
@@ -1486,14 +1486,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource vpn_server_url_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 48106, 62);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30557, 42);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 34022, 38);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:vpn_server_url", variantSet2);
+        return new StringResource("string:vpn_server_url", "vpn_server_url", variantSet2);
     }
 
     /**
@@ -1502,16 +1502,16 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_hysteria_legacy_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 48169, 236);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("uk"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25478, 236);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30600, 160);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 34061, 168);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_hysteria_legacy", variantSet3);
+        return new StringResource("string:warn_hysteria_legacy", "warn_hysteria_legacy", variantSet3);
     }
 
     /**
@@ -1520,16 +1520,16 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_insecure_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 48406, 437);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("uk"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 25715, 513);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30761, 201);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 34230, 289);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_insecure", variantSet3);
+        return new StringResource("string:warn_insecure", "warn_insecure", variantSet3);
     }
 
     /**
@@ -1538,16 +1538,16 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_not_encrypted_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 48844, 478);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("uk"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 26229, 566);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 30963, 206);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 34520, 322);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_not_encrypted", variantSet3);
+        return new StringResource("string:warn_not_encrypted", "warn_not_encrypted", variantSet3);
     }
 
     /**
@@ -1556,16 +1556,16 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_quic_0_rtt_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 49323, 415);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("uk"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 26796, 359);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 31170, 299);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 34843, 299);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_quic_0_rtt", variantSet3);
+        return new StringResource("string:warn_quic_0_rtt", "warn_quic_0_rtt", variantSet3);
     }
 
     /**
@@ -1574,16 +1574,16 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_shadowsocks_stream_cipher_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 49739, 690);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("uk"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 27156, 886);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 31470, 358);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 35143, 406);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_shadowsocks_stream_cipher", variantSet3);
+        return new StringResource("string:warn_shadowsocks_stream_cipher", "warn_shadowsocks_stream_cipher", variantSet3);
     }
 
     /**
@@ -1592,14 +1592,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_shadowtls_legacy_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 50430, 333);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 31829, 273);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 35550, 249);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_shadowtls_legacy", variantSet2);
+        return new StringResource("string:warn_shadowtls_legacy", "warn_shadowtls_legacy", variantSet2);
     }
 
     /**
@@ -1608,16 +1608,16 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource warn_vmess_md5_auth_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[4];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 50764, 851);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("uk"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 28043, 1099);
         Set variantSet2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32103, 491);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[3] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 35800, 655);
         Set variantSet3 = ArraysKt.toSet(items);
-        return new StringResource("string:warn_vmess_md5_auth", variantSet3);
+        return new StringResource("string:warn_vmess_md5_auth", "warn_vmess_md5_auth", variantSet3);
     }
 
     /**
@@ -1626,7 +1626,7 @@ public final class String5_jvmMainKt {
      * first here.
      */
     private static final StringResource webdav_delegate$lambda$0() {
-        return new StringResource("string:webdav", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36983, 22)));
+        return new StringResource("string:webdav", "webdav", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36983, 22)));
     }
 
     /**
@@ -1635,14 +1635,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_configure_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 51616, 48);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32595, 32);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36456, 36);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_configure", variantSet2);
+        return new StringResource("string:webdav_configure", "webdav_configure", variantSet2);
     }
 
     /**
@@ -1651,14 +1651,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_delete_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 51755, 81);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32678, 37);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36543, 41);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_delete", variantSet2);
+        return new StringResource("string:webdav_delete", "webdav_delete", variantSet2);
     }
 
     /**
@@ -1667,14 +1667,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_delete_success_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 51665, 89);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32628, 49);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36493, 49);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_delete_success", variantSet2);
+        return new StringResource("string:webdav_delete_success", "webdav_delete_success", variantSet2);
     }
 
     /**
@@ -1683,14 +1683,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_directory_url_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 51837, 60);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32716, 44);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36585, 48);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_directory_url", variantSet2);
+        return new StringResource("string:webdav_directory_url", "webdav_directory_url", variantSet2);
     }
 
     /**
@@ -1699,14 +1699,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_no_backups_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 51898, 93);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32761, 49);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36634, 49);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_no_backups", variantSet2);
+        return new StringResource("string:webdav_no_backups", "webdav_no_backups", variantSet2);
     }
 
     /**
@@ -1715,14 +1715,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_not_configured_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 51992, 85);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32811, 69);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36684, 69);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_not_configured", variantSet2);
+        return new StringResource("string:webdav_not_configured", "webdav_not_configured", variantSet2);
     }
 
     /**
@@ -1731,14 +1731,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_restore_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52078, 70);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32881, 46);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36754, 50);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_restore", variantSet2);
+        return new StringResource("string:webdav_restore", "webdav_restore", variantSet2);
     }
 
     /**
@@ -1747,14 +1747,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_upload_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52397, 85);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 33060, 37);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36941, 41);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_upload", variantSet2);
+        return new StringResource("string:webdav_upload", "webdav_upload", variantSet2);
     }
 
     /**
@@ -1763,14 +1763,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_upload_success_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52149, 93);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32928, 49);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36805, 49);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_upload_success", variantSet2);
+        return new StringResource("string:webdav_upload_success", "webdav_upload_success", variantSet2);
     }
 
     /**
@@ -1779,14 +1779,14 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource webdav_upload_summary_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[3];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ru"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52243, 153);
         Set variantSet1 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 32978, 81);
         EmptySet emptySet = EmptySet.INSTANCE;
         items[2] = new ResourceItem(emptySet, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 36855, 85);
         Set variantSet2 = ArraysKt.toSet(items);
-        return new StringResource("string:webdav_upload_summary", variantSet2);
+        return new StringResource("string:webdav_upload_summary", "webdav_upload_summary", variantSet2);
     }
 
     /**
@@ -1795,15 +1795,15 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource wireguard_local_address_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[8];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet = Collections.singleton(new LanguageQualifier("be"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18515, 67);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("es"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19000, 55);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("fa"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22422, 55);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("ru"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52483, 71);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("uk"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 29143, 71);
         Set variantSet5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 33098, 47);
@@ -1814,7 +1814,7 @@ public final class String5_jvmMainKt {
         items[6] = resourceItem;
         items[7] = resourceItem2;
         Set variantSet7 = ArraysKt.toSet(items);
-        return new StringResource("string:wireguard_local_address", variantSet7);
+        return new StringResource("string:wireguard_local_address", "wireguard_local_address", variantSet7);
     }
 
     /**
@@ -1823,15 +1823,15 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource wireguard_public_key_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[8];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet = Collections.singleton(new LanguageQualifier("be"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18583, 92);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("es"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19056, 60);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("fa"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22478, 68);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("ru"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52555, 84);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("uk"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 29215, 84);
         Set variantSet5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 33146, 44);
@@ -1842,7 +1842,7 @@ public final class String5_jvmMainKt {
         items[6] = resourceItem;
         items[7] = resourceItem2;
         Set variantSet7 = ArraysKt.toSet(items);
-        return new StringResource("string:wireguard_public_key", variantSet7);
+        return new StringResource("string:wireguard_public_key", "wireguard_public_key", variantSet7);
     }
 
     /**
@@ -1850,17 +1850,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource ws_host_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13664, 39);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18676, 39);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19117, 35);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22547, 51);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52640, 39);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 29300, 39);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 33191, 39);
@@ -1871,7 +1871,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:ws_host", variantSet8);
+        return new StringResource("string:ws_host", "ws_host", variantSet8);
     }
 
     /**
@@ -1880,7 +1880,7 @@ public final class String5_jvmMainKt {
      * separately filled slots that could be left empty.
      */
     private static final StringResource ws_max_early_data_delegate$lambda$0() {
-        return new StringResource("string:ws_max_early_data", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(NetworkType$EnumUnboxingLocalUtility.m("es"), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19153, 45), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37143, 45)}));
+        return new StringResource("string:ws_max_early_data", "ws_max_early_data", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19153, 45), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37143, 45)}));
     }
 
     /**
@@ -1888,17 +1888,17 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource ws_path_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[9];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("ar");
+        Set variantSet = Collections.singleton(new LanguageQualifier("ar"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 13704, 39);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("be");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("be"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 18716, 39);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("es"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19199, 35);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("fa"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22599, 47);
-        Set variantSet4 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet4 = Collections.singleton(new LanguageQualifier("ru"));
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52680, 43);
-        Set variantSet5 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet5 = Collections.singleton(new LanguageQualifier("uk"));
         items[5] = new ResourceItem(variantSet5, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 29340, 39);
         Set variantSet6 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[6] = new ResourceItem(variantSet6, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 33231, 39);
@@ -1909,7 +1909,7 @@ public final class String5_jvmMainKt {
         items[7] = resourceItem;
         items[8] = resourceItem2;
         Set variantSet8 = ArraysKt.toSet(items);
-        return new StringResource("string:ws_path", variantSet8);
+        return new StringResource("string:ws_path", "ws_path", variantSet8);
     }
 
     /**
@@ -1918,13 +1918,13 @@ public final class String5_jvmMainKt {
      */
     private static final StringResource xtls_flow_delegate$lambda$0() {
         ResourceItem[] items = new ResourceItem[7];
-        Set variantSet = NetworkType$EnumUnboxingLocalUtility.m("es");
+        Set variantSet = Collections.singleton(new LanguageQualifier("es"));
         items[0] = new ResourceItem(variantSet, "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 19235, 53);
-        Set variantSet1 = NetworkType$EnumUnboxingLocalUtility.m("fa");
+        Set variantSet1 = Collections.singleton(new LanguageQualifier("fa"));
         items[1] = new ResourceItem(variantSet1, "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 22647, 73);
-        Set variantSet2 = NetworkType$EnumUnboxingLocalUtility.m("ru");
+        Set variantSet2 = Collections.singleton(new LanguageQualifier("ru"));
         items[2] = new ResourceItem(variantSet2, "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 52724, 89);
-        Set variantSet3 = NetworkType$EnumUnboxingLocalUtility.m("uk");
+        Set variantSet3 = Collections.singleton(new LanguageQualifier("uk"));
         items[3] = new ResourceItem(variantSet3, "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 29380, 65);
         Set variantSet4 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         items[4] = new ResourceItem(variantSet4, "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 33271, 25);
@@ -1935,6 +1935,6 @@ public final class String5_jvmMainKt {
         items[5] = resourceItem;
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
-        return new StringResource("string:xtls_flow", variantSet6);
+        return new StringResource("string:xtls_flow", "xtls_flow", variantSet6);
     }
 }

@@ -1,7 +1,0 @@
-package fr.valdero.resources;
-
-/**
- * Declares no members, and being final it cannot be subclassed.
- */
-public final class String8_commonMainKt {
-}
