@@ -9,7 +9,7 @@ package fr.valdero.database
 
 import androidx.room3.EntityInsertAdapter
 import androidx.room3.RoomDatabase
-import androidx.room3.util.createFlow
+import androidx.room3.coroutines.createFlow
 import androidx.room3.util.getColumnIndexOrThrow
 import androidx.room3.util.getTotalChangedRows
 import androidx.room3.util.performSuspending
@@ -106,7 +106,7 @@ public class PluginEntity_Dao_Impl(
 
   public override fun getAll(): Flow<List<PluginEntity>> {
     val _sql: String = "SELECT * FROM plugins"
-    return createFlow(__db, arrayOf("plugins")) { _connection ->
+    return createFlow(__db, false, arrayOf("plugins")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfPluginId: Int = getColumnIndexOrThrow(_stmt, "pluginId")

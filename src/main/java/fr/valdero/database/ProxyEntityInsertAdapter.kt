@@ -38,12 +38,12 @@ internal class ProxyEntityInsertAdapter : EntityInsertAdapter<ProxyEntity>() {
         // Indexes 2 through 8 take the numeric fields straight from the entity. bindLong always
         // writes a number, so these columns never receive NULL from this adapter.
         statement.bindLong(2, entity.groupId)
-        statement.bindLong(3, entity.type)
+        statement.bindLong(3, entity.type.toLong())
         statement.bindLong(4, entity.userOrder)
         statement.bindLong(5, entity.tx)
         statement.bindLong(6, entity.rx)
-        statement.bindLong(7, entity.status)
-        statement.bindLong(8, entity.ping)
+        statement.bindLong(7, entity.status.toLong())
+        statement.bindLong(8, entity.ping.toLong())
         // Reading error into a local once means the null check and the bind see the same value. A
         // null error is stored as SQL NULL, and anything else is stored as text at index 9.
         val _tmpError: String? = entity.error

@@ -1,13 +1,13 @@
 package fr.valdero.database
 
-import androidx.room.EntityDeleteOrUpdateAdapter
-import androidx.room.EntityInsertAdapter
-import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.appendPlaceholders
-import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.getTotalChangedRows
-import androidx.room.util.performSuspending
+import androidx.room3.EntityDeleteOrUpdateAdapter
+import androidx.room3.EntityInsertAdapter
+import androidx.room3.RoomDatabase
+import androidx.room3.coroutines.createFlow
+import androidx.room3.util.appendPlaceholders
+import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.getTotalChangedRows
+import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow

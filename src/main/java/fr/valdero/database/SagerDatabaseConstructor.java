@@ -1,6 +1,6 @@
 package fr.valdero.database;
 
-import androidx.room.RoomDatabaseConstructor;
+import androidx.room3.RoomDatabaseConstructor;
 
 /**
  * Room calls initialize to get a new SagerDatabase_Impl. The shared INSTANCE holds no state.

@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Upgrades schema 10 to 11 by adding seven columns to rules.
@@ -17,16 +20,17 @@ public final class SagerDatabase_AutoMigration_10_11_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // SQLite requires a non-null DEFAULT when adding a NOT NULL column, so existing rows
             // get these values.
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsRecordFragment` INTEGER NOT NULL DEFAULT 0", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `resolveStrategy` TEXT NOT NULL DEFAULT ''", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `resolveDisableCache` INTEGER NOT NULL DEFAULT 0", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `tlsRecordFragment` INTEGER NOT NULL DEFAULT 0");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `resolveStrategy` TEXT NOT NULL DEFAULT ''");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `resolveDisableCache` INTEGER NOT NULL DEFAULT 0");
             // Existing rules get -1 here, not 0 like the other integer columns.
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `resolveRewriteTTL` INTEGER NOT NULL DEFAULT -1", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `resolveClientSubnet` TEXT NOT NULL DEFAULT ''", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `sniffTimeout` TEXT NOT NULL DEFAULT ''", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `sniffers` TEXT NOT NULL DEFAULT ''", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `resolveRewriteTTL` INTEGER NOT NULL DEFAULT -1");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `resolveClientSubnet` TEXT NOT NULL DEFAULT ''");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `sniffTimeout` TEXT NOT NULL DEFAULT ''");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `sniffers` TEXT NOT NULL DEFAULT ''");
+            return Unit.INSTANCE;
         }
     }

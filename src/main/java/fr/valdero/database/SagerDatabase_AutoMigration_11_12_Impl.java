@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Upgrades schema 11 to 12.
@@ -17,9 +20,10 @@ public final class SagerDatabase_AutoMigration_11_12_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // Nullable BLOB with no value, so every existing entity gets NULL here.
-            CloseableKt.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `shadowQUICBean` BLOB DEFAULT NULL", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `customConfig` TEXT NOT NULL DEFAULT ''", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `shadowQUICBean` BLOB DEFAULT NULL");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `customConfig` TEXT NOT NULL DEFAULT ''");
+            return Unit.INSTANCE;
         }
     }

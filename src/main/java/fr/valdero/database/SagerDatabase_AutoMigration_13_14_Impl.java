@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_13_14_Impl extends Migration {
 
@@ -14,8 +17,9 @@ public final class SagerDatabase_AutoMigration_13_14_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // IF NOT EXISTS makes this harmless if assets already exists.
-            CloseableKt.execSQL("CREATE TABLE IF NOT EXISTS `assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `name` TEXT NOT NULL)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `name` TEXT NOT NULL)");
+            return Unit.INSTANCE;
         }
     }

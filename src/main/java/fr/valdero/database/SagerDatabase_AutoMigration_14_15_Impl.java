@@ -1,10 +1,13 @@
 package fr.valdero.database;
 
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
+import androidx.room3.migration.AutoMigrationSpec;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_14_15_Impl extends Migration {
 
@@ -17,23 +20,23 @@ public final class SagerDatabase_AutoMigration_14_15_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // The new column is nullable, so existing entities hold NULL until the rebuild below.
-            CloseableKt.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `vlessBean` BLOB DEFAULT NULL", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `networkInterfaceAddress` TEXT NOT NULL DEFAULT ''", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `customDnsConfig` TEXT NOT NULL DEFAULT ''", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `vlessBean` BLOB DEFAULT NULL");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `networkInterfaceAddress` TEXT NOT NULL DEFAULT ''");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `customDnsConfig` TEXT NOT NULL DEFAULT ''");
             // Rebuilds proxy_entities. Only the columns in the copy below are carried over, and
             // any other old column is lost.
-            CloseableKt.execSQL("CREATE TABLE IF NOT EXISTS `_new_proxy_entities` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `status` INTEGER NOT NULL, `ping` INTEGER NOT NULL, `error` TEXT, `socksBean` BLOB, `httpBean` BLOB, `ssBean` BLOB, `vmessBean` BLOB, `vlessBean` BLOB, `trojanBean` BLOB, `mieruBean` BLOB, `naiveBean` BLOB, `hysteriaBean` BLOB, `tuicBean` BLOB, `juicityBean` BLOB, `sshBean` BLOB, `wgBean` BLOB, `shadowTLSBean` BLOB, `directBean` BLOB, `anyTLSBean` BLOB, `shadowQUICBean` BLOB, `proxySetBean` BLOB, `chainBean` BLOB, `configBean` BLOB)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_proxy_entities` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `status` INTEGER NOT NULL, `ping` INTEGER NOT NULL, `error` TEXT, `socksBean` BLOB, `httpBean` BLOB, `ssBean` BLOB, `vmessBean` BLOB, `vlessBean` BLOB, `trojanBean` BLOB, `mieruBean` BLOB, `naiveBean` BLOB, `hysteriaBean` BLOB, `tuicBean` BLOB, `juicityBean` BLOB, `sshBean` BLOB, `wgBean` BLOB, `shadowTLSBean` BLOB, `directBean` BLOB, `anyTLSBean` BLOB, `shadowQUICBean` BLOB, `proxySetBean` BLOB, `chainBean` BLOB, `configBean` BLOB)");
             // vlessBean is not in the copy list, so it is NULL in every rebuilt row, like the
             // freshly added column.
-            CloseableKt.execSQL("INSERT INTO `_new_proxy_entities` (`id`,`groupId`,`type`,`userOrder`,`tx`,`rx`,`status`,`ping`,`error`,`socksBean`,`httpBean`,`ssBean`,`vmessBean`,`trojanBean`,`mieruBean`,`naiveBean`,`hysteriaBean`,`tuicBean`,`juicityBean`,`sshBean`,`wgBean`,`shadowTLSBean`,`directBean`,`anyTLSBean`,`shadowQUICBean`,`proxySetBean`,`chainBean`,`configBean`) SELECT `id`,`groupId`,`type`,`userOrder`,`tx`,`rx`,`status`,`ping`,`error`,`socksBean`,`httpBean`,`ssBean`,`vmessBean`,`trojanBean`,`mieruBean`,`naiveBean`,`hysteriaBean`,`tuicBean`,`juicityBean`,`sshBean`,`wgBean`,`shadowTLSBean`,`directBean`,`anyTLSBean`,`shadowQUICBean`,`proxySetBean`,`chainBean`,`configBean` FROM `proxy_entities`", connection);
-            CloseableKt.execSQL("DROP TABLE `proxy_entities`", connection);
-            CloseableKt.execSQL("ALTER TABLE `_new_proxy_entities` RENAME TO `proxy_entities`", connection);
+            SQLite.execSQL(connection, "INSERT INTO `_new_proxy_entities` (`id`,`groupId`,`type`,`userOrder`,`tx`,`rx`,`status`,`ping`,`error`,`socksBean`,`httpBean`,`ssBean`,`vmessBean`,`trojanBean`,`mieruBean`,`naiveBean`,`hysteriaBean`,`tuicBean`,`juicityBean`,`sshBean`,`wgBean`,`shadowTLSBean`,`directBean`,`anyTLSBean`,`shadowQUICBean`,`proxySetBean`,`chainBean`,`configBean`) SELECT `id`,`groupId`,`type`,`userOrder`,`tx`,`rx`,`status`,`ping`,`error`,`socksBean`,`httpBean`,`ssBean`,`vmessBean`,`trojanBean`,`mieruBean`,`naiveBean`,`hysteriaBean`,`tuicBean`,`juicityBean`,`sshBean`,`wgBean`,`shadowTLSBean`,`directBean`,`anyTLSBean`,`shadowQUICBean`,`proxySetBean`,`chainBean`,`configBean` FROM `proxy_entities`");
+            SQLite.execSQL(connection, "DROP TABLE `proxy_entities`");
+            SQLite.execSQL(connection, "ALTER TABLE `_new_proxy_entities` RENAME TO `proxy_entities`");
             // Dropping the old table also dropped its indexes, so the groupId index is recreated
             // on the renamed table.
-            CloseableKt.execSQL("CREATE INDEX IF NOT EXISTS `groupId` ON `proxy_entities` (`groupId`)", connection);
+            SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `groupId` ON `proxy_entities` (`groupId`)");
             // Runs after the index exists, so the spec hook sees the finished schema.
-            callback.onPostMigrate(connection);
+            return callback.onPostMigrate(connection, $completion);
         }
     }

@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_15_16_Impl extends Migration {
 
@@ -14,10 +17,11 @@ public final class SagerDatabase_AutoMigration_15_16_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // Nullable BLOB, so existing entities get NULL and need no default.
-            CloseableKt.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `trustTunnelBean` BLOB DEFAULT NULL", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `trustTunnelBean` BLOB DEFAULT NULL");
             // NOT NULL with default 0, so every existing rule gets 0.
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `dnsOnly` INTEGER NOT NULL DEFAULT 0", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `dnsOnly` INTEGER NOT NULL DEFAULT 0");
+            return Unit.INSTANCE;
         }
     }

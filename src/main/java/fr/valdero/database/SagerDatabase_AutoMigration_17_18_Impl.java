@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_17_18_Impl extends Migration {
 
@@ -14,13 +17,14 @@ public final class SagerDatabase_AutoMigration_17_18_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // Existing rules get 0 for invert and an empty string for packageNameRegex.
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `invert` INTEGER NOT NULL DEFAULT 0", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `packageNameRegex` TEXT NOT NULL DEFAULT ''", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `invert` INTEGER NOT NULL DEFAULT 0");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `packageNameRegex` TEXT NOT NULL DEFAULT ''");
             // Existing assets get an empty version and 0 for autoUpdateDelay and lastUpdated.
-            CloseableKt.execSQL("ALTER TABLE `assets` ADD COLUMN `version` TEXT NOT NULL DEFAULT ''", connection);
-            CloseableKt.execSQL("ALTER TABLE `assets` ADD COLUMN `autoUpdateDelay` INTEGER NOT NULL DEFAULT 0", connection);
-            CloseableKt.execSQL("ALTER TABLE `assets` ADD COLUMN `lastUpdated` INTEGER NOT NULL DEFAULT 0", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `assets` ADD COLUMN `version` TEXT NOT NULL DEFAULT ''");
+            SQLite.execSQL(connection, "ALTER TABLE `assets` ADD COLUMN `autoUpdateDelay` INTEGER NOT NULL DEFAULT 0");
+            SQLite.execSQL(connection, "ALTER TABLE `assets` ADD COLUMN `lastUpdated` INTEGER NOT NULL DEFAULT 0");
+            return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_18_19_Impl extends Migration {
 
@@ -14,10 +17,11 @@ public final class SagerDatabase_AutoMigration_18_19_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // Both new rules columns are NOT NULL and default to an empty string for existing
             // rows.
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsSpoof` TEXT NOT NULL DEFAULT ''", connection);
-            CloseableKt.execSQL("ALTER TABLE `rules` ADD COLUMN `tlsSpoofMethod` TEXT NOT NULL DEFAULT ''", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `tlsSpoof` TEXT NOT NULL DEFAULT ''");
+            SQLite.execSQL(connection, "ALTER TABLE `rules` ADD COLUMN `tlsSpoofMethod` TEXT NOT NULL DEFAULT ''");
+            return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_1_2_Impl extends Migration {
 
@@ -14,8 +17,9 @@ public final class SagerDatabase_AutoMigration_1_2_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // Nullable BLOB, so existing entities get NULL for juicityBean.
-            CloseableKt.execSQL("ALTER TABLE `proxy_entities` ADD COLUMN `juicityBean` BLOB DEFAULT NULL", connection);
+            SQLite.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `juicityBean` BLOB DEFAULT NULL");
+            return Unit.INSTANCE;
         }
     }

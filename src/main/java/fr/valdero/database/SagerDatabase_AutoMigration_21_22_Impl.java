@@ -1,9 +1,12 @@
 package fr.valdero.database;
 
-import androidx.room.migration.Migration;
+import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public final class SagerDatabase_AutoMigration_21_22_Impl extends Migration {
 
@@ -14,8 +17,9 @@ public final class SagerDatabase_AutoMigration_21_22_Impl extends Migration {
         }
 
         @Override
-        public void migrate(SQLiteConnection connection) {
+        public Object migrate(SQLiteConnection connection, Continuation<? super Unit> $completion) {
             // name, url and secret are NOT NULL with no default, so every insert must supply them.
-            CloseableKt.execSQL("CREATE TABLE IF NOT EXISTS `remote_servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userOrder` INTEGER NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `secret` TEXT NOT NULL)", connection);
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `remote_servers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userOrder` INTEGER NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `secret` TEXT NOT NULL)");
+            return Unit.INSTANCE;
         }
     }

@@ -3,10 +3,10 @@ package fr.valdero.database;
 import androidx.annotation.NonNull;
 import androidx.room3.migration.AutoMigrationSpec;
 import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,15 +25,15 @@ public final class SagerDatabase_AutoMigration_22_23_Impl extends Migration {
     @NonNull
     public Object migrate(@NonNull final SQLiteConnection connection,
             @NonNull final Continuation<? super Unit> $completion) {
-        UnsignedKt.execSQL(connection, "ALTER TABLE `proxy_groups` ADD COLUMN `outboundDns` TEXT DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `proxy_groups` ADD COLUMN `outboundDns` TEXT DEFAULT NULL");
         // The table is rebuilt under a temporary name. The INSERT leaves out `outboundDns`, so
         // every copied row gets NULL there.
-        UnsignedKt.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_proxy_groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userOrder` INTEGER NOT NULL, `ungrouped` INTEGER NOT NULL, `name` TEXT, `type` INTEGER NOT NULL, `subscription` BLOB, `order` INTEGER NOT NULL, `outboundDns` TEXT)");
-        UnsignedKt.execSQL(connection, "INSERT INTO `_new_proxy_groups` (`id`,`userOrder`,`ungrouped`,`name`,`type`,`subscription`,`order`) SELECT `id`,`userOrder`,`ungrouped`,`name`,`type`,`subscription`,`order` FROM `proxy_groups`");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `_new_proxy_groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userOrder` INTEGER NOT NULL, `ungrouped` INTEGER NOT NULL, `name` TEXT, `type` INTEGER NOT NULL, `subscription` BLOB, `order` INTEGER NOT NULL, `outboundDns` TEXT)");
+        SQLite.execSQL(connection, "INSERT INTO `_new_proxy_groups` (`id`,`userOrder`,`ungrouped`,`name`,`type`,`subscription`,`order`) SELECT `id`,`userOrder`,`ungrouped`,`name`,`type`,`subscription`,`order` FROM `proxy_groups`");
         // The old table must be dropped before the rename, or the rename would clash with the
         // existing name.
-        UnsignedKt.execSQL(connection, "DROP TABLE `proxy_groups`");
-        UnsignedKt.execSQL(connection, "ALTER TABLE `_new_proxy_groups` RENAME TO `proxy_groups`");
+        SQLite.execSQL(connection, "DROP TABLE `proxy_groups`");
+        SQLite.execSQL(connection, "ALTER TABLE `_new_proxy_groups` RENAME TO `proxy_groups`");
         // The hook runs only after the rebuilt table is in place. A suspended result is passed
         // straight back so the caller can resume later.
         Object result = callback.onPostMigrate(connection, $completion);

@@ -2,10 +2,10 @@ package fr.valdero.database;
 
 import androidx.annotation.NonNull;
 import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -20,7 +20,7 @@ public final class SagerDatabase_AutoMigration_23_24_Impl extends Migration {
     @NonNull
     public Object migrate(@NonNull final SQLiteConnection connection,
             @NonNull final Continuation<? super Unit> $completion) {
-        UnsignedKt.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `masqueBean` BLOB DEFAULT NULL");
+        SQLite.execSQL(connection, "ALTER TABLE `proxy_entities` ADD COLUMN `masqueBean` BLOB DEFAULT NULL");
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package fr.valdero.database;
 
 import androidx.annotation.NonNull;
 import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"deprecation", "unchecked"})
@@ -25,7 +25,7 @@ public final class SagerDatabase_Migration_3_4 extends Migration {
       @NonNull final Continuation<? super Unit> $completion) {
     // SQLite accepts `ADD` without the COLUMN keyword. The empty-string default lets existing rows
     // meet NOT NULL.
-    UnsignedKt.execSQL(connection, "ALTER TABLE `rules` ADD `clientType` TEXT NOT NULL DEFAULT ''");
+    SQLite.execSQL(connection, "ALTER TABLE `rules` ADD `clientType` TEXT NOT NULL DEFAULT ''");
     return Unit.INSTANCE;
   }
 }

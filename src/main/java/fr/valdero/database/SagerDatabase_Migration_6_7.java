@@ -2,10 +2,10 @@ package fr.valdero.database;
 
 import androidx.annotation.NonNull;
 import androidx.room3.migration.Migration;
+import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"deprecation", "unchecked"})
@@ -24,8 +24,8 @@ public final class SagerDatabase_Migration_6_7 extends Migration {
   public Object migrate(@NonNull final SQLiteConnection connection,
       @NonNull final Continuation<? super Unit> $completion) {
     // A DELETE that matches nothing succeeds, so this step also runs on a table with no such rows.
-    UnsignedKt.execSQL(connection, "DELETE FROM proxy_entities WHERE type = 7");
-    UnsignedKt.execSQL(connection, "DELETE FROM proxy_entities WHERE type = 999");
+    SQLite.execSQL(connection, "DELETE FROM proxy_entities WHERE type = 7");
+    SQLite.execSQL(connection, "DELETE FROM proxy_entities WHERE type = 999");
     return Unit.INSTANCE;
   }
 }

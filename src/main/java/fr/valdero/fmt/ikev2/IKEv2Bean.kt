@@ -138,7 +138,7 @@ class IKEv2Bean : AbstractBean() {
         postQuantum = input.readString()
     }
 
-    override fun getDefaultPort(): Int = DEFAULT_PORT
+    override val defaultPort: Int get() = DEFAULT_PORT
 
     override fun initializeDefaultValues() {
         // A port of 0 or -1 becomes 500 here, and this happens before the base class initializes

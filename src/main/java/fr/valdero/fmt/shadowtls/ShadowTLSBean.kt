@@ -40,7 +40,7 @@ class ShadowTLSBean : StandardV2RayBean() {
             .also { if (it.shouldReturnFromInsecureCheck()) return it }
         // Versions below 3 that pass the TLS checks are still flagged as deprecated.
         if (protocolVersion < 3) return ValidateResult.Deprecated(Res.string.warn_shadowtls_legacy)
-        return ValidateResult.Secure.`continue`
+        return ValidateResult.Secure.Continue
     }
 
     override fun serialize(output: BinaryOutput) {
@@ -62,6 +62,6 @@ class ShadowTLSBean : StandardV2RayBean() {
         password = input.readString()
     }
 
-    override fun getDefaultPort(): Int = 443
+    override val defaultPort: Int get() = 443
 
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 class TrojanBean : StandardV2RayBean() {
     var password: String = ""
 
-    override fun getDefaultPort(): Int = 443
+    override val defaultPort: Int get() = 443
 
     // Deep copy via a serialize/deserialize round trip.
     override fun clone(): TrojanBean = BeanConverters.deserialize(TrojanBean(), BeanConverters.serialize(this))

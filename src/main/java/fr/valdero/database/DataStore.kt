@@ -1,0 +1,60 @@
+/*
+ * The app's settings. The application-wide ones come from ApplicationPreferences; the rest are
+ * the inbound, NTP, connection-test, update and display settings the screens and the service read.
+ * All live in the configuration store, opened from the repository's context on first use.
+ */
+package fr.valdero.database
+
+import fr.valdero.database.preference.boolean
+import fr.valdero.database.preference.configurationDataStore
+import fr.valdero.database.preference.int
+import fr.valdero.database.preference.string
+import fr.valdero.repository.resolveAndroidRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+object DataStore : ApplicationPreferences(
+    configurationDataStore(resolveAndroidRepository().context),
+    { -1 },
+) {
+    val logLevel = configurationStore.int("logLevel")
+    val mixedPort = configurationStore.int("mixedPort") { 2080 }
+    val localDNSPort = configurationStore.int("localDNSPort")
+    val allowAccess = configurationStore.boolean("allowAccess")
+    val inboundUsername = configurationStore.string("inboundUsername")
+    val inboundPassword = configurationStore.string("inboundPassword")
+    val anchorSSID = configurationStore.string("anchorSSID")
+    val allowAppsBypassVpn = configurationStore.boolean("allowAppsBypassVpn")
+    val networkManagerTun = configurationStore.boolean("networkManagerTun", DataStoreNetworkManagerTun1)
+
+    /** True while either inbound credential is set. */
+    val hasInboundAuth: Flow<Boolean> = combine(inboundUsername.flow, inboundPassword.flow, dataStoreHasInboundAuthFlow1)
+
+    val ntpEnable = configurationStore.boolean("ntpEnable")
+    val ntpAddress = configurationStore.string("ntpAddress") { "time.apple.com" }
+    val ntpPort = configurationStore.int("ntpPort") { 123 }
+    val ntpInterval = configurationStore.string("ntpInterval") { "30m" }
+
+    val connectionTestURL = configurationStore.string("connectionTestURL") { "http://cp.cloudflare.com/" }
+    val connectionTestTimeout = configurationStore.int("connectionTestTimeout") { 3000 }
+    val connectionTestConcurrent = configurationStore.int("connectionTestConcurrent") { 5 }
+    val connectionTestUnifiedDelay = configurationStore.boolean("connectionTestUnifiedDelay") { true }
+    val connectionTestIgnoreHandshakeTime = configurationStore.boolean("connectionTestIgnoreHandshakeTime")
+    val ipTestServers = configurationStore.string("ipTestServers")
+    val autoDetectIP = configurationStore.boolean("autoDetectIP")
+    val certProvider = configurationStore.int("certProvider")
+    val advancedFeatures = configurationStore.string("advancedFeatures")
+
+    /** The value of one "key = value" line of the advanced features text, or null. */
+    fun advancedFeature(key: String): Flow<String?> = DataStoreAdvancedFeatureFlow(advancedFeatures.flow, key)
+
+    val appUpdateToken = configurationStore.string("appUpdateToken")
+    val appUpdatePreRelease = configurationStore.boolean("appUpdatePreRelease")
+    val tailscaleSSHLogins = configurationStore.string("tailscaleSSHLogins")
+
+    val showDirectSpeed = configurationStore.boolean("showDirectSpeed") { true }
+    val securityAdvisory = configurationStore.boolean("securityAdvisory") { true }
+    val profileTrafficStatistics = configurationStore.boolean("profileTrafficStatistics") { true }
+    val blurredAddress = configurationStore.boolean("blurredAddress")
+    val alwaysShowAddress = configurationStore.boolean("alwaysShowAddress")
+}

@@ -1,0 +1,45 @@
+/*
+ * Settings of a set of profiles chosen from at run time. serialize writes a format int, the base fields, then this bean's own
+ * fields; deserialize reads them back in the same order.
+ */
+package fr.valdero.fmt.internal
+
+import fr.valdero.fmt.AbstractBean
+import fr.valdero.fmt.BeanConverters
+import fr.valdero.io.BinaryInput
+import fr.valdero.io.BinaryOutput
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ProxySetBean : AbstractBean() {
+    var proxies: MutableList<Long> = mutableListOf()
+    var groupId: Long = 0L
+
+    override val defaultPort: Int
+        get() = 0
+
+    override fun clone(): ProxySetBean = BeanConverters.deserialize(ProxySetBean(), BeanConverters.serialize(this))
+
+    override fun serialize(output: BinaryOutput) {
+        output.writeInt(0)
+        super.serialize(output)
+        output.writeInt(proxies.size)
+        proxies.forEach { output.writeString(it.toString()) }
+        output.writeString(groupId.toString())
+    }
+
+    override fun deserialize(input: BinaryInput) {
+        input.readInt()
+        super.deserialize(input)
+        proxies = MutableList(input.readInt()) { input.readString().toLong() }
+        groupId = input.readString().toLong()
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : CREATOR<ProxySetBean>() {
+            override fun newInstance(): ProxySetBean = ProxySetBean()
+            override fun newArray(size: Int): Array<ProxySetBean?> = arrayOfNulls(size)
+        }
+    }
+}

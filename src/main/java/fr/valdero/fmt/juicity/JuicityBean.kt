@@ -1,0 +1,47 @@
+/*
+ * Settings of a Juicity server. serialize writes a format int, the base fields, then this bean's own
+ * fields; deserialize reads them back in the same order.
+ */
+package fr.valdero.fmt.juicity
+
+import fr.valdero.fmt.AbstractBean
+import fr.valdero.fmt.BeanConverters
+import fr.valdero.io.BinaryInput
+import fr.valdero.io.BinaryOutput
+import kotlinx.serialization.Serializable
+
+@Serializable
+class JuicityBean : AbstractBean() {
+    var uuid: String = ""
+    var password: String = ""
+    var sni: String = ""
+
+    override val defaultPort: Int
+        get() = 443
+
+    override fun clone(): JuicityBean = BeanConverters.deserialize(JuicityBean(), BeanConverters.serialize(this))
+
+    override fun serialize(output: BinaryOutput) {
+        output.writeInt(0)
+        super.serialize(output)
+        output.writeString(uuid)
+        output.writeString(password)
+        output.writeString(sni)
+    }
+
+    override fun deserialize(input: BinaryInput) {
+        input.readInt()
+        super.deserialize(input)
+        uuid = input.readString()
+        password = input.readString()
+        sni = input.readString()
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : CREATOR<JuicityBean>() {
+            override fun newInstance(): JuicityBean = JuicityBean()
+            override fun newArray(size: Int): Array<JuicityBean?> = arrayOfNulls(size)
+        }
+    }
+}
