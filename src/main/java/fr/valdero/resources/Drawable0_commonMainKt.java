@@ -1374,5 +1374,78 @@ public final class Drawable0_commonMainKt {
         // alphabetical order of these calls, ending with keyboard_arrow_up; for a hash-based map,
         // the order carries no meaning.
         map.put("keyboard_arrow_up", getKeyboard_arrow_up(drawable));
+        map.put("badge", getBadge(Res.drawable.INSTANCE));
+        map.put("computer", getComputer(Res.drawable.INSTANCE));
+        map.put("contact_support", getContact_support(Res.drawable.INSTANCE));
+        map.put("devices", getDevices(Res.drawable.INSTANCE));
+        map.put("history", getHistory(Res.drawable.INSTANCE));
+        map.put("hub", getHub(Res.drawable.INSTANCE));
+        map.put("key", getKey(Res.drawable.INSTANCE));
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy badge$delegate = LazyKt.lazy(Drawable0_commonMainKt::badge_delegate$lambda$0);
+    private static final Lazy computer$delegate = LazyKt.lazy(Drawable0_commonMainKt::computer_delegate$lambda$0);
+    private static final Lazy contact_support$delegate = LazyKt.lazy(Drawable0_commonMainKt::contact_support_delegate$lambda$0);
+    private static final Lazy devices$delegate = LazyKt.lazy(Drawable0_commonMainKt::devices_delegate$lambda$0);
+    private static final Lazy history$delegate = LazyKt.lazy(Drawable0_commonMainKt::history_delegate$lambda$0);
+    private static final Lazy hub$delegate = LazyKt.lazy(Drawable0_commonMainKt::hub_delegate$lambda$0);
+    private static final Lazy key$delegate = LazyKt.lazy(Drawable0_commonMainKt::key_delegate$lambda$0);
+
+    public static final DrawableResource getBadge(Res.drawable receiver) {
+        return (DrawableResource) badge$delegate.getValue();
+    }
+
+    public static final DrawableResource getComputer(Res.drawable receiver) {
+        return (DrawableResource) computer$delegate.getValue();
+    }
+
+    public static final DrawableResource getContact_support(Res.drawable receiver) {
+        return (DrawableResource) contact_support$delegate.getValue();
+    }
+
+    public static final DrawableResource getDevices(Res.drawable receiver) {
+        return (DrawableResource) devices$delegate.getValue();
+    }
+
+    public static final DrawableResource getHistory(Res.drawable receiver) {
+        return (DrawableResource) history$delegate.getValue();
+    }
+
+    public static final DrawableResource getHub(Res.drawable receiver) {
+        return (DrawableResource) hub$delegate.getValue();
+    }
+
+    public static final DrawableResource getKey(Res.drawable receiver) {
+        return (DrawableResource) key$delegate.getValue();
+    }
+
+    private static final DrawableResource badge_delegate$lambda$0() {
+        return new DrawableResource("drawable:badge", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/badge.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource computer_delegate$lambda$0() {
+        return new DrawableResource("drawable:computer", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/computer.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource contact_support_delegate$lambda$0() {
+        return new DrawableResource("drawable:contact_support", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/contact_support.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource devices_delegate$lambda$0() {
+        return new DrawableResource("drawable:devices", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/devices.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource history_delegate$lambda$0() {
+        return new DrawableResource("drawable:history", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/history.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource hub_delegate$lambda$0() {
+        return new DrawableResource("drawable:hub", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/hub.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource key_delegate$lambda$0() {
+        return new DrawableResource("drawable:key", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/key.xml", -1L, -1L)));
     }
 }

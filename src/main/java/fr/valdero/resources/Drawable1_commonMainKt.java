@@ -10,6 +10,8 @@
  */
 package fr.valdero.resources;
 
+import java.util.Collections;
+
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -657,6 +659,12 @@ public final class Drawable1_commonMainKt {
         // After this final put the map holds 82 entries from this class: new ones, or ones
         // replacing what the caller had under the same names.
         map.put("wifi_find", getWifi_find(Res.drawable.INSTANCE));
+        map.put("lan", getLan(Res.drawable.INSTANCE));
+        map.put("library_music", getLibrary_music(Res.drawable.INSTANCE));
+        map.put("list", getList(Res.drawable.INSTANCE));
+        map.put("public_", getPublic_(Res.drawable.INSTANCE));
+        map.put("shield", getShield(Res.drawable.INSTANCE));
+        map.put("upload", getUpload(Res.drawable.INSTANCE));
     }
 
     /**
@@ -1475,5 +1483,62 @@ public final class Drawable1_commonMainKt {
      */
     private static final DrawableResource wifi_find_resource() {
         return new DrawableResource("drawable:wifi_find", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/drawable/wifi_find.xml", -1, -1)));
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy lan$delegate = LazyKt.lazy(Drawable1_commonMainKt::lan_delegate$lambda$0);
+    private static final Lazy library_music$delegate = LazyKt.lazy(Drawable1_commonMainKt::library_music_delegate$lambda$0);
+    private static final Lazy list$delegate = LazyKt.lazy(Drawable1_commonMainKt::list_delegate$lambda$0);
+    private static final Lazy public_$delegate = LazyKt.lazy(Drawable1_commonMainKt::public__delegate$lambda$0);
+    private static final Lazy shield$delegate = LazyKt.lazy(Drawable1_commonMainKt::shield_delegate$lambda$0);
+    private static final Lazy upload$delegate = LazyKt.lazy(Drawable1_commonMainKt::upload_delegate$lambda$0);
+
+    public static final DrawableResource getLan(Res.drawable receiver) {
+        return (DrawableResource) lan$delegate.getValue();
+    }
+
+    public static final DrawableResource getLibrary_music(Res.drawable receiver) {
+        return (DrawableResource) library_music$delegate.getValue();
+    }
+
+    public static final DrawableResource getList(Res.drawable receiver) {
+        return (DrawableResource) list$delegate.getValue();
+    }
+
+    public static final DrawableResource getPublic_(Res.drawable receiver) {
+        return (DrawableResource) public_$delegate.getValue();
+    }
+
+    public static final DrawableResource getShield(Res.drawable receiver) {
+        return (DrawableResource) shield$delegate.getValue();
+    }
+
+    public static final DrawableResource getUpload(Res.drawable receiver) {
+        return (DrawableResource) upload$delegate.getValue();
+    }
+
+    private static final DrawableResource lan_delegate$lambda$0() {
+        return new DrawableResource("drawable:lan", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/lan.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource library_music_delegate$lambda$0() {
+        return new DrawableResource("drawable:library_music", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/library_music.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource list_delegate$lambda$0() {
+        return new DrawableResource("drawable:list", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/list.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource public__delegate$lambda$0() {
+        return new DrawableResource("drawable:public_", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/public_.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource shield_delegate$lambda$0() {
+        return new DrawableResource("drawable:shield", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/shield.xml", -1L, -1L)));
+    }
+
+    private static final DrawableResource upload_delegate$lambda$0() {
+        return new DrawableResource("drawable:upload", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/drawable/upload.xml", -1L, -1L)));
     }
 }

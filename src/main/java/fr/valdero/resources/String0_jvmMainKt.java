@@ -364,6 +364,10 @@ public final class String0_jvmMainKt {
         // This is the last of 100 puts, one for each line from access_local_network_denied to
         // here. With distinct keys, an empty map ends up holding exactly 100 entries.
         map.put("clear_profiles_message", getClear_profiles_message(strings));
+        map.put("action_ikev2", getAction_ikev2(Res.string.INSTANCE));
+        map.put("app_update_accept", getApp_update_accept(Res.string.INSTANCE));
+        map.put("app_update_close", getApp_update_close(Res.string.INSTANCE));
+        map.put("app_update_open_github", getApp_update_open_github(Res.string.INSTANCE));
     }
 
     // ---- from String0_jvmMainKt.3.java ----
@@ -2488,5 +2492,44 @@ public final class String0_jvmMainKt {
     public static final org.jetbrains.compose.resources.StringResource getClear_profiles_message(@org.jetbrains.annotations.NotNull()
     fr.valdero.resources.Res.string $this$clear_profiles_message) {
         return (org.jetbrains.compose.resources.StringResource) clear_profiles_message$delegate.getValue();
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy action_ikev2$delegate = LazyKt.lazy(String0_jvmMainKt::action_ikev2_delegate$lambda$0);
+    private static final Lazy app_update_accept$delegate = LazyKt.lazy(String0_jvmMainKt::app_update_accept_delegate$lambda$0);
+    private static final Lazy app_update_close$delegate = LazyKt.lazy(String0_jvmMainKt::app_update_close_delegate$lambda$0);
+    private static final Lazy app_update_open_github$delegate = LazyKt.lazy(String0_jvmMainKt::app_update_open_github_delegate$lambda$0);
+
+    public static final StringResource getAction_ikev2(Res.string receiver) {
+        return (StringResource) action_ikev2$delegate.getValue();
+    }
+
+    public static final StringResource getApp_update_accept(Res.string receiver) {
+        return (StringResource) app_update_accept$delegate.getValue();
+    }
+
+    public static final StringResource getApp_update_close(Res.string receiver) {
+        return (StringResource) app_update_close$delegate.getValue();
+    }
+
+    public static final StringResource getApp_update_open_github(Res.string receiver) {
+        return (StringResource) app_update_open_github$delegate.getValue();
+    }
+
+    private static final StringResource action_ikev2_delegate$lambda$0() {
+        return new StringResource("string:action_ikev2", "action_ikev2", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37251L, 36L)));
+    }
+
+    private static final StringResource app_update_accept_delegate$lambda$0() {
+        return new StringResource("string:app_update_accept", "app_update_accept", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37288L, 49L)));
+    }
+
+    private static final StringResource app_update_close_delegate$lambda$0() {
+        return new StringResource("string:app_update_close", "app_update_close", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37338L, 48L)));
+    }
+
+    private static final StringResource app_update_open_github_delegate$lambda$0() {
+        return new StringResource("string:app_update_open_github", "app_update_open_github", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37387L, 62L)));
     }
 }

@@ -503,6 +503,10 @@ public final class String1_jvmMainKt {
         // in each file. A key added in the middle needs its own offsets and shifts every later
         // key's offsets in each file it is added to.
         map.put("fake_ip_range_4", getFake_ip_range_4(stringVar));
+        map.put("custom_plugin_config", getCustom_plugin_config(Res.string.INSTANCE));
+        map.put("custom_plugin_server_port_hint", getCustom_plugin_server_port_hint(Res.string.INSTANCE));
+        map.put("extra_paths_hint", getExtra_paths_hint(Res.string.INSTANCE));
+        map.put("extra_paths_invalid", getExtra_paths_invalid(Res.string.INSTANCE));
     }
 
     /**
@@ -2552,4 +2556,42 @@ public final class String1_jvmMainKt {
         return (StringResource) fake_ip_range_4$delegate.getValue();
     }
 
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy custom_plugin_config$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_config_delegate$lambda$0);
+    private static final Lazy custom_plugin_server_port_hint$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_server_port_hint_delegate$lambda$0);
+    private static final Lazy extra_paths_hint$delegate = LazyKt.lazy(String1_jvmMainKt::extra_paths_hint_delegate$lambda$0);
+    private static final Lazy extra_paths_invalid$delegate = LazyKt.lazy(String1_jvmMainKt::extra_paths_invalid_delegate$lambda$0);
+
+    public static final StringResource getCustom_plugin_config(Res.string receiver) {
+        return (StringResource) custom_plugin_config$delegate.getValue();
+    }
+
+    public static final StringResource getCustom_plugin_server_port_hint(Res.string receiver) {
+        return (StringResource) custom_plugin_server_port_hint$delegate.getValue();
+    }
+
+    public static final StringResource getExtra_paths_hint(Res.string receiver) {
+        return (StringResource) extra_paths_hint$delegate.getValue();
+    }
+
+    public static final StringResource getExtra_paths_invalid(Res.string receiver) {
+        return (StringResource) extra_paths_invalid$delegate.getValue();
+    }
+
+    private static final StringResource custom_plugin_config_delegate$lambda$0() {
+        return new StringResource("string:custom_plugin_config", "custom_plugin_config", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37450L, 56L)));
+    }
+
+    private static final StringResource custom_plugin_server_port_hint_delegate$lambda$0() {
+        return new StringResource("string:custom_plugin_server_port_hint", "custom_plugin_server_port_hint", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37507L, 78L)));
+    }
+
+    private static final StringResource extra_paths_hint_delegate$lambda$0() {
+        return new StringResource("string:extra_paths_hint", "extra_paths_hint", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37586L, 48L)));
+    }
+
+    private static final StringResource extra_paths_invalid_delegate$lambda$0() {
+        return new StringResource("string:extra_paths_invalid", "extra_paths_invalid", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37635L, 55L)));
+    }
 }

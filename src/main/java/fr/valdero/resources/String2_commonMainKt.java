@@ -943,6 +943,7 @@ public final class String2_commonMainKt {
         map.put("traffic", getTraffic($this$collect));
         map.put("traffic_connections", getTraffic_connections($this$collect));
         map.put("traffic_status", getTraffic_status($this$collect));
+        map.put("tailscale_reauthenticate", getTailscale_reauthenticate(Res.string.INSTANCE));
     }
 
     /**
@@ -2601,5 +2602,17 @@ public final class String2_commonMainKt {
 
     private static final StringResource subscription_last_updated_delegate$lambda$0() {
         return new StringResource("string:subscription_last_updated", "subscription_last_updated", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 51368L, 69L)));
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy tailscale_reauthenticate$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_reauthenticate_delegate$lambda$0);
+
+    public static final StringResource getTailscale_reauthenticate(Res.string receiver) {
+        return (StringResource) tailscale_reauthenticate$delegate.getValue();
+    }
+
+    private static final StringResource tailscale_reauthenticate_delegate$lambda$0() {
+        return new StringResource("string:tailscale_reauthenticate", "tailscale_reauthenticate", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52455L, 64L)));
     }
 }

@@ -379,6 +379,22 @@ public final class String2_jvmMainKt {
         // Last key of this group; a key that sorts after it belongs to the next group, not this
         // method.
         map.put("min_idle_session", getMin_idle_session(string));
+        map.put("group_update", getGroup_update(Res.string.INSTANCE));
+        map.put("ikev2_auth_type", getIkev2_auth_type(Res.string.INSTANCE));
+        map.put("ikev2_authentication", getIkev2_authentication(Res.string.INSTANCE));
+        map.put("ikev2_eap_tls_certificate", getIkev2_eap_tls_certificate(Res.string.INSTANCE));
+        map.put("ikev2_eap_tls_identity", getIkev2_eap_tls_identity(Res.string.INSTANCE));
+        map.put("ikev2_eap_tls_server_name", getIkev2_eap_tls_server_name(Res.string.INSTANCE));
+        map.put("ikev2_local_address", getIkev2_local_address(Res.string.INSTANCE));
+        map.put("ikev2_local_id", getIkev2_local_id(Res.string.INSTANCE));
+        map.put("ikev2_nat_traversal_port", getIkev2_nat_traversal_port(Res.string.INSTANCE));
+        map.put("ikev2_post_quantum", getIkev2_post_quantum(Res.string.INSTANCE));
+        map.put("ikev2_pre_shared_key", getIkev2_pre_shared_key(Res.string.INSTANCE));
+        map.put("ikev2_remote_address", getIkev2_remote_address(Res.string.INSTANCE));
+        map.put("ikev2_remote_id", getIkev2_remote_id(Res.string.INSTANCE));
+        map.put("ikev2_tcp_fallback", getIkev2_tcp_fallback(Res.string.INSTANCE));
+        map.put("ikev2_tcp_fallback_port", getIkev2_tcp_fallback_port(Res.string.INSTANCE));
+        map.put("ikev2_transport", getIkev2_transport(Res.string.INSTANCE));
     }
 
     // ---- from String2_jvmMainKt.3.java ----
@@ -2166,4 +2182,151 @@ public final class String2_jvmMainKt {
       Set items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 9544L, 56L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 25292L, 124L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 17668L, 52L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 10363L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 19933L, 52L)});
       return new StringResource("string:min_idle_session", "min_idle_session", items);
    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy group_update$delegate = LazyKt.lazy(String2_jvmMainKt::group_update_delegate$lambda$0);
+    private static final Lazy ikev2_auth_type$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_auth_type_delegate$lambda$0);
+    private static final Lazy ikev2_authentication$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_authentication_delegate$lambda$0);
+    private static final Lazy ikev2_eap_tls_certificate$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_eap_tls_certificate_delegate$lambda$0);
+    private static final Lazy ikev2_eap_tls_identity$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_eap_tls_identity_delegate$lambda$0);
+    private static final Lazy ikev2_eap_tls_server_name$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_eap_tls_server_name_delegate$lambda$0);
+    private static final Lazy ikev2_local_address$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_local_address_delegate$lambda$0);
+    private static final Lazy ikev2_local_id$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_local_id_delegate$lambda$0);
+    private static final Lazy ikev2_nat_traversal_port$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_nat_traversal_port_delegate$lambda$0);
+    private static final Lazy ikev2_post_quantum$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_post_quantum_delegate$lambda$0);
+    private static final Lazy ikev2_pre_shared_key$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_pre_shared_key_delegate$lambda$0);
+    private static final Lazy ikev2_remote_address$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_remote_address_delegate$lambda$0);
+    private static final Lazy ikev2_remote_id$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_remote_id_delegate$lambda$0);
+    private static final Lazy ikev2_tcp_fallback$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_tcp_fallback_delegate$lambda$0);
+    private static final Lazy ikev2_tcp_fallback_port$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_tcp_fallback_port_delegate$lambda$0);
+    private static final Lazy ikev2_transport$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_transport_delegate$lambda$0);
+
+    public static final StringResource getGroup_update(Res.string receiver) {
+        return (StringResource) group_update$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_auth_type(Res.string receiver) {
+        return (StringResource) ikev2_auth_type$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_authentication(Res.string receiver) {
+        return (StringResource) ikev2_authentication$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_eap_tls_certificate(Res.string receiver) {
+        return (StringResource) ikev2_eap_tls_certificate$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_eap_tls_identity(Res.string receiver) {
+        return (StringResource) ikev2_eap_tls_identity$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_eap_tls_server_name(Res.string receiver) {
+        return (StringResource) ikev2_eap_tls_server_name$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_local_address(Res.string receiver) {
+        return (StringResource) ikev2_local_address$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_local_id(Res.string receiver) {
+        return (StringResource) ikev2_local_id$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_nat_traversal_port(Res.string receiver) {
+        return (StringResource) ikev2_nat_traversal_port$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_post_quantum(Res.string receiver) {
+        return (StringResource) ikev2_post_quantum$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_pre_shared_key(Res.string receiver) {
+        return (StringResource) ikev2_pre_shared_key$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_remote_address(Res.string receiver) {
+        return (StringResource) ikev2_remote_address$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_remote_id(Res.string receiver) {
+        return (StringResource) ikev2_remote_id$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_tcp_fallback(Res.string receiver) {
+        return (StringResource) ikev2_tcp_fallback$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_tcp_fallback_port(Res.string receiver) {
+        return (StringResource) ikev2_tcp_fallback_port$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_transport(Res.string receiver) {
+        return (StringResource) ikev2_transport$delegate.getValue();
+    }
+
+    private static final StringResource group_update_delegate$lambda$0() {
+        return new StringResource("string:group_update", "group_update", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37691L, 36L)));
+    }
+
+    private static final StringResource ikev2_auth_type_delegate$lambda$0() {
+        return new StringResource("string:ikev2_auth_type", "ikev2_auth_type", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37728L, 43L)));
+    }
+
+    private static final StringResource ikev2_authentication_delegate$lambda$0() {
+        return new StringResource("string:ikev2_authentication", "ikev2_authentication", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37772L, 56L)));
+    }
+
+    private static final StringResource ikev2_eap_tls_certificate_delegate$lambda$0() {
+        return new StringResource("string:ikev2_eap_tls_certificate", "ikev2_eap_tls_certificate", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37829L, 69L)));
+    }
+
+    private static final StringResource ikev2_eap_tls_identity_delegate$lambda$0() {
+        return new StringResource("string:ikev2_eap_tls_identity", "ikev2_eap_tls_identity", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37899L, 62L)));
+    }
+
+    private static final StringResource ikev2_eap_tls_server_name_delegate$lambda$0() {
+        return new StringResource("string:ikev2_eap_tls_server_name", "ikev2_eap_tls_server_name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37962L, 69L)));
+    }
+
+    private static final StringResource ikev2_local_address_delegate$lambda$0() {
+        return new StringResource("string:ikev2_local_address", "ikev2_local_address", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38032L, 55L)));
+    }
+
+    private static final StringResource ikev2_local_id_delegate$lambda$0() {
+        return new StringResource("string:ikev2_local_id", "ikev2_local_id", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38088L, 42L)));
+    }
+
+    private static final StringResource ikev2_nat_traversal_port_delegate$lambda$0() {
+        return new StringResource("string:ikev2_nat_traversal_port", "ikev2_nat_traversal_port", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38131L, 64L)));
+    }
+
+    private static final StringResource ikev2_post_quantum_delegate$lambda$0() {
+        return new StringResource("string:ikev2_post_quantum", "ikev2_post_quantum", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38196L, 50L)));
+    }
+
+    private static final StringResource ikev2_pre_shared_key_delegate$lambda$0() {
+        return new StringResource("string:ikev2_pre_shared_key", "ikev2_pre_shared_key", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38247L, 56L)));
+    }
+
+    private static final StringResource ikev2_remote_address_delegate$lambda$0() {
+        return new StringResource("string:ikev2_remote_address", "ikev2_remote_address", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38304L, 56L)));
+    }
+
+    private static final StringResource ikev2_remote_id_delegate$lambda$0() {
+        return new StringResource("string:ikev2_remote_id", "ikev2_remote_id", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38361L, 43L)));
+    }
+
+    private static final StringResource ikev2_tcp_fallback_delegate$lambda$0() {
+        return new StringResource("string:ikev2_tcp_fallback", "ikev2_tcp_fallback", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38405L, 50L)));
+    }
+
+    private static final StringResource ikev2_tcp_fallback_port_delegate$lambda$0() {
+        return new StringResource("string:ikev2_tcp_fallback_port", "ikev2_tcp_fallback_port", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38456L, 63L)));
+    }
+
+    private static final StringResource ikev2_transport_delegate$lambda$0() {
+        return new StringResource("string:ikev2_transport", "ikev2_transport", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38520L, 43L)));
+    }
 }

@@ -1018,6 +1018,11 @@ public final class String4_commonMainKt {
         map.put("network_expensive", getNetwork_expensive(stringRes));
         map.put("network_interface_preference", getNetwork_interface_preference(stringRes));
         map.put("network_interface_preference_detail", getNetwork_interface_preference_detail(stringRes));
+        map.put("local_remote_target", getLocal_remote_target(Res.string.INSTANCE));
+        map.put("login", getLogin(Res.string.INSTANCE));
+        map.put("masque_warp_mode", getMasque_warp_mode(Res.string.INSTANCE));
+        map.put("masque_warp_mode_summary", getMasque_warp_mode_summary(Res.string.INSTANCE));
+        map.put("name", getName(Res.string.INSTANCE));
     }
 
     /**
@@ -2928,5 +2933,53 @@ public final class String4_commonMainKt {
         // 28294.
         Set set = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 18777, 111), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 45547, 207), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 24844, 79), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 22391, 79), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 28294, 95)});
         return new StringResource("string:network_interface_preference_detail", "network_interface_preference_detail", set);
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy local_remote_target$delegate = LazyKt.lazy(String4_commonMainKt::local_remote_target_delegate$lambda$0);
+    private static final Lazy login$delegate = LazyKt.lazy(String4_commonMainKt::login_delegate$lambda$0);
+    private static final Lazy masque_warp_mode$delegate = LazyKt.lazy(String4_commonMainKt::masque_warp_mode_delegate$lambda$0);
+    private static final Lazy masque_warp_mode_summary$delegate = LazyKt.lazy(String4_commonMainKt::masque_warp_mode_summary_delegate$lambda$0);
+    private static final Lazy name$delegate = LazyKt.lazy(String4_commonMainKt::name_delegate$lambda$0);
+
+    public static final StringResource getLocal_remote_target(Res.string receiver) {
+        return (StringResource) local_remote_target$delegate.getValue();
+    }
+
+    public static final StringResource getLogin(Res.string receiver) {
+        return (StringResource) login$delegate.getValue();
+    }
+
+    public static final StringResource getMasque_warp_mode(Res.string receiver) {
+        return (StringResource) masque_warp_mode$delegate.getValue();
+    }
+
+    public static final StringResource getMasque_warp_mode_summary(Res.string receiver) {
+        return (StringResource) masque_warp_mode_summary$delegate.getValue();
+    }
+
+    public static final StringResource getName(Res.string receiver) {
+        return (StringResource) name$delegate.getValue();
+    }
+
+    private static final StringResource local_remote_target_delegate$lambda$0() {
+        return new StringResource("string:local_remote_target", "local_remote_target", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 51979L, 55L)));
+    }
+
+    private static final StringResource login_delegate$lambda$0() {
+        return new StringResource("string:login", "login", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52035L, 21L)));
+    }
+
+    private static final StringResource masque_warp_mode_delegate$lambda$0() {
+        return new StringResource("string:masque_warp_mode", "masque_warp_mode", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52057L, 48L)));
+    }
+
+    private static final StringResource masque_warp_mode_summary_delegate$lambda$0() {
+        return new StringResource("string:masque_warp_mode_summary", "masque_warp_mode_summary", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52106L, 64L)));
+    }
+
+    private static final StringResource name_delegate$lambda$0() {
+        return new StringResource("string:name", "name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52171L, 20L)));
     }
 }

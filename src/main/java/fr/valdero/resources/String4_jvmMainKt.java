@@ -933,6 +933,11 @@ public final class String4_jvmMainKt {
         // key listed above. If two literals were ever made equal, only the later resource would
         // remain under that key.
         map.put("tailscale_exit_node_allow_lan_access", getTailscale_exit_node_allow_lan_access(strings));
+        map.put("remote_management", getRemote_management(Res.string.INSTANCE));
+        map.put("remote_server_url", getRemote_server_url(Res.string.INSTANCE));
+        map.put("tailscale_copy_auth_url", getTailscale_copy_auth_url(Res.string.INSTANCE));
+        map.put("tailscale_current_exit_node", getTailscale_current_exit_node(Res.string.INSTANCE));
+        map.put("tailscale_dns_name", getTailscale_dns_name(Res.string.INSTANCE));
     }
 
     /**
@@ -2431,5 +2436,53 @@ public final class String4_jvmMainKt {
                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 44380, 180),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28543, 100),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 31775, 88)));
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy remote_management$delegate = LazyKt.lazy(String4_jvmMainKt::remote_management_delegate$lambda$0);
+    private static final Lazy remote_server_url$delegate = LazyKt.lazy(String4_jvmMainKt::remote_server_url_delegate$lambda$0);
+    private static final Lazy tailscale_copy_auth_url$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_copy_auth_url_delegate$lambda$0);
+    private static final Lazy tailscale_current_exit_node$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_current_exit_node_delegate$lambda$0);
+    private static final Lazy tailscale_dns_name$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_dns_name_delegate$lambda$0);
+
+    public static final StringResource getRemote_management(Res.string receiver) {
+        return (StringResource) remote_management$delegate.getValue();
+    }
+
+    public static final StringResource getRemote_server_url(Res.string receiver) {
+        return (StringResource) remote_server_url$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_copy_auth_url(Res.string receiver) {
+        return (StringResource) tailscale_copy_auth_url$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_current_exit_node(Res.string receiver) {
+        return (StringResource) tailscale_current_exit_node$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_dns_name(Res.string receiver) {
+        return (StringResource) tailscale_dns_name$delegate.getValue();
+    }
+
+    private static final StringResource remote_management_delegate$lambda$0() {
+        return new StringResource("string:remote_management", "remote_management", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38564L, 49L)));
+    }
+
+    private static final StringResource remote_server_url_delegate$lambda$0() {
+        return new StringResource("string:remote_server_url", "remote_server_url", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38614L, 49L)));
+    }
+
+    private static final StringResource tailscale_copy_auth_url_delegate$lambda$0() {
+        return new StringResource("string:tailscale_copy_auth_url", "tailscale_copy_auth_url", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38664L, 63L)));
+    }
+
+    private static final StringResource tailscale_current_exit_node_delegate$lambda$0() {
+        return new StringResource("string:tailscale_current_exit_node", "tailscale_current_exit_node", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38728L, 71L)));
+    }
+
+    private static final StringResource tailscale_dns_name_delegate$lambda$0() {
+        return new StringResource("string:tailscale_dns_name", "tailscale_dns_name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38800L, 50L)));
     }
 }

@@ -504,6 +504,7 @@ public final class String5_commonMainKt {
         map.put("privacy_mode", getPrivacy_mode(stringRes));
         map.put("privacy_mode_summary", getPrivacy_mode_summary(stringRes));
         map.put("probe_interval", getProbe_interval(stringRes));
+        map.put("no_proxy", getNo_proxy(Res.string.INSTANCE));
     }
 
     /**
@@ -2642,4 +2643,15 @@ public final class String5_commonMainKt {
         );
     }
 
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy no_proxy$delegate = LazyKt.lazy(String5_commonMainKt::no_proxy_delegate$lambda$0);
+
+    public static final StringResource getNo_proxy(Res.string receiver) {
+        return (StringResource) no_proxy$delegate.getValue();
+    }
+
+    private static final StringResource no_proxy_delegate$lambda$0() {
+        return new StringResource("string:no_proxy", "no_proxy", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52192L, 28L)));
+    }
 }

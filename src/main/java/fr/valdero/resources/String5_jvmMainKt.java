@@ -247,6 +247,12 @@ public final class String5_jvmMainKt {
         map.put("ws_max_early_data", getWs_max_early_data(stringRes));
         map.put("ws_path", getWs_path(stringRes));
         map.put("xtls_flow", getXtls_flow(stringRes));
+        map.put("tailscale_status", getTailscale_status(Res.string.INSTANCE));
+        map.put("tailscale_tailnet", getTailscale_tailnet(Res.string.INSTANCE));
+        map.put("terminal_copied_by_program", getTerminal_copied_by_program(Res.string.INSTANCE));
+        map.put("terminal_paste_confirmation_icon", getTerminal_paste_confirmation_icon(Res.string.INSTANCE));
+        map.put("terminal_paste_unsafe_message", getTerminal_paste_unsafe_message(Res.string.INSTANCE));
+        map.put("terminal_type", getTerminal_type(Res.string.INSTANCE));
     }
 
     /**
@@ -1936,5 +1942,62 @@ public final class String5_jvmMainKt {
         items[6] = resourceItem2;
         Set variantSet6 = ArraysKt.toSet(items);
         return new StringResource("string:xtls_flow", "xtls_flow", variantSet6);
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy tailscale_status$delegate = LazyKt.lazy(String5_jvmMainKt::tailscale_status_delegate$lambda$0);
+    private static final Lazy tailscale_tailnet$delegate = LazyKt.lazy(String5_jvmMainKt::tailscale_tailnet_delegate$lambda$0);
+    private static final Lazy terminal_copied_by_program$delegate = LazyKt.lazy(String5_jvmMainKt::terminal_copied_by_program_delegate$lambda$0);
+    private static final Lazy terminal_paste_confirmation_icon$delegate = LazyKt.lazy(String5_jvmMainKt::terminal_paste_confirmation_icon_delegate$lambda$0);
+    private static final Lazy terminal_paste_unsafe_message$delegate = LazyKt.lazy(String5_jvmMainKt::terminal_paste_unsafe_message_delegate$lambda$0);
+    private static final Lazy terminal_type$delegate = LazyKt.lazy(String5_jvmMainKt::terminal_type_delegate$lambda$0);
+
+    public static final StringResource getTailscale_status(Res.string receiver) {
+        return (StringResource) tailscale_status$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_tailnet(Res.string receiver) {
+        return (StringResource) tailscale_tailnet$delegate.getValue();
+    }
+
+    public static final StringResource getTerminal_copied_by_program(Res.string receiver) {
+        return (StringResource) terminal_copied_by_program$delegate.getValue();
+    }
+
+    public static final StringResource getTerminal_paste_confirmation_icon(Res.string receiver) {
+        return (StringResource) terminal_paste_confirmation_icon$delegate.getValue();
+    }
+
+    public static final StringResource getTerminal_paste_unsafe_message(Res.string receiver) {
+        return (StringResource) terminal_paste_unsafe_message$delegate.getValue();
+    }
+
+    public static final StringResource getTerminal_type(Res.string receiver) {
+        return (StringResource) terminal_type$delegate.getValue();
+    }
+
+    private static final StringResource tailscale_status_delegate$lambda$0() {
+        return new StringResource("string:tailscale_status", "tailscale_status", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38851L, 48L)));
+    }
+
+    private static final StringResource tailscale_tailnet_delegate$lambda$0() {
+        return new StringResource("string:tailscale_tailnet", "tailscale_tailnet", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38900L, 49L)));
+    }
+
+    private static final StringResource terminal_copied_by_program_delegate$lambda$0() {
+        return new StringResource("string:terminal_copied_by_program", "terminal_copied_by_program", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38950L, 70L)));
+    }
+
+    private static final StringResource terminal_paste_confirmation_icon_delegate$lambda$0() {
+        return new StringResource("string:terminal_paste_confirmation_icon", "terminal_paste_confirmation_icon", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 39021L, 84L)));
+    }
+
+    private static final StringResource terminal_paste_unsafe_message_delegate$lambda$0() {
+        return new StringResource("string:terminal_paste_unsafe_message", "terminal_paste_unsafe_message", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 39106L, 77L)));
+    }
+
+    private static final StringResource terminal_type_delegate$lambda$0() {
+        return new StringResource("string:terminal_type", "terminal_type", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 39184L, 41L)));
     }
 }

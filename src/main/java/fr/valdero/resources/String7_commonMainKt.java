@@ -488,7 +488,11 @@ public final class String7_commonMainKt {
       // Entries stay in alphabetical key order. A new key in this range goes at its sorted
       // position, and each key appears only once in the slice.
       map.put("test_timeout", getTest_timeout(strings));
-   }
+        map.put("tailscale_exit_node_search", getTailscale_exit_node_search(Res.string.INSTANCE));
+        map.put("tailscale_host_name", getTailscale_host_name(Res.string.INSTANCE));
+        map.put("tailscale_open_auth_url", getTailscale_open_auth_url(Res.string.INSTANCE));
+        map.put("tailscale_self", getTailscale_self(Res.string.INSTANCE));
+    }
 
     // ---- from String7_commonMainKt.3.java ----
     /**
@@ -2723,5 +2727,44 @@ public final class String7_commonMainKt {
     private static final StringResource test_timeout_delegate$lambda$0() {
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 29683L, 68L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 35671L, 72L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 71135L, 64L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 41148L, 48L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 39467L, 44L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 34220L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 44340L, 44L)});
         return new StringResource("string:test_timeout", "test_timeout", items);
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy tailscale_exit_node_search$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_exit_node_search_delegate$lambda$0);
+    private static final Lazy tailscale_host_name$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_host_name_delegate$lambda$0);
+    private static final Lazy tailscale_open_auth_url$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_open_auth_url_delegate$lambda$0);
+    private static final Lazy tailscale_self$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_self_delegate$lambda$0);
+
+    public static final StringResource getTailscale_exit_node_search(Res.string receiver) {
+        return (StringResource) tailscale_exit_node_search$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_host_name(Res.string receiver) {
+        return (StringResource) tailscale_host_name$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_open_auth_url(Res.string receiver) {
+        return (StringResource) tailscale_open_auth_url$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_self(Res.string receiver) {
+        return (StringResource) tailscale_self$delegate.getValue();
+    }
+
+    private static final StringResource tailscale_exit_node_search_delegate$lambda$0() {
+        return new StringResource("string:tailscale_exit_node_search", "tailscale_exit_node_search", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52221L, 70L)));
+    }
+
+    private static final StringResource tailscale_host_name_delegate$lambda$0() {
+        return new StringResource("string:tailscale_host_name", "tailscale_host_name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52292L, 55L)));
+    }
+
+    private static final StringResource tailscale_open_auth_url_delegate$lambda$0() {
+        return new StringResource("string:tailscale_open_auth_url", "tailscale_open_auth_url", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52348L, 63L)));
+    }
+
+    private static final StringResource tailscale_self_delegate$lambda$0() {
+        return new StringResource("string:tailscale_self", "tailscale_self", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52412L, 42L)));
     }
 }
