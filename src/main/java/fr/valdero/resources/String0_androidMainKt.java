@@ -363,7 +363,6 @@ public final class String0_androidMainKt {
         vpn_session_name_summary$delegate = LazyKt.lazy(String0_androidMainKt::vpn_session_name_summary_delegate$lambda$0);
     }
 
-    // ---- from String0_androidMainKt.2.java ----
     /**
      * Holds one static accessor per string key, each returning a StringResource. The accessors forward
      * to their helpers and add no checks, defaults or wrapping. The calls are unqualified inside
@@ -785,7 +784,6 @@ public final class String0_androidMainKt {
         return show_group_in_notification_delegate$lambda$0();
     }
 
-    // ---- from String0_androidMainKt.3.java ----
     /**
      * Holds one lookup per localized Android string: each lists, per locale, the packed .cvr file that
      * holds the text and the byte span inside it.
@@ -1252,7 +1250,6 @@ public final class String0_androidMainKt {
     map.put("vpn_session_name_summary", getVpn_session_name_summary(string1));
   }
 
-    // ---- from String0_androidMainKt.4.java ----
     /**
      * Each method returns one StringResource. The text after "string:" is the entry key, and each
      * ResourceItem points at a byte range, given as an offset and then a length, inside one per-locale
@@ -1380,7 +1377,6 @@ public final class String0_androidMainKt {
         return new StringResource("string:app_update_pre_release_sum", "app_update_pre_release_sum", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.androidMain.cvr", 2079, 146), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.androidMain.cvr", 1065, 90), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.androidMain.cvr", 812, 90), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.androidMain.cvr", 1085, 90), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.androidMain.cvr", 1283, 98)}));
     }
 
-    // ---- from String0_androidMainKt.5.java ----
     /**
      * Each method here builds one localized string description for the Compose resources library: a
      * key plus one ResourceItem per locale that has a translation. Every item gives a qualifier set, a
@@ -1494,7 +1490,6 @@ public final class String0_androidMainKt {
       return new StringResource("string:auth_browser_cookie_missing", "auth_browser_cookie_missing", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.androidMain.cvr", 3816L, 151L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.androidMain.cvr", 2018L, 83L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.androidMain.cvr", 1512L, 83L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.androidMain.cvr", 2054L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.androidMain.cvr", 2396L, 103L)}));
    }
 
-    // ---- from String0_androidMainKt.6.java ----
     /**
      * Each method here builds one localized string entry: a StringResource keyed "string:<name>"
      * together with one ResourceItem per locale that has a translation.
@@ -1685,7 +1680,6 @@ public final class String0_androidMainKt {
         return new StringResource("string:enable_tasker_summary", "enable_tasker_summary", SetsKt.setOf(items));
     }
 
-    // ---- from String0_androidMainKt.7.java ----
     /**
      * Holds the Android-only string entries of the Compose resource set. Each entry has a private Lazy
      * field, a public getter and a factory that builds its StringResource. Adding a string takes all
@@ -2130,7 +2124,6 @@ public final class String0_androidMainKt {
         return (StringResource) http_engine_allow_system_cert_summary$delegate.getValue();
     }
 
-    // ---- from String0_androidMainKt.8.java ----
     // Builds the localized string resources, one factory method per string, each listing its variants.
 
     /**
@@ -2247,7 +2240,6 @@ public final class String0_androidMainKt {
         return new StringResource("string:proxied_apps_summary", "proxied_apps_summary", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.androidMain.cvr", 1258L, 104L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.androidMain.cvr", 1726L, 140L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.androidMain.cvr", 1597L, 108L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.androidMain.cvr", 2095L, 144L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.androidMain.cvr", 7248L, 136L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.androidMain.cvr", 2499L, 140L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.androidMain.cvr", 4022L, 68L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.androidMain.cvr", 3664L, 88L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.androidMain.cvr", 4500L, 76L)}));
     }
 
-    // ---- from String0_androidMainKt.9.java ----
     // Builds the localized string resources for the quick toggle, reboot, routing, VPN app
     // scanning, app selection and service labels.
 
@@ -2618,7 +2610,6 @@ public final class String0_androidMainKt {
         return new StringResource("string:service_vpn", "service_vpn", set9);
     }
 
-    // ---- from String0_androidMainKt.10.java ----
     /*
      * Builds the string resource definitions for the app's UI strings, one private
      * factory method per string key, each listing its localized variants and their

@@ -291,7 +291,6 @@ public final class String0_commonMainKt {
         idle_latency$delegate = LazyKt.lazy(String0_commonMainKt::idle_latency_delegate$lambda$0);
     }
 
-    // ---- from String0_commonMainKt.2.java ----
     /*
      * Builds the table of one block of the app's common string resources, as typed StringResource
      * handles from the Compose Multiplatform resources library. One hundred static accessors each
@@ -884,7 +883,6 @@ public final class String0_commonMainKt {
         map.put("idle_latency", getIdle_latency(string));
     }
 
-    // ---- from String0_commonMainKt.3.java ----
     /*
      * Builds the Compose Multiplatform StringResource descriptors for a group of UI string keys, such
      * as "string:action_copy". Each descriptor maps its key to a set of ResourceItems, one per locale.
@@ -1511,7 +1509,6 @@ public final class String0_commonMainKt {
         );
     }
 
-    // ---- from String0_commonMainKt.4.java ----
     /*
      * Declares localized string resources for Compose Multiplatform, where each private factory builds
      * a StringResource from a key and a set of ResourceItem entries, one per locale variant that has a
@@ -1643,7 +1640,6 @@ public final class String0_commonMainKt {
         return new StringResource("string:backup", "backup", kotlin.collections.ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 433, 58), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 525, 26), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 643, 46), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 2720, 54), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 699, 50), new ResourceItem(kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 1281, 22), new ResourceItem(kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.commonMain.cvr", 476, 22), new ResourceItem(kotlin.collections.ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 854, 22), new ResourceItem(kotlin.collections.SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 1464, 22)}));
     }
 
-    // ---- from String0_commonMainKt.5.java ----
     /*
      * Builds Compose Multiplatform StringResource descriptors for a handful of string keys, with one
      * private static factory per key. Each factory pairs a key id with a set of ResourceItems. Every
@@ -1771,7 +1767,6 @@ public final class String0_commonMainKt {
         return id;
     }
 
-    // ---- from String0_commonMainKt.6.java ----
     /*
      * Builds Compose Multiplatform string resource descriptors, one private static method per key.
      * Each method returns a new StringResource whose id is the key prefixed with "string:". Each
@@ -2318,7 +2313,6 @@ public final class String0_commonMainKt {
       );
    }
 
-    // ---- from String0_commonMainKt.7.java ----
     /*
      * Builds Compose Multiplatform StringResource descriptors for the connection-related string keys,
      * with one private static factory per key. Each factory returns a new StringResource. Its
@@ -2454,7 +2448,6 @@ public final class String0_commonMainKt {
         return new StringResource("string:connection_test_error", "connection_test_error", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 404L, 45L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 660L, 73L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 1021L, 45L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 1319L, 53L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 4705L, 53L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 1556L, 57L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 2518L, 45L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.commonMain.cvr", 703L, 49L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 1947L, 49L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 2790L, 45L)}));
     }
 
-    // ---- from String0_commonMainKt.8.java ----
     /*
      * Builds Compose Multiplatform string resources, each pairing a lookup key such as "string:delete"
      * with a set of ResourceItem entries, one per locale variant. Each entry names a qualifier set, a
@@ -2582,7 +2575,6 @@ public final class String0_commonMainKt {
         return new StringResource("string:descending", "descending", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 1255L, 34L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 1577L, 34L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 5630L, 46L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 1902L, 54L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 3095L, 26L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 2440L, 26L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 3363L, 34L)}));
     }
 
-    // ---- from String0_commonMainKt.9.java ----
     /*
      * Builds, one method per string key, a StringResource that links the key to every localized copy
      * of its text stored in the packaged commonMain .cvr string files. Each private factory pairs a
@@ -2878,7 +2870,6 @@ public final class String0_commonMainKt {
         return new StringResource("string:download_capacity", "download_capacity", ArraysKt.toSet(items));
     }
 
-    // ---- from String0_commonMainKt.10.java ----
     /*
      * Records where each UI string lives for each locale, so a Compose resources lookup can read the
      * right text from packed string files. Each private static method builds one StringResource from a
@@ -2988,7 +2979,6 @@ public final class String0_commonMainKt {
       return new StringResource("string:error_title", "error_title", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 904L, 27L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 1300L, 39L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 1682L, 27L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 2092L, 27L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 6591L, 35L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 2525L, 39L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 3648L, 27L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 2989L, 27L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 3968L, 27L)}));
    }
 
-    // ---- from String0_commonMainKt.11.java ----
     /*
      * Exposes a fixed set of localized UI string resources for the Compose Multiplatform resource
      * library as static accessor methods, each backed by a kotlin.Lazy held in a private static final
@@ -3507,7 +3497,6 @@ public final class String0_commonMainKt {
         return (StringResource) idle_latency$delegate.getValue();
     }
 
-    // ---- from String0_commonMainKt.12.java ----
     /*
      * Builds the localized lookup tables for seven UI strings, each a StringResource keyed by a
      * "string:" identifier and holding one ResourceItem per locale that has a translation. Every item

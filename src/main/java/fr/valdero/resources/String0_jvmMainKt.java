@@ -242,7 +242,6 @@ public final class String0_jvmMainKt {
         clear_profiles_message$delegate = LazyKt.lazy(String0_jvmMainKt::clear_profiles_message_delegate$lambda$0);
     }
 
-    // ---- from String0_jvmMainKt.2.java ----
     /**
      * Holds one chunk of string resources, keyed alphabetically from access_local_network_denied to
      * clear_profiles_message. Each key is the getter name with its first letter lowercased, so
@@ -370,7 +369,6 @@ public final class String0_jvmMainKt {
         map.put("app_update_open_github", getApp_update_open_github(Res.string.INSTANCE));
     }
 
-    // ---- from String0_jvmMainKt.3.java ----
     /*
      * Builders for string resource entries and their localized variants.
      */
@@ -549,7 +547,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:action_vmess", "action_vmess", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 2013L, 28L)));
     }
 
-    // ---- from String0_jvmMainKt.4.java ----
     /**
      * Each method here builds one StringResource: a key plus a set of ResourceItem variants, one per
      * locale file that holds a text for that key. A ResourceItem gives a path to a .cvr file, a byte
@@ -1272,7 +1269,6 @@ public final class String0_jvmMainKt {
                         }));
     }
 
-    // ---- from String0_jvmMainKt.5.java ----
     /**
      * Each method builds the StringResource for one key. Every ResourceItem gives the qualifiers it
      * applies to, a .cvr file path, and a byte offset and length into that file. The offsets are tied
@@ -1382,7 +1378,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:app_update_settings", "app_update_settings", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 5924, 83), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 2592, 43), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.jvmMain.cvr", 580, 51), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 2089, 51), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 3871, 43)}));
     }
 
-    // ---- from String0_jvmMainKt.6.java ----
     /**
      * Each method maps one string key to the byte ranges that hold its text in each locale file. Every
      * call builds a new StringResource; nothing in this class caches it.
@@ -1489,7 +1484,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:auto_update_on", "auto_update_on", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 2242, 126), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 7273, 126), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 3269, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.jvmMain.cvr", 862, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 2568, 58), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 4624, 58)}));
     }
 
-    // ---- from String0_jvmMainKt.7.java ----
     /*
      * Builds the string resources for backup, age, blackhole, blurred address, CAG and
      * certificate entries, each as a set of localized resource items.
@@ -1618,7 +1612,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:cert_chrome", "cert_chrome", Collections.singleton(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 5913L, 27L)));
     }
 
-    // ---- from String0_jvmMainKt.8.java ----
     /*
      * Lazily created string resource accessors and the builders that describe
      * each string's localized variants.
@@ -1960,7 +1953,6 @@ public final class String0_jvmMainKt {
         return (StringResource) action_selector$delegate.getValue();
     }
 
-    // ---- from String0_jvmMainKt.9.java ----
     /**
      * Lazily initialised string-resource delegates and the static getters that read their
      * values for the app's string resources.

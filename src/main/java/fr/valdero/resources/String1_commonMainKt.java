@@ -165,7 +165,6 @@ public final class String1_commonMainKt {
     private static final Lazy smart_exit_geoip$delegate = LazyKt.lazy(String1_commonMainKt::smart_exit_geoip_delegate$lambda$0);
     private static final Lazy smart_fixed$delegate = LazyKt.lazy(String1_commonMainKt::smart_fixed_delegate$lambda$0);
 
-    // ---- from String1_commonMainKt.2.java ----
     /*
      * Lazy delegates and getters for the string resource keys from "ignore_battery_optimizations"
      * through "smart_fixed", plus the builder for the first of these string resources.
@@ -618,7 +617,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:ignore_battery_optimizations", "ignore_battery_optimizations", set);
     }
 
-    // ---- from String1_commonMainKt.3.java ----
     /**
      * Each method here builds one string's StringResource: a key plus one ResourceItem per locale that
      * has a translation. Every item names a .cvr file and an offset and size inside it, so these
@@ -920,7 +918,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:log_terminal_mode", "log_terminal_mode", ArraysKt.toSet(items));
     }
 
-    // ---- from String1_commonMainKt.4.java ----
     // Each private static factory method builds one localized string resource from its per-locale resource entries.
     /**
      * The two numbers in each entry are a byte offset and a length inside the named .cvr file.
@@ -1043,7 +1040,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:nat_filtering", "nat_filtering", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 2249L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 8996L, 53L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 5095L, 37L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 5543L, 41L)}));
     }
 
-    // ---- from String1_commonMainKt.5.java ----
     /**
      * Each method returns one StringResource: a key plus one ResourceItem per translation. Each item
      * names a qualifier set, a .cvr file path, and the start offset and length of that string's entry
@@ -1167,7 +1163,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:night_mode", "night_mode", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 1754, 42), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 2946, 46), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 2734, 38), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 3360, 38), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 10326, 50), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 3876, 50), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 5897, 34), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 4735, 34), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 6381, 34)}));
     }
 
-    // ---- from String1_commonMainKt.6.java ----
     /**
      * Each method returns a new StringResource for one key. It lists every translation of that key and
      * where its bytes are stored.
@@ -1251,7 +1246,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:outbound_rule", "outbound_rule", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 2964L, 41L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 3622L, 49L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 11017L, 97L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 4206L, 89L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 6324L, 37L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 5064L, 37L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 6836L, 41L)}));
     }
 
-    // ---- from String1_commonMainKt.7.java ----
     /**
      * Each method describes one string key by listing every translation stored for it. Language-only
      * entries use a one-element LanguageQualifier set, while the Chinese entries spell out a
@@ -1348,7 +1342,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:remote_disconnect", "remote_disconnect", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 11706L, 57L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 6733L, 33L), new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 7269L, 41L)}));
     }
 
-    // ---- from String1_commonMainKt.8.java ----
     /**
      * Holds one factory per string key. Each factory pairs the key with every translation that exists
      * for it, and each call builds a new StringResource; nothing in this class caches the result. An
@@ -1463,7 +1456,6 @@ public final class String1_commonMainKt {
         return new StringResource("string:search", "search", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 2249, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 3445, 34), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 3302, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 4048, 46), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 13006, 30), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 4662, 30), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 7633, 22), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 5518, 26), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 8185, 22)}));
     }
 
-    // ---- from String1_commonMainKt.9.java ----
     // Private factory functions that build the string resource entries for the search, selection,
     // server, settings, share, show and smart block features, each listing its localized resource files.
 

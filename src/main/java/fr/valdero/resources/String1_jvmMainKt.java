@@ -381,12 +381,10 @@ public final class String1_jvmMainKt {
         fake_ip_range_4$delegate = LazyKt.lazy(String1_jvmMainKt::fake_ip_range_4_delegate$lambda$0);
     }
 
-    // ---- from String1_jvmMainKt.2.java ----
     /**
      * Declares no members, and being final it cannot be subclassed.
      */
 
-    // ---- from String1_jvmMainKt.3.java ----
     /**
      * Maps each string key in this chunk to a StringResource that lists, for each locale file holding
      * a translation, where its bytes sit inside that file.
@@ -576,7 +574,6 @@ public final class String1_jvmMainKt {
         return new StringResource("string:connection_test_clear_results", "connection_test_clear_results", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 2882L, 93L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 3398L, 93L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 3082L, 73L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 3680L, 89L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 9922L, 101L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 4814L, 101L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 5378L, 61L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 3745L, 61L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 6917L, 61L)}));
     }
 
-    // ---- from String1_jvmMainKt.4.java ----
     /**
      * Holds one builder per string key. Each builder maps the key to the locale variants that carry a
      * translation of it. All strings of one locale share a single .cvr file, so each variant is a byte
@@ -716,7 +713,6 @@ public final class String1_jvmMainKt {
         return new StringResource("string:connection_test_delete_unavailable", "connection_test_delete_unavailable", of);
     }
 
-    // ---- from String1_jvmMainKt.5.java ----
     // Builders for the lazily created string resources; each lists the per-locale entries of one key.
 
     /**
@@ -862,7 +858,6 @@ public final class String1_jvmMainKt {
         return new StringResource("string:custom_plugin_placeholder_config", "custom_plugin_placeholder_config", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 7819L, 160L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 9534L, 148L)}));
     }
 
-    // ---- from String1_jvmMainKt.6.java ----
     /**
      * Builders for the string resources of the JVM target. Each one returns a StringResource whose
      * items point into packed .cvr files by byte offset and byte length. These numbers must match the
@@ -996,7 +991,6 @@ public final class String1_jvmMainKt {
         return new StringResource("string:delete_asset_prompt", "delete_asset_prompt", items);
     }
 
-    // ---- from String1_jvmMainKt.7.java ----
     /*
      * String resources for the app's localized messages, each built from the
      * resource items of the locales that translate it.
@@ -1683,7 +1677,6 @@ public final class String1_jvmMainKt {
         );
     }
 
-    // ---- from String1_jvmMainKt.8.java ----
     /**
      * Builds string resource descriptors for the fr.valdero resources. Each method creates one string
      * resource, listing its localized variants with their file locations, offsets and sizes.
@@ -2020,7 +2013,6 @@ public final class String1_jvmMainKt {
         return new StringResource("string:enable_brutal", "enable_brutal", ArraysKt.toSet(items));
     }
 
-    // ---- from String1_jvmMainKt.9.java ----
     /**
      * Each private method builds the descriptor for one string key: the key id plus one item per
      * locale file that holds a translation. The item with an empty qualifier set is the fallback used
@@ -2122,7 +2114,6 @@ public final class String1_jvmMainKt {
       return resource;
    }
 
-    // ---- from String1_jvmMainKt.10.java ----
     // Lazily loaded string resource accessors.
 
     /**

@@ -136,7 +136,6 @@ public final class String2_commonMainKt {
      */
     private static final String MD = "composeResources/fr.valdero.resources/";
 
-    // ---- from String2_commonMainKt.2.java ----
     /**
      * Holds one Lazy per named entry, each in a private static final field. Class loading builds only
      * the wrappers, and each entry's value is computed once, on its first read, then cached for the
@@ -381,7 +380,6 @@ public final class String2_commonMainKt {
         traffic_status$delegate = LazyKt.lazy(String2_commonMainKt::traffic_status_delegate$lambda$0);
     }
 
-    // ---- from String2_commonMainKt.3.java ----
     /**
      * Holds one static getter per string key. Each returns a StringResource handle rather than text.
      * Callers turn it into text through the Compose resources API, and that is where the language gets
@@ -817,7 +815,6 @@ public final class String2_commonMainKt {
         return traffic_status_delegate$lambda$0();
     }
 
-    // ---- from String2_commonMainKt.4.java ----
     /**
      * Holds one lazily created StringResource per key in this group and a static getter for each. A
      * getter reads only its own delegate, so adding a string needs a new field, a getter and a
@@ -1259,7 +1256,6 @@ public final class String2_commonMainKt {
         return (StringResource) tailscale_transmitted$delegate.getValue();
     }
 
-    // ---- from String2_commonMainKt.5.java ----
     /**
      * Static accessors for string resources. The getters return cached StringResource objects, and the
      * private lambdas each build one from the per-locale .cvr entries that back a key.
@@ -1473,7 +1469,6 @@ public final class String2_commonMainKt {
         return new StringResource("string:speed_interval", "speed_interval", set);
     }
 
-    // ---- from String2_commonMainKt.6.java ----
     /**
      * Each method builds one StringResource: a key of the form "string:<name>" plus the set of files
      * that hold a version of that string. Every ResourceItem gives the qualifiers it applies to, the
@@ -1605,7 +1600,6 @@ public final class String2_commonMainKt {
       return new StringResource("string:tailscale_key_expiry", "tailscale_key_expiry", items);
    }
 
-    // ---- from String2_commonMainKt.7.java ----
     /**
      * Each method builds the StringResource for one string key. Its ResourceItems name a locale's
      * qualifiers, a .cvr file path, and a byte offset and byte length inside that file. The offsets
@@ -1913,7 +1907,6 @@ public final class String2_commonMainKt {
         return new StringResource("string:tailscale_ssh_summary", "tailscale_ssh_summary", set3);
     }
 
-    // ---- from String2_commonMainKt.8.java ----
     // Builds the string resource definitions for the Tailscale entries and the
     // theme entries, each with its localized resource items.
 
@@ -2124,7 +2117,6 @@ public final class String2_commonMainKt {
         return new StringResource("string:themes_cyan", "themes_cyan", items);
     }
 
-    // ---- from String2_commonMainKt.9.java ----
     /**
      * Each method builds one StringResource that records where its text sits in every locale's string
      * file. Inside each file the entries follow key order, and each method's offsets pick up where the
@@ -2338,7 +2330,6 @@ public final class String2_commonMainKt {
       return new StringResource("string:themes_orange", "themes_orange", set);
    }
 
-    // ---- from String2_commonMainKt.10.java ----
     // Each helper builds the string resource for one key from its per-locale entries
     // (qualifiers, file path, offset and size in that file).
 

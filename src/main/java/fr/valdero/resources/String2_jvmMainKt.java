@@ -258,7 +258,6 @@ public final class String2_jvmMainKt {
         min_idle_session$delegate = LazyKt.lazy(String2_jvmMainKt::min_idle_session_delegate$lambda$0);
     }
 
-    // ---- from String2_jvmMainKt.2.java ----
     /**
      * Fills one alphabetical slice of string keys, fake_ip_range_6 through min_idle_session, into a
      * map the caller supplies; new keys belong in their sorted place.
@@ -397,7 +396,6 @@ public final class String2_jvmMainKt {
         map.put("ikev2_transport", getIkev2_transport(Res.string.INSTANCE));
     }
 
-    // ---- from String2_jvmMainKt.3.java ----
     /**
      * Holds one lazily built StringResource per string key, each returned by a static getter that
      * takes a Res.string receiver so Kotlin callers read it as a property of Res.string. Every key
@@ -632,7 +630,6 @@ public final class String2_jvmMainKt {
       return resource;
    }
 
-    // ---- from String2_jvmMainKt.4.java ----
     /*
      * Lazily resolved string-resource getters and the per-locale resource tables behind them.
      */
@@ -1024,7 +1021,6 @@ public final class String2_jvmMainKt {
       );
    }
 
-    // ---- from String2_jvmMainKt.5.java ----
     /*
      * Builds the string resources for the app's group-related labels. Each private
      * method here creates one StringResource with its per-locale resource items.
@@ -1110,7 +1106,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:group_name", "group_name", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 5861L, 50L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 6990L, 46L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 6886L, 42L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 8467L, 38L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 17621L, 46L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 10101L, 46L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 13317L, 30L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.jvmMain.cvr", 1672L, 34L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 7423L, 34L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 15189L, 34L)}));
     }
 
-    // ---- from String2_jvmMainKt.6.java ----
     /**
      * Each method builds the StringResource for one key from fixed positions in .cvr files. Every
      * entry names a file, a starting byte offset and a byte length, so the numbers hold only for the
@@ -1206,7 +1201,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:group_subscription_link", "group_subscription_link", kotlin.collections.ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 6210L, 67L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 7355L, 83L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 7171L, 63L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 8808L, 59L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 18117L, 79L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 10478L, 87L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 13625L, 47L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 7735L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 15529L, 55L)}));
     }
 
-    // ---- from String2_jvmMainKt.7.java ----
     /**
      * Builds one StringResource per string key for the jvmMain string tables. Each entry points into a
      * per-language .cvr file by byte offset and byte length rather than holding the text itself.
@@ -1498,7 +1492,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:hysteria2_obfs_type", "hysteria2_obfs_type", allItems);
     }
 
-    // ---- from String2_jvmMainKt.8.java ----
     /*
      * Generated string resource accessors, each building one StringResource with its
      * per-locale variants (offset and size into the matching strings.jvmMain.cvr file).
@@ -1622,7 +1615,6 @@ public final class String2_jvmMainKt {
                 new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 8156L, 76L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 20983L, 128L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 15303L, 52L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 8920L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 17396L, 56L)}));
     }
 
-    // ---- from String2_jvmMainKt.9.java ----
     /**
      * Each method builds one StringResource. The key is "string:" plus the resource name, and each
      * ResourceItem carries its locale qualifiers, the .cvr file that holds the text, a byte offset and
@@ -1741,7 +1733,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:invalid_filename", "invalid_filename", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 22119L, 72L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 15887L, 44L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 9485L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 18020L, 48L)}));
     }
 
-    // ---- from String2_jvmMainKt.10.java ----
     /**
      * Lazily built descriptors for string keys. Each one lists, per locale qualifier set, a .cvr file
      * path with a byte offset and byte size of the entry inside that file. The offsets must match the
@@ -2061,7 +2052,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:location_permission_title", "location_permission_title", set);
     }
 
-    // ---- from String2_jvmMainKt.11.java ----
     /**
      * Each method builds one string's table entry for the jvmMain target. Every pair of numbers is a
      * byte offset and length into the named .cvr file, so they must match that file's contents

@@ -242,12 +242,10 @@ public final class String3_jvmMainKt {
       quic_idle_timeout$delegate = LazyKt.lazy(String3_jvmMainKt::quic_idle_timeout_delegate$lambda$0);
    }
 
-    // ---- from String3_jvmMainKt.2.java ----
     /**
      * Declares no members and is final, so it holds nothing.
      */
 
-    // ---- from String3_jvmMainKt.3.java ----
     /**
      * Holds one slice of the string-resource accessors, running alphabetically from minimum_mtu to
      * plugin_configure. Everything is static, so no instance is ever needed.
@@ -692,7 +690,6 @@ public final class String3_jvmMainKt {
         target.put("quic_idle_timeout", getQuic_idle_timeout(string));
     }
 
-    // ---- from String3_jvmMainKt.4.java ----
     /**
      * Accessors for localized string resources, with the builders that create each
      * string resource's per-locale resource items.
@@ -899,7 +896,6 @@ public final class String3_jvmMainKt {
         return new org.jetbrains.compose.resources.StringResource("string:mux_min_streams", "mux_min_streams", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 9813L, 55L), new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 11378L, 75L), new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 25914L, 63L), new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 13484L, 95L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 18002L, 39L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 10639L, 39L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 20295L, 39L)}));
     }
 
-    // ---- from String3_jvmMainKt.5.java ----
     // Builders for string resources. Each one creates a StringResource that lists the localized
     // resource files (with offset and size) for one string key.
 
@@ -1081,7 +1077,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:need_reload", "need_reload", ArraysKt.toSet(items));
     }
 
-    // ---- from String3_jvmMainKt.6.java ----
     /*
      * Builds string resource definitions for the app's localized strings. Each
      * factory maps a string key to the per-locale entries (file, offset, size)
@@ -1327,7 +1322,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:no_proxies_found", "no_proxies_found", ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9}));
     }
 
-    // ---- from String3_jvmMainKt.7.java ----
     // Factories for the localized string resources: each entry points at an offset and a length
     // inside the per-locale strings.jvmMain.cvr file, the unqualified entry being the default.
     /**
@@ -1511,7 +1505,6 @@ public final class String3_jvmMainKt {
                 }));
     }
 
-    // ---- from String3_jvmMainKt.8.java ----
     /*
      * Builders for string resource descriptors, each listing the language-specific
      * and default resource files (with offset and size) for its key.
@@ -2155,7 +2148,6 @@ public final class String3_jvmMainKt {
         );
     }
 
-    // ---- from String3_jvmMainKt.9.java ----
     // String resource accessors, each building one StringResource from its localized resource files.
 
     /**
@@ -2265,7 +2257,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:permission_denied", "permission_denied", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 33510L, 125L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 22186L, 41L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 13704L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 24792L, 49L)}));
     }
 
-    // ---- from String3_jvmMainKt.10.java ----
     /**
      * Each method here builds the lookup record for one string key: a StringResource whose
      * ResourceItems each give a qualifier set, a .cvr file path, and the byte offset and byte length
@@ -2361,7 +2352,6 @@ public final class String3_jvmMainKt {
       return new StringResource("string:pre_shared_key", "pre_shared_key", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("be")}), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 12088L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("es")}), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 13357L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("fa")}), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 16036L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("ru")}), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 34414L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("uk")}), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 18432L, 86L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 22674L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 14098L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 25324L, 42L)}));
    }
 
-    // ---- from String3_jvmMainKt.11.java ----
     // Builds each string resource from its per-locale items (offset and size inside the .cvr files).
     /**
      * Each item names a byte range in its file: size bytes starting at offset. In the default file
@@ -2440,7 +2430,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:protocol_settings", "protocol_settings", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 9354L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 12856L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 13933L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 16744L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 35310L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 19204L, 85L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 23154L, 41L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 14618L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 25848L, 49L)}));
     }
 
-    // ---- from String3_jvmMainKt.12.java ----
     // Builds string resource lookups for the app's localized strings. Each helper here
     // assembles one string resource from its per-locale resource items.
 

@@ -488,7 +488,6 @@ public final class String4_commonMainKt {
         network_interface_preference_detail$delegate = LazyKt.lazy(String4_commonMainKt::network_interface_preference_detail_delegate$lambda$0);
     }
 
-    // ---- from String4_commonMainKt.2.java ----
     /**
      * Typed accessors and a name-keyed registry for one alphabetical slice of the string resources,
      * from ignore_battery_optimizations_sum through network_interface_preference_detail. Every
@@ -1045,7 +1044,6 @@ public final class String4_commonMainKt {
         return (StringResource) import_http_url$delegate.getValue();
     }
 
-    // ---- from String4_commonMainKt.3.java ----
     // Lazily loaded string resource accessors, plus the builders that list the
     // localized resource items for a string.
 
@@ -1520,7 +1518,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:import_url", "import_url", ArraysKt.toSet(resourceItemArr));
     }
 
-    // ---- from String4_commonMainKt.4.java ----
     /**
      * Each private method builds one string resource as a set of per-locale entries. Each entry points
      * at a byte range in a .cvr file under composeResources, and the two numbers after the path are
@@ -1632,7 +1629,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:internal_link", "internal_link", set);
     }
 
-    // ---- from String4_commonMainKt.5.java ----
     /*
      * Builds the lazily created string resource descriptors for a range of UI strings, one factory
      * per string, each listing the locale variants and their resource file locations.
@@ -1759,7 +1755,6 @@ public final class String4_commonMainKt {
       return new StringResource("string:keep_default", "keep_default", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 15192L, 48L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 17990L, 68L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 37865L, 76L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 21457L, 84L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 20834L, 36L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 19107L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 23922L, 36L)}));
    }
 
-    // ---- from String4_commonMainKt.6.java ----
     /**
      * Each method builds one string key's lookup table for Compose Multiplatform resources. Each entry
      * pairs a set of locale qualifiers with a .cvr file path, a byte offset and a byte length, so the
@@ -2057,7 +2052,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:log_level", "log_level", stringItem);
     }
 
-    // ---- from String4_commonMainKt.7.java ----
     // Each builder lists, per locale, where the string sits in the bundled .cvr file (offset, size).
 
     /**
@@ -2236,7 +2230,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:menu_group", "menu_group", items);
     }
 
-    // ---- from String4_commonMainKt.8.java ----
     /*
      * Builds the string resource descriptors for the menu and metered-network
      * UI strings. Each descriptor lists its localized resource items by
@@ -2423,7 +2416,6 @@ public final class String4_commonMainKt {
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 25782, 42)));
     }
 
-    // ---- from String4_commonMainKt.9.java ----
     /**
      * Each method builds one StringResource from a set of ResourceItems. Each item ties a qualifier
      * set to a byte range inside a strings.commonMain.cvr file. The numbers have to match those files
@@ -2524,7 +2516,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:mux_sum", "mux_sum", set);
     }
 
-    // ---- from String4_commonMainKt.10.java ----
     /**
      * Builders for one slice of the app's string resources. Each returns a StringResource listing, for
      * every locale that has its own text, which file and byte range hold it, plus a default.
@@ -2842,7 +2833,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:nat_type_detection", "nat_type_detection", set2);
     }
 
-    // ---- from String4_commonMainKt.11.java ----
     /**
      * Each method builds one localized string entry. A ResourceItem names a packed .cvr file, a byte
      * offset and a byte length, so these numbers must match the packed files exactly. A shifted offset

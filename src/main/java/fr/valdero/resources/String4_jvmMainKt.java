@@ -241,7 +241,6 @@ public final class String4_jvmMainKt {
    */
   private static final String MD = "composeResources/fr.valdero.resources/";
 
-    // ---- from String4_jvmMainKt.2.java ----
     /**
      * Holds one lazily built value per resource key, each in a static field named after its key with a
      * $delegate suffix. Fields and initializers both follow the alphabetical order of the keys, from
@@ -382,7 +381,6 @@ public final class String4_jvmMainKt {
         tailscale_exit_node_allow_lan_access$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_exit_node_allow_lan_access_delegate$lambda$0);
     }
 
-    // ---- from String4_jvmMainKt.3.java ----
     /**
      * Every getter forwards to its delegate method with no null check and no caching of its own. What
      * a getter returns, and whether repeated calls give the same instance, depends only on that
@@ -797,7 +795,6 @@ public final class String4_jvmMainKt {
       return tailcat_server_public_key_delegate$lambda$0();
    }
 
-    // ---- from String4_jvmMainKt.4.java ----
     /**
      * Registers the string resources from quic through tailscale into a map by key, and provides
      * the lazy accessors for the entries from quic through taildrop.
@@ -1304,7 +1301,6 @@ public final class String4_jvmMainKt {
         return (StringResource) taildrop_no_targets$delegate.getValue();
     }
 
-    // ---- from String4_jvmMainKt.5.java ----
     /**
      * Holds one lazily built StringResource per string key. Each getter reads its delegate and returns
      * the shared instance, so the resource table is not rebuilt on every lookup.
@@ -1466,7 +1462,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:reserved", "reserved", Collections.singleton(new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 27100L, 28L)));
     }
 
-    // ---- from String4_jvmMainKt.6.java ----
     /**
      * Each method builds one StringResource from items pointing into per-locale strings.jvmMain.cvr
      * files. Each item gives a qualifier set, a file path, then the byte offset and byte length of
@@ -1567,7 +1562,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:route_bridge", "route_bridge", ArraysKt.toSet(item));
     }
 
-    // ---- from String4_jvmMainKt.7.java ----
     /**
      * Each method builds a StringResource from a resource key and one ResourceItem per locale that has
      * a value for it. The key string, not the method name, is what identifies the entry. The item
@@ -1667,7 +1661,6 @@ public final class String4_jvmMainKt {
       return new StringResource("string:route_opt_block_quic", "route_opt_block_quic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("be")}), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 14572L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es")}), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 15224L, 48L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fa")}), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 18155L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru")}), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 38890L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk")}), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 20807L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 25230L, 44L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 16233L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 28098L, 44L)}));
    }
 
-    // ---- from String4_jvmMainKt.8.java ----
     /**
      * Each method here builds one string resource: a key, plus one item per translation that records
      * the qualifiers, the .cvr file, and where the entry sits in that file. The two numbers are the
@@ -1764,7 +1757,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:select_profile", "select_profile", SetsKt.setOf(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 11043, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 15358, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 15907, 46), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 18905, 58), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 40003, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 21605, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 25839, 38), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 16826, 42), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 28759, 42)}));
     }
 
-    // ---- from String4_jvmMainKt.9.java ----
     // Private factory functions that build string resources with their per-locale resource items.
     /**
      * Each ResourceItem names a set of qualifiers, a .cvr file, and a byte offset and length
@@ -1876,7 +1868,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:sip008", "sip008", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 29439L, 22L)));
     }
 
-    // ---- from String4_jvmMainKt.10.java ----
     /**
      * Each method builds the StringResource for one key in this module's jvmMain string tables. Every
      * item names a .cvr file plus a byte offset and length into it, so these numbers are only valid
@@ -1988,7 +1979,6 @@ public final class String4_jvmMainKt {
         return stringResource;
     }
 
-    // ---- from String4_jvmMainKt.11.java ----
     /**
      * Each method builds one StringResource that maps locale qualifiers to the bytes holding that
      * string's translation. Every entry points into a per-locale strings.jvmMain.cvr file by path,
@@ -2273,7 +2263,6 @@ public final class String4_jvmMainKt {
       return new StringResource("string:tailcat_derp_region", "tailcat_derp_region", ArraysKt.toSet(items));
    }
 
-    // ---- from String4_jvmMainKt.12.java ----
     /**
      * Every offset here is an absolute position in one of three shared .cvr files. Changing the length
      * of any string moves every later entry in that file, so these numbers and the files have to be

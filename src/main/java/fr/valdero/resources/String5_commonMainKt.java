@@ -132,7 +132,6 @@ public final class String5_commonMainKt {
    private static final Lazy privacy_mode$delegate;
    private static final Lazy privacy_mode_summary$delegate;
 
-    // ---- from String5_commonMainKt.2.java ----
     /**
      * Holds one lazily built value per key in this resource group. Every entry is a Lazy, so nothing
      * behind a key is created until the first read of that entry. A key that is never read costs only
@@ -376,7 +375,6 @@ public final class String5_commonMainKt {
         probe_interval$delegate = LazyKt.lazy(String5_commonMainKt::probe_interval_delegate$lambda$0);
     }
 
-    // ---- from String5_commonMainKt.3.java ----
     /**
      * Holds one lazily built StringResource per key in this alphabetical slice of the string table,
      * plus a collector that copies the slice into a shared name-to-resource map. Each getter returns
@@ -873,7 +871,6 @@ public final class String5_commonMainKt {
         return (StringResource) plugin_auto_connect_unlock_only$delegate.getValue();
     }
 
-    // ---- from String5_commonMainKt.4.java ----
     /**
      * Holds one lazily built StringResource per key. Each resource maps locale qualifiers to a byte
      * range inside a per-locale strings.commonMain.cvr file. The offsets and sizes must match those
@@ -1051,7 +1048,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:no_changes_notice", "no_changes_notice", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 18141, 81), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 47085, 85), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 25682, 49), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 23221, 49), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 29237, 61)}));
     }
 
-    // ---- from String5_commonMainKt.5.java ----
     /**
      * Each factory builds the StringResource for one key. It pairs the key's id, "string:" plus the
      * key name, with one item per locale file that holds a value. Every call returns a new object;
@@ -1153,7 +1149,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:not_found", "not_found", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 48036L, 45L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 26309L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 23713L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 29848L, 29L)}));
     }
 
-    // ---- from String5_commonMainKt.6.java ----
     // Generated string resource definitions. These build the StringResource values for the not-set,
     // NTP and obfuscation related strings, plus the "off" and "ok" strings, listing each locale's
     // resource item.
@@ -1820,7 +1815,6 @@ public final class String5_commonMainKt {
     );
   }
 
-    // ---- from String5_commonMainKt.7.java ----
     /**
      * Each factory builds one StringResource whose key is "string:" plus the entry name and whose
      * items point into the per-locale strings.commonMain.cvr files. Every item's two numbers are an
@@ -1928,7 +1922,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:openconnect_authentication", "openconnect_authentication", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 49751, 90), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 27308, 66), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.commonMain.cvr", 5917, 58), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 24584, 58), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 30988, 70)}));
     }
 
-    // ---- from String5_commonMainKt.8.java ----
     /**
      * Each method here builds the StringResource for one string key. Every call constructs new
      * objects: the body caches nothing itself, so any caching has to happen wherever these are called
@@ -2076,7 +2069,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:outbound", "outbound", items);
     }
 
-    // ---- from String5_commonMainKt.9.java ----
     /**
      * Each private factory builds a new StringResource on every call. The key is "string:" plus the
      * resource name, and it must match the name used for that entry elsewhere in the generated
@@ -2182,7 +2174,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:path_too_long_characters", "path_too_long_characters", SetsKt.setOf(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 52636L, 196L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 28881L, 128L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 25306L, 128L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 32677L, 116L)}));
     }
 
-    // ---- from String5_commonMainKt.10.java ----
     /**
      * Each method builds one StringResource: an id of the form "string:<name>" and one ResourceItem
      * per locale that has its own text. A ResourceItem names a .cvr file, a byte offset into it and a
@@ -2446,7 +2437,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:plugin_not_installed_summary", "plugin_not_installed_summary", itemSet3);
     }
 
-    // ---- from String5_commonMainKt.11.java ----
     /**
      * Each method builds the lookup record for one string key. It lists, per locale, which
      * strings.commonMain.cvr file holds the text, plus a byte offset and length into that file. The

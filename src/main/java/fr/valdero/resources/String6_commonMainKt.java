@@ -364,7 +364,6 @@ public final class String6_commonMainKt {
         save$delegate = LazyKt.lazy(String6_commonMainKt::save_delegate$lambda$0);
     }
 
-    // ---- from String6_commonMainKt.2.java ----
     // Forwarding accessors that return the string resource created by the matching delegate.
    /**
     * Each getter forwards to the delegate whose snake_case name matches its camelCase name, for
@@ -801,7 +800,6 @@ public final class String6_commonMainKt {
       return save_delegate$lambda$0();
    }
 
-    // ---- from String6_commonMainKt.3.java ----
     /**
      * Holds lazily created StringResource handles for one alphabetical slice of string keys, and
      * registers those handles by name into a shared map. Each key has one static Lazy field and one
@@ -1306,7 +1304,6 @@ public final class String6_commonMainKt {
         target.put("save", getSave(string));
     }
 
-    // ---- from String6_commonMainKt.4.java ----
     /**
      * Generated accessors for a batch of string keys. Each key maps to one StringResource whose
      * ResourceItems point into per-locale .cvr files by byte offset and length. The data here must
@@ -1448,7 +1445,6 @@ public final class String6_commonMainKt {
         return stringResource;
     }
 
-    // ---- from String6_commonMainKt.5.java ----
     // Builds string resource accessors for the app's localized strings. Each method here builds one
     // StringResource from a list of per-locale resource items.
 
@@ -1788,7 +1784,6 @@ public final class String6_commonMainKt {
         return new StringResource("string:proxied_apps_summary", "proxied_apps_summary", set9);
     }
 
-    // ---- from String6_commonMainKt.6.java ----
     // Private builders, each creating one string resource with its per-locale file entries.
 
     /**
@@ -1892,7 +1887,6 @@ public final class String6_commonMainKt {
         return new StringResource("string:quic_max_concurrent_streams", "quic_max_concurrent_streams", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 57445L, 159L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 31522L, 63L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 27651L, 67L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 35571L, 71L)}));
     }
 
-    // ---- from String6_commonMainKt.7.java ----
     /**
      * Each method here builds one StringResource from a key and a set of ResourceItems. Each item ties
      * a qualifier set to a .cvr file path, a byte offset and a byte length. The offsets are fixed
@@ -2333,7 +2327,6 @@ public final class String6_commonMainKt {
       );
    }
 
-    // ---- from String6_commonMainKt.8.java ----
     /**
      * Private factory methods, each building one string resource with its localized resource items.
      */
@@ -2445,7 +2438,6 @@ public final class String6_commonMainKt {
         return new StringResource("string:reset_connections", "reset_connections", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 23912L, 57L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 28745L, 73L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 59920L, 69L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 33488L, 69L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 33065L, 41L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 28216L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 37240L, 49L)}));
     }
 
-    // ---- from String6_commonMainKt.9.java ----
     /**
      * Holds one factory per string key. Each factory builds a StringResource that lists where that
      * key's text sits in the per-locale .cvr files. All methods share one shape, so a new key is added
@@ -2557,7 +2549,6 @@ public final class String6_commonMainKt {
         return new StringResource("string:route_asset_no_update", "route_asset_no_update", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 17550, 49), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 24296, 73), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 24455, 53), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 29335, 73), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 61168, 65), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 34242, 77), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 33685, 45), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.commonMain.cvr", 6566, 45), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 28833, 41), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 37980, 41)}));
     }
 
-    // ---- from String6_commonMainKt.10.java ----
     /**
      * Builds the string resource definitions for the route-related entries, each
      * listing the resource files that hold its translations for the supported locales.
@@ -3185,7 +3176,6 @@ public final class String6_commonMainKt {
         );
     }
 
-    // ---- from String6_commonMainKt.11.java ----
     // Builds the string resource entries for the route options, each one listing its localized variants.
 
     /**
@@ -3304,7 +3294,6 @@ public final class String6_commonMainKt {
         return new StringResource("string:route_options", "route_options", set);
     }
 
-    // ---- from String6_commonMainKt.12.java ----
     // Builds the string resource definitions for the route, rule set and save strings.
 
   /**

@@ -367,7 +367,6 @@ public final class String7_commonMainKt {
         test_timeout$delegate = LazyKt.lazy(String7_commonMainKt::test_timeout_delegate$lambda$0);
     }
 
-    // ---- from String7_commonMainKt.2.java ----
     /**
      * Holds one alphabetical slice of the string resource keys, from "save_to_system" to
      * "test_timeout", and registers each under its key name.
@@ -494,7 +493,6 @@ public final class String7_commonMainKt {
         map.put("tailscale_self", getTailscale_self(Res.string.INSTANCE));
     }
 
-    // ---- from String7_commonMainKt.3.java ----
     /**
      * Typed accessors for one slice of the string resources. Every string here is backed by a Lazy
      * field, so no ResourceItem table is built until its getter is first called.
@@ -969,7 +967,6 @@ public final class String7_commonMainKt {
       return new StringResource("string:scan_vpn_app", "scan_vpn_app", ArraysKt.toSet(items));
    }
 
-    // ---- from String7_commonMainKt.4.java ----
     /**
      * Factories for string resources. Each item pairs a qualifier set with a .cvr path, a byte offset
      * and a byte length inside that file, and only that slice is read. The two numbers must match the
@@ -1078,7 +1075,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:select_profile", "select_profile", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 18958, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 26440, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 26212, 46), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 31523, 58), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 64517, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 36552, 58), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 35678, 38), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 30578, 42), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 40065, 42)}));
     }
 
-    // ---- from String7_commonMainKt.5.java ----
     /**
      * Each private method builds one StringResource: a key such as "string:server_address" plus one
      * ResourceItem per locale that has that string. All byte offsets and sizes point into the .cvr
@@ -1178,7 +1174,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:service_vpn", "service_vpn", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(setArr[0], "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 19402L, 35L), new ResourceItem(setArr[1], "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 26932L, 43L), new ResourceItem(setArr[2], "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 26601L, 35L), new ResourceItem(setArr[3], "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 31967L, 39L), new ResourceItem(setArr[4], "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 65034L, 43L), new ResourceItem(setArr[5], "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 37020L, 43L), new ResourceItem(setArr[6], "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 36023L, 35L), new ResourceItem(setArr[7], "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 30927L, 35L), new ResourceItem(setArr[8], "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 40455L, 35L)}));
     }
 
-    // ---- from String7_commonMainKt.6.java ----
     /**
      * Each method maps one string key to the set of places its text is stored. An item is a qualifier
      * set plus a file path, offset and length. The empty qualifier set marks the default entry, which
@@ -1245,7 +1240,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:show_direct_speed_sum", "show_direct_speed_sum", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 19790L, 137L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 27316L, 173L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 26980L, 125L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 32410L, 149L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 65481L, 177L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 37475L, 177L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 36366L, 97L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 31274L, 97L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 40802L, 117L)}));
     }
 
-    // ---- from String7_commonMainKt.7.java ----
     /**
      * Holds the string resources from show_group_in_notification through sort. Each method returns a
      * StringResource whose key is "string:" plus the entry name, with one ResourceItem for each locale
@@ -1916,7 +1910,6 @@ public final class String7_commonMainKt {
         );
     }
 
-    // ---- from String7_commonMainKt.8.java ----
     /**
      * Each private method here builds one StringResource from a fixed table of locale entries. An
      * entry pairs a qualifier set with a .cvr file path and a byte offset and length inside that file.
@@ -1997,7 +1990,6 @@ public final class String7_commonMainKt {
       return new StringResource("string:ssh_private_key_passphrase", "ssh_private_key_passphrase", items);
    }
 
-    // ---- from String7_commonMainKt.9.java ----
     /**
      * Holds factory methods, one per string key, each returning a StringResource for that key. Each
      * item pairs a qualifier set with a .cvr file path and two numbers: the byte offset and byte
@@ -2306,7 +2298,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:stop", "stop", items);
     }
 
-    // ---- from String7_commonMainKt.10.java ----
     /**
      * Each method builds one StringResource: its key, plus one ResourceItem per translation, giving
      * the qualifiers, the .cvr file, and the byte offset and byte size of that string in the file. A
@@ -2389,7 +2380,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:subscription_last_updated", "subscription_last_updated", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 29783, 93), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 68963, 93), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 38224, 61), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 43017, 57)}));
     }
 
-    // ---- from String7_commonMainKt.11.java ----
     /**
      * Each method below returns a new StringResource for one string key, mapping a set of qualifiers
      * to the .cvr file that holds that key's text for those qualifiers. The two numbers in each
@@ -2603,7 +2593,6 @@ public final class String7_commonMainKt {
       );
    }
 
-    // ---- from String7_commonMainKt.12.java ----
     /**
      * Builds the string resource entries for several UI strings, each listing
      * its localized variants and the default one.

@@ -157,7 +157,6 @@ public final class String8_commonMainKt {
    @NotNull
    private static final Lazy xtls_flow$delegate;
 
-    // ---- from String8_commonMainKt.2.java ----
 
     static {
         // These assignments run in the class initializer after all the declarations above. Each
@@ -170,12 +169,10 @@ public final class String8_commonMainKt {
         xtls_flow$delegate = LazyKt.lazy(String8_commonMainKt::xtls_flow_delegate$lambda$0);
     }
 
-    // ---- from String8_commonMainKt.3.java ----
     /**
      * Declares no members, and being final it cannot be subclassed.
      */
 
-    // ---- from String8_commonMainKt.4.java ----
     /**
      * Holds one lazily built StringResource per string key in this slice of the shared string set. The
      * holders are static, so each resource object is shared by every caller in the process for as long
@@ -632,7 +629,6 @@ public final class String8_commonMainKt {
         return (StringResource) vpn_core_path$delegate.getValue();
     }
 
-    // ---- from String8_commonMainKt.5.java ----
     /**
      * Holds one group of generated string resources. Each resource is a key plus every locale-specific
      * place its text can be read from. Building one only records file paths and byte ranges. The text
@@ -833,7 +829,6 @@ public final class String8_commonMainKt {
         return new StringResource("string:themes_deep_orange", "themes_deep_orange", ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, new ResourceItem(set, "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 39736L, 42L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.commonMain.cvr", 7709L, 42L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 34493L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 44617L, 42L)}));
     }
 
-    // ---- from String8_commonMainKt.6.java ----
     /**
      * Each method builds the StringResource for one string key, listing where its text sits in each
      * per-locale strings.commonMain.cvr file. Each call creates new objects, and nothing here caches
@@ -969,7 +964,6 @@ public final class String8_commonMainKt {
         return resource;
     }
 
-    // ---- from String8_commonMainKt.7.java ----
     /*
      * Delegate initializers for the TLS, tools, traffic and transport strings,
      * each one assembling its per-locale resource items into a StringResource.
@@ -1144,7 +1138,6 @@ public final class String8_commonMainKt {
       return new StringResource("string:transport", "transport", ArraysKt.toSet(new ResourceItem[]{ruItem, zhCnItem, zhHkItem, zhTwItem, defaultItem}));
    }
 
-    // ---- from String8_commonMainKt.8.java ----
     /**
      * Each method builds one string resource: its key plus one entry per locale file that has the
      * text. The two numbers in each entry are the byte offset and byte length of that text inside the
@@ -1422,7 +1415,6 @@ public final class String8_commonMainKt {
       return new StringResource("string:unsaved_changes_prompt", "unsaved_changes_prompt", set);
    }
 
-    // ---- from String8_commonMainKt.9.java ----
     /**
      * Maps each string key to the locale variants that hold its text. A variant is a qualifier set,
      * the .cvr file path, a byte offset into that file and a byte length. The offsets are absolute
@@ -1529,7 +1521,6 @@ public final class String8_commonMainKt {
         return new StringResource("string:urltest_interval", "urltest_interval", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 75918, 68), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 42250, 52), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 36767, 48), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 47540, 48)}));
     }
 
-    // ---- from String8_commonMainKt.10.java ----
     /**
      * Holds one builder per string key. Each builder lists the key's translations and returns a
      * StringResource whose id is the key prefixed with "string:".
@@ -1611,7 +1602,6 @@ public final class String8_commonMainKt {
       return new StringResource("string:vpn_app_type", "vpn_app_type", itemSet);
    }
 
-    // ---- from String8_commonMainKt.11.java ----
     /*
      * Builds the lazily created string resources for the VPN and warning messages,
      * each one listing its per-locale resource items.
@@ -1942,7 +1932,6 @@ public final class String8_commonMainKt {
         return new StringResource("string:warn_insecure", "warn_insecure", of3);
     }
 
-    // ---- from String8_commonMainKt.12.java ----
     // Private factory helpers that each build one string resource, listing its localized variants and their file locations.
     /**
      * Each item's offset and size select a byte range inside the shared .cvr file for that locale,

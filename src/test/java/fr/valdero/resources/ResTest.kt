@@ -7,16 +7,22 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.text.font.FontFamily
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.Font
+import org.jetbrains.compose.resources.getFontResourceBytes
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+@OptIn(ExperimentalResourceApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ResTest {
     @get:Rule
@@ -34,6 +40,8 @@ class ResTest {
         rule.onNodeWithText("auth required", substring = true).assertExists()
         rule.onNodeWithText("lines", substring = true).assertExists()
         rule.onNodeWithContentDescription("wifi icon").assertExists()
+        val font = runBlocking { getFontResourceBytes(getSystemResourceEnvironment(), Res.font.shuowenxiaozhuan_husi) }
+        assertEquals(listOf<Byte>(0, 1, 0, 0), font.take(4)) // a TrueType file
     }
 
     @Test
