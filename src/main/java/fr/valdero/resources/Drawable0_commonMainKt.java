@@ -162,10 +162,6 @@ public final class Drawable0_commonMainKt {
     private static final String MD = "composeResources/fr.valdero.resources/";
 
     static {
-        // LazyKt.lazy with no mode argument creates a synchronized Lazy. If two threads call
-        // getAdd at the same moment, add_delegate$lambda$0 still runs only once and both threads
-        // receive the same object. The class initializer runs this whole block before any static
-        // getter body can execute, so a getter never observes a null field.
         add$delegate = LazyKt.lazy(Drawable0_commonMainKt::add_delegate$lambda$0);
         // The statements in this block only store wrapper objects; none of the referenced
         // factories are invoked here. Loading the class therefore allocates 100 Lazy instances but

@@ -20,7 +20,6 @@ public final class Font0_commonMainKt {
     private static final Lazy shuowenxiaozhuan_husi$delegate;
 
     static {
-        // Id 0 selects the font factory in the shared lambda class.
 
         shuowenxiaozhuan_husi$delegate = LazyKt.lazy(Font0_commonMainKt::createShuowenxiaozhuanHusiFont);
     }

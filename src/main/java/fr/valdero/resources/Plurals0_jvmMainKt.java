@@ -1,12 +1,10 @@
 /*
  * Builds the jvmMain set of eight plural string resources. Each one is a PluralStringResource that
  * lists, for each locale, where its text sits inside a strings.jvmMain.cvr file. Each resource is
- * held in a SynchronizedLazyImpl created in the static initializer, so its item set is built on
+ * held in a Lazy created in the static initializer, so its item set is built on
  * the first getValue and then reused by every caller on any thread. The get… accessors read those
  * lazies, and _collectJvmMainPlurals0Resources calls every accessor to fill a name-to-resource
- * map. The last three lazies reach their builders through
- * Plurals0_jvmMainKt$$ExternalSyntheticLambda5, which calls the public …Delegate wrappers that
- * forward to the private builder methods.
+ * map.
  */
 package fr.valdero.resources;
 
@@ -49,17 +47,11 @@ public final class Plurals0_jvmMainKt {
     private static final Lazy webdav_delete_confirm$delegate;
 
     static {
-        // All eight lazies are created here but none is evaluated, so loading the class builds no
-        // ResourceItem. The byte given to each lambda selects which builder it runs, so editing
-        // one of these bytes silently binds the lazy to a different result.
         added$delegate = LazyKt.lazy(Plurals0_jvmMainKt::added_delegate$lambda$0);
         apps_message$delegate = LazyKt.lazy(Plurals0_jvmMainKt::apps_message_delegate$lambda$0);
         delete_profiles_confirm_prompt$delegate = LazyKt.lazy(Plurals0_jvmMainKt::delete_profiles_confirm_prompt_delegate$lambda$0);
         group_status_proxies$delegate = LazyKt.lazy(Plurals0_jvmMainKt::group_status_proxies_delegate$lambda$0);
         group_updated$delegate = LazyKt.lazy(Plurals0_jvmMainKt::group_updated_delegate$lambda$0);
-        // In Plurals0_jvmMainKt$$ExternalSyntheticLambda5, ids 0, 1 and 2 call linesDelegate,
-        // removedDelegate and webdavDeleteConfirmDelegate, matching the fields on these three
-        // lines.
         lines$delegate = LazyKt.lazy(Plurals0_jvmMainKt::lines_delegate$lambda$0);
         removed$delegate = LazyKt.lazy(Plurals0_jvmMainKt::removed_delegate$lambda$0);
         webdav_delete_confirm$delegate = LazyKt.lazy(Plurals0_jvmMainKt::webdav_delete_confirm_delegate$lambda$0);

@@ -132,29 +132,12 @@ public final class String0_androidMainKt {
     private static final Lazy vpn_session_name_summary$delegate;
 
     static {
-        // Each field gets its own initializer instance, built from one of four shared initializer
-        // classes plus a byte argument. Within this block, each class-and-byte pair appears only
-        // once. Reusing a pair for a second field would give both fields the same initializer
-        // input. Which class supplies a field is fixed per field, so it can't be worked out from
-        // the field's name.
 
-        // Building a SynchronizedLazyImpl doesn't call the initializer, so this block only
-        // allocates objects. The first read of getValue() runs the initializer under the Lazy's
-        // own lock. Concurrent first reads therefore compute the value once, and every later read
-        // gets the same object. If the initializer throws, the exception reaches the caller and
-        // the Lazy stays uninitialized, so the next read tries again. After a successful run the
-        // Lazy drops its initializer reference.
         acquire_wake_lock$delegate = LazyKt.lazy(String0_androidMainKt::acquire_wake_lock_delegate$lambda$0);
-        // The byte values don't follow field order. Here 11 is followed by 13, and 12 is used
-        // further down. The byte is an argument chosen per field, not an index into this list, so
-        // renumbering to match position would change what each initializer receives.
 
         acquire_wake_lock_summary$delegate = LazyKt.lazy(String0_androidMainKt::acquire_wake_lock_summary_delegate$lambda$0);
 
         action_flash_off$delegate = LazyKt.lazy(String0_androidMainKt::action_flash_off_delegate$lambda$0);
-        // From this point the initializer class changes for the next fields. The first three use
-        // one class and these two another, even though all five are in the same alphabetical run.
-        // Keep each field's class as written when moving lines.
 
         action_flash_on$delegate = LazyKt.lazy(String0_androidMainKt::action_flash_on_delegate$lambda$0);
 
@@ -167,19 +150,12 @@ public final class String0_androidMainKt {
         action_switch$delegate = LazyKt.lazy(String0_androidMainKt::action_switch_delegate$lambda$0);
 
         add_profile_methods_scan_qr_code$delegate = LazyKt.lazy(String0_androidMainKt::add_profile_methods_scan_qr_code_delegate$lambda$0);
-        // The same initializer class can serve fields across the whole block. Here it starts with
-        // byte 8, and it appears again later with lower bytes such as 1 to 7. Before reusing a
-        // class for a new field, check the whole block for bytes already taken with that class.
 
         app_update_auto_check$delegate = LazyKt.lazy(String0_androidMainKt::app_update_auto_check_delegate$lambda$0);
 
         app_update_auto_check_sum$delegate = LazyKt.lazy(String0_androidMainKt::app_update_auto_check_sum_delegate$lambda$0);
-        // Byte 22 of this class appears here, and bytes 14 to 21 follow in the next entries. That
-        // matches the name order of the fields, not the byte order.
 
         app_update_check_now$delegate = LazyKt.lazy(String0_androidMainKt::app_update_check_now_delegate$lambda$0);
-        // Byte 0 is a valid argument and is used with more than one initializer class in this
-        // block. A pair is only a duplicate when both the class and the byte repeat.
 
         app_update_checking$delegate = LazyKt.lazy(String0_androidMainKt::app_update_checking_delegate$lambda$0);
 
@@ -224,8 +200,6 @@ public final class String0_androidMainKt {
         append_http_proxy$delegate = LazyKt.lazy(String0_androidMainKt::append_http_proxy_delegate$lambda$0);
 
         append_http_proxy_sum$delegate = LazyKt.lazy(String0_androidMainKt::append_http_proxy_sum_delegate$lambda$0);
-        // Bytes 11 to 29 of this initializer class are all in use across the block. A new field on
-        // this class needs a byte not listed with it anywhere above or below.
 
         apps$delegate = LazyKt.lazy(String0_androidMainKt::apps_delegate$lambda$0);
 
@@ -278,8 +252,6 @@ public final class String0_androidMainKt {
         privacy_mode$delegate = LazyKt.lazy(String0_androidMainKt::privacy_mode_delegate$lambda$0);
 
         privacy_mode_summary$delegate = LazyKt.lazy(String0_androidMainKt::privacy_mode_summary_delegate$lambda$0);
-        // Like the class above, this class's bytes here run mostly in order. Bytes 0, 2, 13, 17,
-        // 25 and 28 sit with earlier fields.
 
         proxied_apps$delegate = LazyKt.lazy(String0_androidMainKt::proxied_apps_delegate$lambda$0);
 
@@ -326,13 +298,8 @@ public final class String0_androidMainKt {
         taildrop_service_not_running$delegate = LazyKt.lazy(String0_androidMainKt::taildrop_service_not_running_delegate$lambda$0);
 
         tasker_action$delegate = LazyKt.lazy(String0_androidMainKt::tasker_action_delegate$lambda$0);
-        // Byte 29 of this class is used here while byte 28 belongs to app_update_obtainium
-        // earlier, so this class's range ends above that point.
 
         tasker_action_start_service$delegate = LazyKt.lazy(String0_androidMainKt::tasker_action_start_service_delegate$lambda$0);
-        // The remaining fields switch to another initializer class, with bytes starting at 1. Its
-        // bytes 8, 10, 17 and 18 are already used by the app_update fields above, so new entries
-        // have to avoid those as well.
 
         tasker_action_stop_service$delegate = LazyKt.lazy(String0_androidMainKt::tasker_action_stop_service_delegate$lambda$0);
 

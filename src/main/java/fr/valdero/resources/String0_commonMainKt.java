@@ -1,11 +1,8 @@
 /*
  * Holds one hundred lazily computed values in static fields, one per key such as action_copy or
- * idle_latency, each wrapped in a Kotlin SynchronizedLazyImpl. Class initialization builds every
- * wrapper together with its initializer lambda, but no lambda runs then. A lambda runs the first
- * time its field's Lazy value is read, and the result is cached for every later read. Four lambda
- * classes supply the initializers: three named after String0_commonMainKt and one after
- * String0_jvmMainKt. Each field is therefore tied to its initializer by the pair of lambda class
- * and byte argument, not by the byte alone.
+ * idle_latency, each wrapped in a Kotlin Lazy. Class initialization builds every wrapper together
+ * with its builder method, but no builder runs then. A builder runs the first time its field's Lazy
+ * value is read, and the result is cached for every later read.
  */
 package fr.valdero.resources;
 
@@ -136,41 +133,18 @@ public final class String0_commonMainKt {
     private static final Lazy http_host$delegate;
     private static final Lazy idle_latency$delegate;
 
-    // Each delegate resolves its string resource on first access; the byte selects the lambda's branch.
     static {
-        // A SynchronizedLazyImpl built from only an initializer locks on itself. The first read of
-        // one field never waits on the first read of another, and concurrent first reads of the
-        // same field run its lambda once. If the lambda throws, the value stays uncomputed and the
-        // next read runs the lambda again. Class initialization itself costs only these
-        // allocations, one wrapper and one lambda object per field.
         action_copy$delegate = LazyKt.lazy(String0_commonMainKt::action_copy_delegate$lambda$0);
         action_export$delegate = LazyKt.lazy(String0_commonMainKt::action_export_delegate$lambda$0);
-        // The Lambda2 class named after String0_commonMainKt receives every byte from 0 to 29
-        // exactly once across this block, thirty fields in all. No two of its fields share an
-        // initializer argument.
         action_export_msg$delegate = LazyKt.lazy(String0_commonMainKt::action_export_msg_delegate$lambda$0);
         action_import_file$delegate = LazyKt.lazy(String0_commonMainKt::action_import_file_delegate$lambda$0);
         action_import_msg$delegate = LazyKt.lazy(String0_commonMainKt::action_import_msg_delegate$lambda$0);
-        // The Lambda4 class named after String0_commonMainKt also receives every byte from 0 to 29
-        // exactly once, giving thirty more fields. Its first two uses here, 8 and 20, come out of
-        // byte order because assignments follow the alphabetical order of the keys.
         action_open$delegate = LazyKt.lazy(String0_commonMainKt::action_open_delegate$lambda$0);
         action_openconnect$delegate = LazyKt.lazy(String0_commonMainKt::action_openconnect_delegate$lambda$0);
-        // The only lambda class named after String0_jvmMainKt receives the bytes 1 through 28,
-        // each once, for twenty-eight fields. These fields are still declared and assigned in this
-        // class alongside the others, so a reader cannot tell from the field list which lambda
-        // class backs a key. The assignment line is the only place that shows it.
         action_openvpn$delegate = LazyKt.lazy(String0_commonMainKt::action_openvpn_delegate$lambda$0);
         active$delegate = LazyKt.lazy(String0_commonMainKt::active_delegate$lambda$0);
         app_name$delegate = LazyKt.lazy(String0_commonMainKt::app_name_delegate$lambda$0);
-        // The Lambda0 class named after String0_commonMainKt receives bytes 0 and 19 through 29,
-        // twelve fields in all. Together the four classes give 12 + 30 + 30 + 28 = 100
-        // initializers, one for each declared field.
         ascending$delegate = LazyKt.lazy(String0_commonMainKt::ascending_delegate$lambda$0);
-        // The byte alone does not pick an initializer. action_copy passes 0 to the
-        // String0_commonMainKt Lambda0 class, this field passes 0 to Lambda2, and auth_final_url
-        // passes 0 to Lambda4. Changing only the class name on a line while keeping its byte
-        // therefore ties the field to a different initializer.
         auth_browser_callback_hint$delegate = LazyKt.lazy(String0_commonMainKt::auth_browser_callback_hint_delegate$lambda$0);
         auth_cookie$delegate = LazyKt.lazy(String0_commonMainKt::auth_cookie_delegate$lambda$0);
         auth_final_url$delegate = LazyKt.lazy(String0_commonMainKt::auth_final_url_delegate$lambda$0);
@@ -188,10 +162,6 @@ public final class String0_commonMainKt {
         backup_import_summary$delegate = LazyKt.lazy(String0_commonMainKt::backup_import_summary_delegate$lambda$0);
         build_environment$delegate = LazyKt.lazy(String0_commonMainKt::build_environment_delegate$lambda$0);
         by_destination$delegate = LazyKt.lazy(String0_commonMainKt::by_destination_delegate$lambda$0);
-        // Assignments follow the alphabetical order of the keys, and each class hands out its
-        // lowest byte not yet taken. Lambda2 already used 3, 14, 26, 0 and 21 for earlier keys. So
-        // by_download gets 1 and by_download_speed gets 2, and by_inbound jumps to 4 because
-        // action_export_msg already holds 3.
         by_download$delegate = LazyKt.lazy(String0_commonMainKt::by_download_delegate$lambda$0);
         by_download_speed$delegate = LazyKt.lazy(String0_commonMainKt::by_download_speed_delegate$lambda$0);
         by_inbound$delegate = LazyKt.lazy(String0_commonMainKt::by_inbound_delegate$lambda$0);
@@ -204,26 +174,19 @@ public final class String0_commonMainKt {
         cancel$delegate = LazyKt.lazy(String0_commonMainKt::cancel_delegate$lambda$0);
         cancel_auth$delegate = LazyKt.lazy(String0_commonMainKt::cancel_auth_delegate$lambda$0);
         chain$delegate = LazyKt.lazy(String0_commonMainKt::chain_delegate$lambda$0);
-        // Lambda2 byte 14 is skipped here because action_import_file took it earlier. cipher
-        // therefore moves from 13, used by chain, straight to 15.
         cipher$delegate = LazyKt.lazy(String0_commonMainKt::cipher_delegate$lambda$0);
         clash_mode$delegate = LazyKt.lazy(String0_commonMainKt::clash_mode_delegate$lambda$0);
         clear_logcat$delegate = LazyKt.lazy(String0_commonMainKt::clear_logcat_delegate$lambda$0);
         close$delegate = LazyKt.lazy(String0_commonMainKt::close_delegate$lambda$0);
         closed_time$delegate = LazyKt.lazy(String0_commonMainKt::closed_time_delegate$lambda$0);
         confirm$delegate = LazyKt.lazy(String0_commonMainKt::confirm_delegate$lambda$0);
-        // Lambda2 byte 21 went to auth_cookie, so connect continues at 22 after confirm took 20.
         connect$delegate = LazyKt.lazy(String0_commonMainKt::connect_delegate$lambda$0);
         connected$delegate = LazyKt.lazy(String0_commonMainKt::connected_delegate$lambda$0);
         connected_since$delegate = LazyKt.lazy(String0_commonMainKt::connected_since_delegate$lambda$0);
         connecting$delegate = LazyKt.lazy(String0_commonMainKt::connecting_delegate$lambda$0);
-        // Lambda2 byte 26 belongs to action_import_msg, so connection_empty_active takes 27 right
-        // after connecting took 25.
         connection_empty_active$delegate = LazyKt.lazy(String0_commonMainKt::connection_empty_active_delegate$lambda$0);
         connection_empty_all$delegate = LazyKt.lazy(String0_commonMainKt::connection_empty_all_delegate$lambda$0);
         connection_empty_closed$delegate = LazyKt.lazy(String0_commonMainKt::connection_empty_closed_delegate$lambda$0);
-        // Lambda2 ran out at byte 29 on the previous line, so the sequence switches to the Lambda4
-        // class. It starts at 1 because auth_final_url already holds Lambda4 byte 0.
         connection_empty_no_status$delegate = LazyKt.lazy(String0_commonMainKt::connection_empty_no_status_delegate$lambda$0);
         connection_empty_search$delegate = LazyKt.lazy(String0_commonMainKt::connection_empty_search_delegate$lambda$0);
         connection_speed$delegate = LazyKt.lazy(String0_commonMainKt::connection_speed_delegate$lambda$0);
@@ -231,39 +194,26 @@ public final class String0_commonMainKt {
         connection_status_closed$delegate = LazyKt.lazy(String0_commonMainKt::connection_status_closed_delegate$lambda$0);
         connection_test$delegate = LazyKt.lazy(String0_commonMainKt::connection_test_delegate$lambda$0);
         connection_test_error$delegate = LazyKt.lazy(String0_commonMainKt::connection_test_error_delegate$lambda$0);
-        // Lambda4 byte 8 is held by action_open, so copy_success takes 9 after
-        // connection_test_error took 7.
         copy_success$delegate = LazyKt.lazy(String0_commonMainKt::copy_success_delegate$lambda$0);
         create_rule$delegate = LazyKt.lazy(String0_commonMainKt::create_rule_delegate$lambda$0);
         dashboard_done_editing$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_done_editing_delegate$lambda$0);
         dashboard_edit_widgets$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_edit_widgets_delegate$lambda$0);
-        // Lambda4 byte 13 was taken by auth_open_url, so dashboard_hidden_widgets takes 14 right
-        // after dashboard_edit_widgets took 12.
         dashboard_hidden_widgets$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_hidden_widgets_delegate$lambda$0);
         dashboard_hide_widget$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_hide_widget_delegate$lambda$0);
         dashboard_show_widget$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_show_widget_delegate$lambda$0);
         dashboard_speed$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_speed_delegate$lambda$0);
         dashboard_traffic_total$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_traffic_total_delegate$lambda$0);
         dashboard_traffic_usage$delegate = LazyKt.lazy(String0_commonMainKt::dashboard_traffic_usage_delegate$lambda$0);
-        // Lambda4 byte 20 belongs to action_openconnect, so delete takes 21 after
-        // dashboard_traffic_usage took 19.
         delete$delegate = LazyKt.lazy(String0_commonMainKt::delete_delegate$lambda$0);
         descending$delegate = LazyKt.lazy(String0_commonMainKt::descending_delegate$lambda$0);
         destination_address$delegate = LazyKt.lazy(String0_commonMainKt::destination_address_delegate$lambda$0);
-        // Lambda4 byte 24 went to auth_required, so details takes 25 after destination_address
-        // took 23.
         details$delegate = LazyKt.lazy(String0_commonMainKt::details_delegate$lambda$0);
         direct$delegate = LazyKt.lazy(String0_commonMainKt::direct_delegate$lambda$0);
         disable$delegate = LazyKt.lazy(String0_commonMainKt::disable_delegate$lambda$0);
         disabled$delegate = LazyKt.lazy(String0_commonMainKt::disabled_delegate$lambda$0);
         dns$delegate = LazyKt.lazy(String0_commonMainKt::dns_delegate$lambda$0);
-        // Lambda4 reached byte 29 with dns, so the sequence moves to the String0_jvmMainKt lambda
-        // class from here to the end. That class starts at 1, and none of its fields in this block
-        // uses 0.
         document$delegate = LazyKt.lazy(String0_commonMainKt::document_delegate$lambda$0);
         done$delegate = LazyKt.lazy(String0_commonMainKt::done_delegate$lambda$0);
-        // jvmMain byte 3 went to action_openvpn, so download takes 4 after done took 2.
-        // download_responsiveness later skips 6 for the same reason, since auth_response holds it.
         download$delegate = LazyKt.lazy(String0_commonMainKt::download_delegate$lambda$0);
         download_capacity$delegate = LazyKt.lazy(String0_commonMainKt::download_capacity_delegate$lambda$0);
         download_responsiveness$delegate = LazyKt.lazy(String0_commonMainKt::download_responsiveness_delegate$lambda$0);
@@ -274,9 +224,6 @@ public final class String0_commonMainKt {
         ensure_close_all$delegate = LazyKt.lazy(String0_commonMainKt::ensure_close_all_delegate$lambda$0);
         error_title$delegate = LazyKt.lazy(String0_commonMainKt::error_title_delegate$lambda$0);
         expand$delegate = LazyKt.lazy(String0_commonMainKt::expand_delegate$lambda$0);
-        // jvmMain byte 15 belongs to active and byte 17 to auth_response_header. That is why
-        // follow_system takes 16 and general_settings takes 18, each skipping a byte used higher
-        // in the block.
         follow_system$delegate = LazyKt.lazy(String0_commonMainKt::follow_system_delegate$lambda$0);
         general_settings$delegate = LazyKt.lazy(String0_commonMainKt::general_settings_delegate$lambda$0);
         github$delegate = LazyKt.lazy(String0_commonMainKt::github_delegate$lambda$0);
@@ -286,8 +233,6 @@ public final class String0_commonMainKt {
         have_reset_network$delegate = LazyKt.lazy(String0_commonMainKt::have_reset_network_delegate$lambda$0);
         hide$delegate = LazyKt.lazy(String0_commonMainKt::hide_delegate$lambda$0);
         http_host$delegate = LazyKt.lazy(String0_commonMainKt::http_host_delegate$lambda$0);
-        // The last assignment takes jvmMain byte 26. Bytes 27 and 28 of that class were already
-        // taken by app_name and auth_submit, so every byte from 1 to 28 is now used exactly once.
         idle_latency$delegate = LazyKt.lazy(String0_commonMainKt::idle_latency_delegate$lambda$0);
     }
 

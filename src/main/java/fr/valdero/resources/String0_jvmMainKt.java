@@ -127,13 +127,6 @@ public final class String0_jvmMainKt {
 
     // Each string resource is resolved lazily on first access.
     static {
-        // SynchronizedLazyImpl runs the lambda at most once on success and then returns the stored
-        // result on every read, so later changes in what the lookup would return are not picked up
-        // by a delegate that has already resolved. Two threads racing on the first read of the
-        // same key wait on that delegate's own lock, and only one performs the lookup. Delegates
-        // for different keys do not share a lock, so first reads of unrelated strings never block
-        // each other. If the lambda throws, nothing is stored and the next read runs the lookup
-        // again.
         access_local_network_denied$delegate = LazyKt.lazy(String0_jvmMainKt::access_local_network_denied_delegate$lambda$0);
         action_anytls$delegate = LazyKt.lazy(String0_jvmMainKt::action_anytls_delegate$lambda$0);
         action_balancer$delegate = LazyKt.lazy(String0_jvmMainKt::action_balancer_delegate$lambda$0);

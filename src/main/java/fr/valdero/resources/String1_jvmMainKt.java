@@ -129,48 +129,26 @@ public final class String1_jvmMainKt {
     private static final Lazy fake_ip_range_4$delegate;
 
     static {
-        // Each entry is built in two steps: create an initializer object, then wrap it in a
-        // SynchronizedLazyImpl. The initializer is identified by two things together, its lambda
-        // class and the byte passed to it. The byte alone is not enough, because the same byte
-        // appears under several lambda classes. For example, 3 is used by
-        // String1_jvmMainKt$$ExternalSyntheticLambda2 for cleartext_http_warning and by
-        // String1_jvmMainKt$$ExternalSyntheticLambda7 for connection_test_delete_unavailable.
 
-        // SynchronizedLazyImpl guards initialization with a lock, so concurrent first reads run
-        // the initializer at most once and all callers see the same cached value. If the
-        // initializer throws, no value is stored. The exception reaches the caller, and the next
-        // read tries again.
         clear_remembered_authentication_answers$delegate = LazyKt.lazy(String1_jvmMainKt::clear_remembered_authentication_answers_delegate$lambda$0);
-        // Within one lambda class, every byte in this block is used by exactly one field. The
-        // values shown lie between 0 and 29. Reusing a pair that is already taken would make two
-        // keys share one initializer. Changing a byte silently points a field at another entry's
-        // initializer rather than failing.
 
         clear_traffic_statistics$delegate = LazyKt.lazy(String1_jvmMainKt::clear_traffic_statistics_delegate$lambda$0);
-        // Lambda2 entries start here out of numeric order (3, 14, 26, then 0, 21). The entries are
-        // listed by key name, not by byte. This is why each run of consecutive bytes further down
-        // has holes.
 
         cleartext_http_warning$delegate = LazyKt.lazy(String1_jvmMainKt::cleartext_http_warning_delegate$lambda$0);
 
         client_certificate$delegate = LazyKt.lazy(String1_jvmMainKt::client_certificate_delegate$lambda$0);
 
         client_key$delegate = LazyKt.lazy(String1_jvmMainKt::client_key_delegate$lambda$0);
-        // Lambda4 takes 8 and 20 here. The long Lambda4 run further down skips exactly these
-        // values.
 
         clipboard_empty$delegate = LazyKt.lazy(String1_jvmMainKt::clipboard_empty_delegate$lambda$0);
 
         connection_test_clear_results$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_clear_results_delegate$lambda$0);
-        // Lambda7 takes 3, 14 and 26 here, and 0, 16 and 27 a few entries later. The later Lambda7
-        // run skips each of them.
 
         connection_test_delete_unavailable$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_delete_unavailable_delegate$lambda$0);
 
         connection_test_domain_not_found$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_domain_not_found_delegate$lambda$0);
 
         connection_test_icmp_ping$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_icmp_ping_delegate$lambda$0);
-        // Lambda0 uses 0, 20, 29 and 19 before its consecutive run of 21 through 28 starts below.
 
         connection_test_icmp_ping_unavailable$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_icmp_ping_unavailable_delegate$lambda$0);
 
@@ -189,8 +167,6 @@ public final class String1_jvmMainKt {
         connection_test_unified_delay$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_unified_delay_delegate$lambda$0);
 
         connection_test_unreachable$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_unreachable_delegate$lambda$0);
-        // connection_test_url takes Lambda0 byte 19 and connection_test_url_test takes 21. Byte 20
-        // in between already belongs to clear_traffic_statistics.
 
         connection_test_url$delegate = LazyKt.lazy(String1_jvmMainKt::connection_test_url_delegate$lambda$0);
 
@@ -209,8 +185,6 @@ public final class String1_jvmMainKt {
         custom_plugin_approved_ids_input_hint$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_approved_ids_input_hint_delegate$lambda$0);
 
         custom_plugin_approved_ids_installed$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_approved_ids_installed_delegate$lambda$0);
-        // Lambda2 run from 1 upward. The bytes already taken by the earlier Lambda2 entries (0, 3,
-        // 14, 21, 26) are skipped as the run passes them.
 
         custom_plugin_approved_ids_manual$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_approved_ids_manual_delegate$lambda$0);
 
@@ -235,7 +209,6 @@ public final class String1_jvmMainKt {
         custom_plugin_not_approved_summary$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_not_approved_summary_delegate$lambda$0);
 
         custom_plugin_placeholder_ca_content$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_ca_content_delegate$lambda$0);
-        // Byte 14 is skipped here because client_certificate already uses Lambda2 byte 14.
 
         custom_plugin_placeholder_ca_content_json$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_ca_content_json_delegate$lambda$0);
 
@@ -248,7 +221,6 @@ public final class String1_jvmMainKt {
         custom_plugin_placeholder_final_addr$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_final_addr_delegate$lambda$0);
 
         custom_plugin_placeholder_final_host$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_final_host_delegate$lambda$0);
-        // Byte 21 is skipped because connection_test_mux already uses Lambda2 byte 21.
 
         custom_plugin_placeholder_final_port$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_final_port_delegate$lambda$0);
 
@@ -257,16 +229,12 @@ public final class String1_jvmMainKt {
         custom_plugin_placeholder_listen_host$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_listen_host_delegate$lambda$0);
 
         custom_plugin_placeholder_listen_port$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_listen_port_delegate$lambda$0);
-        // Byte 26 is skipped because client_key already uses Lambda2 byte 26. The run ends at 29,
-        // so every Lambda2 byte from 0 through 29 is now taken.
 
         custom_plugin_placeholder_log_level$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_log_level_delegate$lambda$0);
 
         custom_plugin_placeholder_protect_path$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_protect_path_delegate$lambda$0);
 
         custom_plugin_placeholder_reference$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_reference_delegate$lambda$0);
-        // Lambda4 run from 1 upward. Bytes 0, 8, 13, 20 and 24 are already taken by earlier
-        // Lambda4 entries.
 
         custom_plugin_placeholder_server_host$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_placeholder_server_host_delegate$lambda$0);
 
@@ -281,7 +249,6 @@ public final class String1_jvmMainKt {
         custom_plugin_support_protect$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_support_protect_delegate$lambda$0);
 
         custom_plugin_support_protect_summary$delegate = LazyKt.lazy(String1_jvmMainKt::custom_plugin_support_protect_summary_delegate$lambda$0);
-        // Byte 8 is skipped because clipboard_empty already uses Lambda4 byte 8.
 
         custom_rule_provider$delegate = LazyKt.lazy(String1_jvmMainKt::custom_rule_provider_delegate$lambda$0);
 
@@ -290,7 +257,6 @@ public final class String1_jvmMainKt {
         deduplication_sum$delegate = LazyKt.lazy(String1_jvmMainKt::deduplication_sum_delegate$lambda$0);
 
         delete_asset_prompt$delegate = LazyKt.lazy(String1_jvmMainKt::delete_asset_prompt_delegate$lambda$0);
-        // Byte 13 is skipped because connection_test_tcp_ping already uses Lambda4 byte 13.
 
         delete_confirm_prompt$delegate = LazyKt.lazy(String1_jvmMainKt::delete_confirm_prompt_delegate$lambda$0);
 
@@ -303,16 +269,12 @@ public final class String1_jvmMainKt {
         direct_dns$delegate = LazyKt.lazy(String1_jvmMainKt::direct_dns_delegate$lambda$0);
 
         disable_post_quantum$delegate = LazyKt.lazy(String1_jvmMainKt::disable_post_quantum_delegate$lambda$0);
-        // Byte 20 is skipped because connection_test_clear_results already uses Lambda4 byte 20.
 
         disable_tcp_keep_alive$delegate = LazyKt.lazy(String1_jvmMainKt::disable_tcp_keep_alive_delegate$lambda$0);
 
         disable_version_fallback$delegate = LazyKt.lazy(String1_jvmMainKt::disable_version_fallback_delegate$lambda$0);
 
         dns_hosts$delegate = LazyKt.lazy(String1_jvmMainKt::dns_hosts_delegate$lambda$0);
-        // Byte 24 is skipped because connection_test_tcp_ping_unavailable already uses Lambda4
-        // byte 24. Together with the earlier entries, the run closing at 29 covers every Lambda4
-        // byte from 0 through 29.
 
         dns_only$delegate = LazyKt.lazy(String1_jvmMainKt::dns_only_delegate$lambda$0);
 
@@ -323,16 +285,12 @@ public final class String1_jvmMainKt {
         duplicate_name$delegate = LazyKt.lazy(String1_jvmMainKt::duplicate_name_delegate$lambda$0);
 
         duration_minimum$delegate = LazyKt.lazy(String1_jvmMainKt::duration_minimum_delegate$lambda$0);
-        // Lambda7 run from 1 upward. Bytes 0, 3, 14, 16, 26 and 27 are already taken by earlier
-        // Lambda7 entries.
 
         early_data_header_name$delegate = LazyKt.lazy(String1_jvmMainKt::early_data_header_name_delegate$lambda$0);
         // From here on, the assignments target delegate fields that are not declared in the field
         // list above. Each of them must still be a static final Lazy assigned only in this block.
 
         ech$delegate = LazyKt.lazy(String1_jvmMainKt::ech_delegate$lambda$0);
-        // Byte 3 is skipped because connection_test_delete_unavailable already uses Lambda7 byte
-        // 3.
 
         ech_config$delegate = LazyKt.lazy(String1_jvmMainKt::ech_config_delegate$lambda$0);
 
@@ -353,11 +311,8 @@ public final class String1_jvmMainKt {
         enc_method$delegate = LazyKt.lazy(String1_jvmMainKt::enc_method_delegate$lambda$0);
 
         encryption$delegate = LazyKt.lazy(String1_jvmMainKt::encryption_delegate$lambda$0);
-        // Byte 14 is skipped because connection_test_domain_not_found already uses Lambda7 byte
-        // 14.
 
         expect_srs$delegate = LazyKt.lazy(String1_jvmMainKt::expect_srs_delegate$lambda$0);
-        // Byte 16 is skipped because connection_test_unified_delay already uses Lambda7 byte 16.
 
         experimental_authenticated_length$delegate = LazyKt.lazy(String1_jvmMainKt::experimental_authenticated_length_delegate$lambda$0);
 
@@ -374,9 +329,6 @@ public final class String1_jvmMainKt {
         fake_dns_for_all$delegate = LazyKt.lazy(String1_jvmMainKt::fake_dns_for_all_delegate$lambda$0);
 
         fake_dns_for_all_sum$delegate = LazyKt.lazy(String1_jvmMainKt::fake_dns_for_all_sum_delegate$lambda$0);
-        // This is the last entry built here. A new key needs a declared field, an initializer pair
-        // not used above, and an assignment in this block. Adding only the field is not enough,
-        // because a static final field that is never assigned does not compile.
 
         fake_ip_range_4$delegate = LazyKt.lazy(String1_jvmMainKt::fake_ip_range_4_delegate$lambda$0);
     }

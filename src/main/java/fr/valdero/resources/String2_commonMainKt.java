@@ -143,19 +143,8 @@ public final class String2_commonMainKt {
      */
 
     static {
-        // This block runs once, when the JVM initializes the class, and the JVM holds its
-        // class-initialization lock while it runs, so every delegate field is set before any other
-        // thread can read it. Building a SynchronizedLazyImpl never calls its initializer, so only
-        // small wrapper objects are created here and no entry's value is computed yet.
 
-        // The initializer runs on the first read of value, under this lazy's own lock. Threads
-        // that race on that first read still run it only once and all receive the same cached
-        // result. If the initializer throws, nothing is stored and the next read runs it again.
         smart_rank_most_used$delegate = LazyKt.lazy(String2_commonMainKt::smart_rank_most_used_delegate$lambda$0);
-        // Several delegates share one lambda class and differ only in the byte passed to it. This
-        // code gives that byte no meaning of its own, so each field must keep the exact class and
-        // byte it is paired with. Copying a neighbouring line and changing only the field name
-        // would give two fields identically built lambdas.
 
         smart_rank_occasional_used$delegate = LazyKt.lazy(String2_commonMainKt::smart_rank_occasional_used_delegate$lambda$0);
 
@@ -172,17 +161,8 @@ public final class String2_commonMainKt {
         sort_mode$delegate = LazyKt.lazy(String2_commonMainKt::sort_mode_delegate$lambda$0);
 
         source_address$delegate = LazyKt.lazy(String2_commonMainKt::source_address_delegate$lambda$0);
-        // Here the initializer comes from String2_jvmMainKt's lambda class instead of one of this
-        // file's own. The same byte is reused across classes: 1 appears with
-        // String2_commonMainKt$$ExternalSyntheticLambda1,
-        // String2_commonMainKt$$ExternalSyntheticLambda6 and
-        // String2_jvmMainKt$$ExternalSyntheticLambda0. A byte therefore identifies an initializer
-        // only together with its class.
 
         speed$delegate = LazyKt.lazy(String2_commonMainKt::speed_delegate$lambda$0);
-        // Statements follow the field names in alphabetical order, not the byte values, which is
-        // why 0 comes after 1, 12 and 24 here. No initializer runs inside this block, so the order
-        // of these pairs has no effect on which value a field ends up with.
 
         speed_interval$delegate = LazyKt.lazy(String2_commonMainKt::speed_interval_delegate$lambda$0);
 
@@ -203,9 +183,6 @@ public final class String2_commonMainKt {
         stun_test$delegate = LazyKt.lazy(String2_commonMainKt::stun_test_delegate$lambda$0);
 
         stun_test_summary$delegate = LazyKt.lazy(String2_commonMainKt::stun_test_summary_delegate$lambda$0);
-        // From here to the end of the Lambda1 run, the bytes climb by one per field in name order.
-        // The gaps at 12, 20 and 24 are the values already given to smart_rank_rarely_used, start
-        // and smart_status.
 
         subscription_expire$delegate = LazyKt.lazy(String2_commonMainKt::subscription_expire_delegate$lambda$0);
 
@@ -240,8 +217,6 @@ public final class String2_commonMainKt {
         taildrop_send_to$delegate = LazyKt.lazy(String2_commonMainKt::taildrop_send_to_delegate$lambda$0);
 
         taildrop_to$delegate = LazyKt.lazy(String2_commonMainKt::taildrop_to_delegate$lambda$0);
-        // Byte 20 of this class is already taken by start, so this series goes from 19 to 21. Any
-        // new field added to this class needs a byte not yet used with it.
 
         tailscale$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_delegate$lambda$0);
 
@@ -258,9 +233,6 @@ public final class String2_commonMainKt {
         tailscale_key_expiry_disabled$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_key_expiry_disabled_delegate$lambda$0);
 
         tailscale_last_seen$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_last_seen_delegate$lambda$0);
-        // The Lambda3 run restarts at 1 because byte 0 of this class went to start_time earlier in
-        // the block. Byte 6 went to smart_target, which is why tailscale_peers at 5 is followed by
-        // tailscale_ping at 7.
 
         tailscale_logout$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_logout_delegate$lambda$0);
 
@@ -281,8 +253,6 @@ public final class String2_commonMainKt {
         tailscale_ping_direct$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_ping_direct_delegate$lambda$0);
 
         tailscale_ping_endpoint$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_ping_endpoint_delegate$lambda$0);
-        // Byte 12 of this class is already taken by state, so the tailscale_ping_* series goes
-        // from 11 to 13.
 
         tailscale_ping_no_data$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_ping_no_data_delegate$lambda$0);
 
@@ -313,8 +283,6 @@ public final class String2_commonMainKt {
         tailscale_state_needs_login$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_state_needs_login_delegate$lambda$0);
 
         tailscale_state_stopped$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_state_stopped_delegate$lambda$0);
-        // This class's bytes 0 and 1 are held by status_memory and sort, so the Lambda6 run here
-        // starts at 2.
 
         tailscale_this_device$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_this_device_delegate$lambda$0);
 
@@ -335,9 +303,6 @@ public final class String2_commonMainKt {
         themes_brown$delegate = LazyKt.lazy(String2_commonMainKt::themes_brown_delegate$lambda$0);
 
         themes_cyan$delegate = LazyKt.lazy(String2_commonMainKt::themes_cyan_delegate$lambda$0);
-        // Byte 12 of this class belongs to sort_mode, so the themes_* series goes from 11 to 13.
-        // Byte 15 is held by status_status, 24 by source_address and 26 by stop, which explains
-        // the other gaps in this run.
 
         themes_deep_orange$delegate = LazyKt.lazy(String2_commonMainKt::themes_deep_orange_delegate$lambda$0);
 

@@ -125,35 +125,16 @@ public final class String2_jvmMainKt {
 
     // Each string resource is created lazily on first access.
     static {
-        // SynchronizedLazyImpl runs the initializer under a lock, so concurrent first reads from
-        // several threads still produce a single value. If the initializer throws, no value is
-        // cached, and the next read tries again. After a successful run, the wrapper drops its
-        // reference to the initializer. Class initialization only builds these wrappers, so
-        // loading this class does not fetch any string. Each entry here uses a different pair of
-        // lambda class and byte argument. The pair is the only thing that varies between
-        // initializers, so copying a line without changing the byte would give two fields the same
-        // supplier argument. Every byte literal in this block lies between 0 and 29. That is well
-        // inside the byte range of -128 to 127, so the casts never wrap.
         fake_ip_range_6$delegate = LazyKt.lazy(String2_jvmMainKt::fake_ip_range_6_delegate$lambda$0);
         fakedns_message$delegate = LazyKt.lazy(String2_jvmMainKt::fakedns_message_delegate$lambda$0);
         fallback$delegate = LazyKt.lazy(String2_jvmMainKt::fallback_delegate$lambda$0);
-        // The lambda class changes from one field to the next, so a field's alphabetical position
-        // does not predict its byte. For example, fake_ip_range_6 uses 0 and fakedns_message uses
-        // 10 within the first class, while fallback_outbound uses 4 in the second class. When
-        // adding a key, check which bytes that class already uses rather than counting lines.
         fallback_outbound$delegate = LazyKt.lazy(String2_jvmMainKt::fallback_outbound_delegate$lambda$0);
         filename_too_long_bytes$delegate = LazyKt.lazy(String2_jvmMainKt::filename_too_long_bytes_delegate$lambda$0);
         filename_too_long_characters$delegate = LazyKt.lazy(String2_jvmMainKt::filename_too_long_characters_delegate$lambda$0);
-        // Within each lambda class, a byte value appears at most once in this block. In the third
-        // class, 10 goes to filter_regex and 22 to force_resolve, and the fields further down fill
-        // the remaining values.
         filter_regex$delegate = LazyKt.lazy(String2_jvmMainKt::filter_regex_delegate$lambda$0);
         force_resolve$delegate = LazyKt.lazy(String2_jvmMainKt::force_resolve_delegate$lambda$0);
         force_resolve_error$delegate = LazyKt.lazy(String2_jvmMainKt::force_resolve_error_delegate$lambda$0);
         force_resolve_sum$delegate = LazyKt.lazy(String2_jvmMainKt::force_resolve_sum_delegate$lambda$0);
-        // format comes alphabetically after the group of force_resolve keys but returns to the
-        // first class with byte 19. It sits between group_status_empty at 18 and
-        // group_status_empty_subscription at 20 in that class's sequence.
         format$delegate = LazyKt.lazy(String2_jvmMainKt::format_delegate$lambda$0);
         full$delegate = LazyKt.lazy(String2_jvmMainKt::full_delegate$lambda$0);
         get_cert$delegate = LazyKt.lazy(String2_jvmMainKt::get_cert_delegate$lambda$0);
@@ -163,8 +144,6 @@ public final class String2_jvmMainKt {
         group_basic$delegate = LazyKt.lazy(String2_jvmMainKt::group_basic_delegate$lambda$0);
         group_changed$delegate = LazyKt.lazy(String2_jvmMainKt::group_changed_delegate$lambda$0);
         group_create$delegate = LazyKt.lazy(String2_jvmMainKt::group_create_delegate$lambda$0);
-        // From here on, the first class's group_ keys take consecutive bytes. The only gaps are at
-        // 19 and 22, which format and fallback already use.
         group_default$delegate = LazyKt.lazy(String2_jvmMainKt::group_default_delegate$lambda$0);
         group_deleted$delegate = LazyKt.lazy(String2_jvmMainKt::group_deleted_delegate$lambda$0);
         group_diff$delegate = LazyKt.lazy(String2_jvmMainKt::group_diff_delegate$lambda$0);
@@ -253,8 +232,6 @@ public final class String2_jvmMainKt {
         menu_group$delegate = LazyKt.lazy(String2_jvmMainKt::menu_group_delegate$lambda$0);
         menu_route$delegate = LazyKt.lazy(String2_jvmMainKt::menu_route_delegate$lambda$0);
         middle$delegate = LazyKt.lazy(String2_jvmMainKt::middle_delegate$lambda$0);
-        // The assignments do not read each other, so their order in this block has no effect on
-        // any result. Only the byte chosen for each field matters.
         min_idle_session$delegate = LazyKt.lazy(String2_jvmMainKt::min_idle_session_delegate$lambda$0);
     }
 

@@ -119,33 +119,16 @@ public final class String3_jvmMainKt {
    private static final Lazy provider_naive$delegate;
    private static final Lazy proxy_cat$delegate;
 
-   // Each string resource is created lazily and thread-safely on first access;
-   // the byte selects the initializer inside the shared lambda class.
    static {
-      // This key and need_restart (bytes 28 and 29) use String2's lambda class rather than one of
-      // String3's. Renumbering the cases in that shared class changes what these two keys resolve
-      // to, even though this file is untouched.
       minimum_mtu$delegate = LazyKt.lazy(String3_jvmMainKt::minimum_mtu_delegate$lambda$0);
-      // Across this block each String3 lambda class uses its selectors once. Lambda1, Lambda3 and
-      // Lambda6 each cover 0 to 29, and Lambda9 covers 0 to 7. A new key needs a pair that is
-      // still free, because reusing a pair gives two keys the same initializer.
       missing_plugin$delegate = LazyKt.lazy(String3_jvmMainKt::missing_plugin_delegate$lambda$0);
-      // Selector values do not follow declaration order. In Lambda1, bytes 1, 12, 24, 0 and 20 are
-      // taken before the run of 2 to 29, so a key's byte cannot be worked out from its
-      // alphabetical position. Check the pairing in the lambda class itself.
       move$delegate = LazyKt.lazy(String3_jvmMainKt::move_delegate$lambda$0);
       mozilla$delegate = LazyKt.lazy(String3_jvmMainKt::mozilla_delegate$lambda$0);
-      // Lambda3 follows the same pattern. Bytes 6, 18, 0, 12 and 23 are used here first, and the
-      // remaining values from 1 to 29 come in order further down.
       mtu_discovery$delegate = LazyKt.lazy(String3_jvmMainKt::mtu_discovery_delegate$lambda$0);
       mutual_tls$delegate = LazyKt.lazy(String3_jvmMainKt::mutual_tls_delegate$lambda$0);
-      // Lambda6 takes 1, 12, 24, 0, 15 and 26 early. The rest run from 2 to 29 later in the block,
-      // skipping those already used.
       mux_max_connections$delegate = LazyKt.lazy(String3_jvmMainKt::mux_max_connections_delegate$lambda$0);
       mux_max_streams$delegate = LazyKt.lazy(String3_jvmMainKt::mux_max_streams_delegate$lambda$0);
       mux_min_streams$delegate = LazyKt.lazy(String3_jvmMainKt::mux_min_streams_delegate$lambda$0);
-      // Lambda9 starts at 7. Byte 0 follows for need_reload, and bytes 1 to 6 close the block, so
-      // with these eight keys it spans 0 to 7 with no gap.
       mux_number$delegate = LazyKt.lazy(String3_jvmMainKt::mux_number_delegate$lambda$0);
       mux_preference$delegate = LazyKt.lazy(String3_jvmMainKt::mux_preference_delegate$lambda$0);
       mux_strategy$delegate = LazyKt.lazy(String3_jvmMainKt::mux_strategy_delegate$lambda$0);
@@ -155,9 +138,6 @@ public final class String3_jvmMainKt {
       naive_insecure_concurrency$delegate = LazyKt.lazy(String3_jvmMainKt::naive_insecure_concurrency_delegate$lambda$0);
       naive_insecure_concurrency_summary$delegate = LazyKt.lazy(String3_jvmMainKt::naive_insecure_concurrency_summary_delegate$lambda$0);
       naive_tunnel_timeout$delegate = LazyKt.lazy(String3_jvmMainKt::naive_tunnel_timeout_delegate$lambda$0);
-      // The (byte) cast on each literal only narrows an int constant. All selectors here lie
-      // between 0 and 29, well inside the byte range of -128 to 127, so none of them wraps to a
-      // different case.
       need_reload$delegate = LazyKt.lazy(String3_jvmMainKt::need_reload_delegate$lambda$0);
       need_restart$delegate = LazyKt.lazy(String3_jvmMainKt::need_restart_delegate$lambda$0);
       network_expensive$delegate = LazyKt.lazy(String3_jvmMainKt::network_expensive_delegate$lambda$0);

@@ -130,18 +130,7 @@ public final class String4_commonMainKt {
     private static final Lazy network_interface_preference_detail$delegate;
 
     static {
-        // The static block only wraps each initializer in a SynchronizedLazyImpl and stores it.
-        // Creating the Lazy does not run the initializer, so loading this class builds none of the
-        // values. This entry and the next use the lambda class from String3_commonMainKt rather
-        // than one of this file's own classes, so changing that class also changes what these
-        // fields produce.
 
-        // The first getValue on a Lazy runs its initializer while holding that Lazy's lock, then
-        // caches the result. Later calls return the cached value without taking the lock. If the
-        // initializer throws, nothing is cached and the next access runs it again. Each Lazy here
-        // locks on itself, so a first access to one key never waits on another key. Two threads
-        // asking for the same key get a single result, because the second thread waits for the
-        // first.
 
         // The glassLazy locals are only temporaries. Within this block, the field holds the sole
         // reference to each Lazy created here.
@@ -149,14 +138,6 @@ public final class String4_commonMainKt {
 
 
         import_http_url$delegate = LazyKt.lazy(String4_commonMainKt::import_http_url_delegate$lambda$0);
-        // The only argument each lambda gets is a byte, so within one lambda class that byte is
-        // all that tells two instances apart. In this file each pairing of class and byte occurs
-        // once. String4_commonMainKt$$ExternalSyntheticLambda1, Lambda4 and Lambda7 each use every
-        // value from 0 through 29 exactly once. String3_commonMainKt$$ExternalSyntheticLambda8
-        // uses 20 through 29. Reusing a pairing for a new field would build two fields from
-        // identically constructed lambdas. The bytes do not follow field order: import_url gets 4,
-        // inbound 16 and inbound_password 28. A byte therefore cannot be worked out from a field's
-        // position and has to be read off its own line.
 
 
         import_url$delegate = LazyKt.lazy(String4_commonMainKt::import_url_delegate$lambda$0);
@@ -166,16 +147,12 @@ public final class String4_commonMainKt {
 
 
         inbound_password$delegate = LazyKt.lazy(String4_commonMainKt::inbound_password_delegate$lambda$0);
-        // Lambda4 starts with 10 here and 22 for inbound_username. Its lowest values come later:
-        // internal_link gets 0 and menu_group gets 1.
 
 
         inbound_settings$delegate = LazyKt.lazy(String4_commonMainKt::inbound_settings_delegate$lambda$0);
 
 
         inbound_username$delegate = LazyKt.lazy(String4_commonMainKt::inbound_username_delegate$lambda$0);
-        // Lambda7 opens the same way, with indent 5, initial_mtu 16 and insecure 28. Its 0 goes to
-        // invalid_filename further down.
 
 
         indent$delegate = LazyKt.lazy(String4_commonMainKt::indent_delegate$lambda$0);
@@ -185,8 +162,6 @@ public final class String4_commonMainKt {
 
 
         insecure$delegate = LazyKt.lazy(String4_commonMainKt::insecure_delegate$lambda$0);
-        // This second short Lambda1 run takes 0, 12 and 23. Those three values are skipped when
-        // the long ascending Lambda1 run begins at key_opt.
 
 
         insecure_warn$delegate = LazyKt.lazy(String4_commonMainKt::insecure_warn_delegate$lambda$0);
@@ -196,8 +171,6 @@ public final class String4_commonMainKt {
 
 
         install_from_play_store$delegate = LazyKt.lazy(String4_commonMainKt::install_from_play_store_delegate$lambda$0);
-        // This second short Lambda4 run takes 0, 15 and 26, which the long Lambda4 run from
-        // menu_group onward skips.
 
 
         internal_link$delegate = LazyKt.lazy(String4_commonMainKt::internal_link_delegate$lambda$0);
@@ -207,8 +180,6 @@ public final class String4_commonMainKt {
 
 
         invalid_backup_file$delegate = LazyKt.lazy(String4_commonMainKt::invalid_backup_file_delegate$lambda$0);
-        // This second short Lambda7 run takes 0, 18 and 29, which the long Lambda7 run from
-        // naive_idle_timeout onward skips.
 
 
         invalid_filename$delegate = LazyKt.lazy(String4_commonMainKt::invalid_filename_delegate$lambda$0);
@@ -218,10 +189,6 @@ public final class String4_commonMainKt {
 
 
         invert_selections$delegate = LazyKt.lazy(String4_commonMainKt::invert_selections_delegate$lambda$0);
-        // The String3 Lambda8 run resumes here. 21 fills the gap between
-        // ignore_battery_optimizations_sum's 20 and import_http_url's 22. Then 23 through 29
-        // follow in order up to keep_default, so that class's values 20 through 29 are all taken
-        // in this file.
 
 
         ip_version$delegate = LazyKt.lazy(String4_commonMainKt::ip_version_delegate$lambda$0);
@@ -246,11 +213,6 @@ public final class String4_commonMainKt {
 
 
         keep_default$delegate = LazyKt.lazy(String4_commonMainKt::keep_default_delegate$lambda$0);
-        // From here the Lambda1 bytes rise by one and skip only the values assigned above. Those
-        // are 0 (insecure_warn), 4 (import_url), 12 (install_from_fdroid), 16 (inbound), 23
-        // (install_from_play_store) and 28 (inbound_password). So latency gets 5 right after
-        // language_system_default's 3. location_permission_title gets 13 after 11, and the run
-        // ends with menu_dashboard on 29 after menu_configuration's 27.
 
 
         key_opt$delegate = LazyKt.lazy(String4_commonMainKt::key_opt_delegate$lambda$0);
@@ -323,10 +285,6 @@ public final class String4_commonMainKt {
 
 
         menu_dashboard$delegate = LazyKt.lazy(String4_commonMainKt::menu_dashboard_delegate$lambda$0);
-        // The Lambda4 run follows the same rule. It rises from 1 and skips 0 (internal_link), 10
-        // (inbound_settings), 15 (interrupt_exist_connections), 22 (inbound_username) and 26
-        // (invalid_backup_file). For example, minimum_mtu gets 11 after min_idle_session's 9, and
-        // mux_strategy gets 27 after mux_preference's 25.
 
 
         menu_group$delegate = LazyKt.lazy(String4_commonMainKt::menu_group_delegate$lambda$0);
@@ -402,10 +360,6 @@ public final class String4_commonMainKt {
 
 
         mux_type$delegate = LazyKt.lazy(String4_commonMainKt::mux_type_delegate$lambda$0);
-        // The Lambda7 run rises from 1 and skips 0 (invalid_filename), 5 (indent), 16
-        // (initial_mtu) and 18 (invalid_server). It stops at 27 for
-        // network_interface_preference_detail, because 28 and 29 went to insecure and
-        // invert_selections above.
 
 
         naive_idle_timeout$delegate = LazyKt.lazy(String4_commonMainKt::naive_idle_timeout_delegate$lambda$0);
@@ -418,7 +372,6 @@ public final class String4_commonMainKt {
 
 
         naive_tunnel_timeout$delegate = LazyKt.lazy(String4_commonMainKt::naive_tunnel_timeout_delegate$lambda$0);
-        // 5 is skipped here because indent already uses Lambda7 with 5.
 
 
         nat_address_and_port_dependent$delegate = LazyKt.lazy(String4_commonMainKt::nat_address_and_port_dependent_delegate$lambda$0);
@@ -449,11 +402,9 @@ public final class String4_commonMainKt {
 
 
         nat_type_not_supported$delegate = LazyKt.lazy(String4_commonMainKt::nat_type_not_supported_delegate$lambda$0);
-        // 16 is skipped here because initial_mtu already uses Lambda7 with 16.
 
 
         nat_unknown$delegate = LazyKt.lazy(String4_commonMainKt::nat_unknown_delegate$lambda$0);
-        // 18 is skipped here because invalid_server already uses Lambda7 with 18.
 
 
         need_reload$delegate = LazyKt.lazy(String4_commonMainKt::need_reload_delegate$lambda$0);
@@ -478,11 +429,6 @@ public final class String4_commonMainKt {
 
 
         network_interface_preference$delegate = LazyKt.lazy(String4_commonMainKt::network_interface_preference_delegate$lambda$0);
-        // This is the last assignment. Once the static block finishes, every field declared above
-        // holds a non-null Lazy, since each assignment stores a freshly created
-        // SynchronizedLazyImpl. A new key needs a declaration in alphabetical position and an
-        // assignment at the matching place here. Its pairing of lambda class and byte must not
-        // already appear in this file.
 
 
         network_interface_preference_detail$delegate = LazyKt.lazy(String4_commonMainKt::network_interface_preference_detail_delegate$lambda$0);

@@ -248,26 +248,9 @@ public final class String4_jvmMainKt {
      * an entry be found in both lists at once.
      */
     static {
-        // Creating a Lazy does not call its initializer. The value for a key is built on the first
-        // read of that Lazy and then returned unchanged on every later read, so loading this class
-        // costs about a hundred small allocations and no resource work. The one-argument lazy uses
-        // the synchronized mode: when two threads make the first read together, the initializer
-        // runs once and both receive the same object. If the initializer throws, the exception
-        // goes to the reader and nothing is stored, so the next read runs it again.
         quic_initial_packet_size$delegate = LazyKt.lazy(String4_jvmMainKt::quic_initial_packet_size_delegate$lambda$0);
-        // The initializers come from four shared classes, each given a byte:
-        // String3_jvmMainKt$$ExternalSyntheticLambda9 and
-        // String4_jvmMainKt$$ExternalSyntheticLambda2, 5 and 8. In this block no class-and-byte
-        // pair appears twice, and the bytes used with each class run from 0 up to at most 29. The
-        // bytes do not follow the field order. For example, remove_duplicate gets Lambda2 with 0,
-        // while quic_stream_receive_window, which sorts earlier, gets Lambda2 with 4. A new
-        // entry's byte therefore cannot be worked out from its position, and reusing a pair would
-        // give two fields identical initializer arguments.
         quic_keep_alive_period$delegate = LazyKt.lazy(String4_jvmMainKt::quic_keep_alive_period_delegate$lambda$0);
         quic_max_concurrent_streams$delegate = LazyKt.lazy(String4_jvmMainKt::quic_max_concurrent_streams_delegate$lambda$0);
-        // The (byte) casts apply to int literals. Java narrows a constant above 127 by wrapping,
-        // so (byte) 200 would become -56. Every value here lies between 0 and 29, well inside the
-        // byte range.
         quic_stream_receive_window$delegate = LazyKt.lazy(String4_jvmMainKt::quic_stream_receive_window_delegate$lambda$0);
         raw$delegate = LazyKt.lazy(String4_jvmMainKt::raw_delegate$lambda$0);
         reality_public_key$delegate = LazyKt.lazy(String4_jvmMainKt::reality_public_key_delegate$lambda$0);
@@ -359,11 +342,6 @@ public final class String4_jvmMainKt {
         tailscale_advertise_exit_node$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_advertise_exit_node_delegate$lambda$0);
         tailscale_advertise_fake_dns_routes$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_advertise_fake_dns_routes_delegate$lambda$0);
         tailscale_advertise_fake_dns_routes_summary$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_advertise_fake_dns_routes_summary_delegate$lambda$0);
-        // From here on, the initializer is first held in a local variable and then passed to the
-        // two-argument lazy with a null lock. With a null lock the Lazy synchronizes on itself, so
-        // these entries behave like the ones above: one initializer run, one shared value, and a
-        // retry after a throw. The local variable only names the initializer and is not read
-        // again.
 
         // The lock argument decides which object concurrent first reads block on. Passing a shared
         // object instead of null would make this entry wait whenever other code holds that

@@ -139,53 +139,30 @@ public final class String5_commonMainKt {
      */
 
     static {
-        // Class initialization only builds the Lazy wrappers; no initializer runs here. No entry
-        // reads another, so the order of these assignments does not change any result. They follow
-        // the same name order as the declarations, which keeps the two lists easy to compare.
 
-        // SynchronizedLazyImpl runs its initializer under a lock on that one instance on first
-        // access. Threads that race on the same key wait and then all see the same value.
-        // Different keys do not block each other. If the initializer throws, the exception reaches
-        // the caller, nothing is stored, and the next access tries again.
         network_interface_strategy$delegate = LazyKt.lazy(String5_commonMainKt::network_interface_strategy_delegate$lambda$0);
-        // An entry is picked out by the pair of lambda class and byte, not by the byte alone. In
-        // this block, Lambda0, Lambda3 and Lambda6 each take every byte from 0 to 29 exactly once.
-        // Lambda9 takes 0 to 9 exactly once. That gives 30 + 30 + 30 + 10 = 100 assignments with
-        // no pair repeated. Reusing a pair would make two keys share one initializer.
 
         network_interfaces$delegate = LazyKt.lazy(String5_commonMainKt::network_interfaces_delegate$lambda$0);
-        // The bytes are not assigned in numeric order. Within Lambda0 the sequence starts 0, 2,
-        // 14, 26, 11, 22, then fills in 1, 3, 4 and onward. Check the byte against the full set
-        // for its class, not against its neighbours.
 
         network_quality_config_url$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_config_url_delegate$lambda$0);
 
         network_quality_http3$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_http3_delegate$lambda$0);
-        // The same byte value can appear under different classes: 14 is used with Lambda0, Lambda3
-        // and Lambda6 in this block. Copying a line and changing only the byte, or only the class,
-        // can silently point a key at another entry's initializer.
 
         network_quality_max_runtime$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_max_runtime_delegate$lambda$0);
 
         network_quality_serial$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_serial_delegate$lambda$0);
-        // Lambda6 starts with 3, 14 and 26, then takes 0, 17 and 28, and the rest follow from 1
-        // upward. In all, 0 to 29 are each used once.
 
         network_quality_test$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_test_delegate$lambda$0);
 
         network_quality_test_summary$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_test_summary_delegate$lambda$0);
 
         network_strategy$delegate = LazyKt.lazy(String5_commonMainKt::network_strategy_delegate$lambda$0);
-        // Lambda9 is used only for bytes 0 to 9 here. It starts with 9, takes 0 for
-        // no_proxies_found_in_file, and 1 through 8 come last in the block.
 
         network_type$delegate = LazyKt.lazy(String5_commonMainKt::network_type_delegate$lambda$0);
 
         network_wifi$delegate = LazyKt.lazy(String5_commonMainKt::network_wifi_delegate$lambda$0);
 
         night_mode$delegate = LazyKt.lazy(String5_commonMainKt::night_mode_delegate$lambda$0);
-        // Lambda3 begins its run at 0 here after 8 and 20 above, then 14 and 25. The remaining
-        // values from 1 upward follow from open_market onward.
 
         no$delegate = LazyKt.lazy(String5_commonMainKt::no_delegate$lambda$0);
 
@@ -198,13 +175,8 @@ public final class String5_commonMainKt {
         no_proxies_found$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_delegate$lambda$0);
 
         no_proxies_found_in_clipboard$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_in_clipboard_delegate$lambda$0);
-        // Lambda9 with byte 0 sits between a Lambda6 entry and a Lambda0 entry. A class change
-        // mid-sequence is expected, because the class/byte pair, not the line position, decides
-        // the initializer.
 
         no_proxies_found_in_file$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_in_file_delegate$lambda$0);
-        // Lambda0 resumes with byte 1 and then runs mostly in order up to 29. It skips only values
-        // already taken above: 2, 11, 14, 22 and 26.
 
         no_proxies_found_in_subscription$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_in_subscription_delegate$lambda$0);
 
@@ -253,8 +225,6 @@ public final class String5_commonMainKt {
         oocv1$delegate = LazyKt.lazy(String5_commonMainKt::oocv1_delegate$lambda$0);
 
         open_app$delegate = LazyKt.lazy(String5_commonMainKt::open_app_delegate$lambda$0);
-        // Lambda3 continues from 1 in order, skipping 8, 14, 20 and 25, which were used earlier in
-        // the block.
 
         open_market$delegate = LazyKt.lazy(String5_commonMainKt::open_market_delegate$lambda$0);
 
@@ -305,8 +275,6 @@ public final class String5_commonMainKt {
         outbound_dns$delegate = LazyKt.lazy(String5_commonMainKt::outbound_dns_delegate$lambda$0);
 
         outbound_dns_sum$delegate = LazyKt.lazy(String5_commonMainKt::outbound_dns_sum_delegate$lambda$0);
-        // Lambda6 continues from 1 in order, skipping 3, 14, 17, 26 and 28, which were used
-        // earlier.
 
         outbound_rule$delegate = LazyKt.lazy(String5_commonMainKt::outbound_rule_delegate$lambda$0);
 
@@ -355,8 +323,6 @@ public final class String5_commonMainKt {
         plugin_unknown$delegate = LazyKt.lazy(String5_commonMainKt::plugin_unknown_delegate$lambda$0);
 
         plugin_untrusted$delegate = LazyKt.lazy(String5_commonMainKt::plugin_untrusted_delegate$lambda$0);
-        // The last entries take Lambda9 bytes 1 through 8 in order, completing that class's 0 to 9
-        // range together with 9 and 0 used earlier.
 
         port_local_dns$delegate = LazyKt.lazy(String5_commonMainKt::port_local_dns_delegate$lambda$0);
 

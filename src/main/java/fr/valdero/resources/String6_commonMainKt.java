@@ -126,47 +126,26 @@ public final class String6_commonMainKt {
     private static final Lazy route_warn$delegate;
 
     static {
-        // Only the Lazy wrappers are built here; no initializer runs yet. Class loading therefore
-        // creates two small objects per field, whether or not the field is ever read. These
-        // lambdas come from the String5_commonMainKt lambda class, so edits to that class also
-        // change process, profile_config, profile_empty, protocol, and the proxy_set to
-        // reality_short_id and reboot_required run below.
 
-        // SynchronizedLazyImpl built without a lock object locks on itself. Concurrent first reads
-        // of one field run the initializer once, and first reads of different fields don't wait on
-        // each other. After initialization it drops the lambda, which can then be collected.
         process$delegate = LazyKt.lazy(String6_commonMainKt::process_delegate$lambda$0);
 
         profile_config$delegate = LazyKt.lazy(String6_commonMainKt::profile_config_delegate$lambda$0);
 
         profile_empty$delegate = LazyKt.lazy(String6_commonMainKt::profile_empty_delegate$lambda$0);
-        // The byte is the only argument that tells instances of one lambda class apart. Within
-        // each lambda class in this block, no byte value is used twice. A copied line that keeps
-        // its byte gives two delegates lambdas built with identical arguments.
 
         profile_import$delegate = LazyKt.lazy(String6_commonMainKt::profile_import_delegate$lambda$0);
-        // Bytes here don't follow line position: profile_import takes 6 and profile_import_message
-        // takes 18, ahead of the 0 used by protocol_param. When adding or moving a key, check the
-        // class and byte pair rather than counting lines.
 
         profile_import_message$delegate = LazyKt.lazy(String6_commonMainKt::profile_import_message_delegate$lambda$0);
-        // String6_commonMainKt$$ExternalSyntheticLambda5 starts here with 1, 12 and 24. Its 0 is
-        // taken later by provider_naive, and 16 and 27 by proxied_apps and proxied_apps_summary.
 
         profile_name$delegate = LazyKt.lazy(String6_commonMainKt::profile_name_delegate$lambda$0);
 
         profile_requiring_plugin$delegate = LazyKt.lazy(String6_commonMainKt::profile_requiring_plugin_delegate$lambda$0);
 
         profile_traffic_statistics$delegate = LazyKt.lazy(String6_commonMainKt::profile_traffic_statistics_delegate$lambda$0);
-        // String6_commonMainKt$$ExternalSyntheticLambda8 starts here with 7 and 18. Its 0 and 19
-        // are taken by proxy_cat and proxy_chain a few lines down.
 
         profile_traffic_statistics_summary$delegate = LazyKt.lazy(String6_commonMainKt::profile_traffic_statistics_summary_delegate$lambda$0);
 
         project$delegate = LazyKt.lazy(String6_commonMainKt::project_delegate$lambda$0);
-        // Construction order switches lambda classes between entries next to each other
-        // alphabetically. Grouping these lines by lambda class would change nothing but their
-        // order in the static block.
 
         protocol$delegate = LazyKt.lazy(String6_commonMainKt::protocol_delegate$lambda$0);
 
@@ -185,10 +164,6 @@ public final class String6_commonMainKt {
         proxy_cat$delegate = LazyKt.lazy(String6_commonMainKt::proxy_cat_delegate$lambda$0);
 
         proxy_chain$delegate = LazyKt.lazy(String6_commonMainKt::proxy_chain_delegate$lambda$0);
-        // This String5_commonMainKt$$ExternalSyntheticLambda9 run counts 11, 13 through 20, 22, 23
-        // and 25 through 29. The gaps are 12, 21 and 24, already taken above by profile_config,
-        // protocol and profile_empty. Together with process at 10, this file uses every value from
-        // 10 to 29 exactly once.
 
         proxy_set$delegate = LazyKt.lazy(String6_commonMainKt::proxy_set_delegate$lambda$0);
 
@@ -221,9 +196,6 @@ public final class String6_commonMainKt {
         reality_short_id$delegate = LazyKt.lazy(String6_commonMainKt::reality_short_id_delegate$lambda$0);
 
         reboot_required$delegate = LazyKt.lazy(String6_commonMainKt::reboot_required_delegate$lambda$0);
-        // The Lambda2 run counts 1 through 29 and skips 6, 13, 18 and 24. Those went to
-        // profile_import, protocol_settings, profile_import_message and protocol_version, and 0
-        // went to protocol_param. That makes 0 through 29 each used once for this lambda class.
 
         redo$delegate = LazyKt.lazy(String6_commonMainKt::redo_delegate$lambda$0);
 
@@ -274,10 +246,6 @@ public final class String6_commonMainKt {
         reserved$delegate = LazyKt.lazy(String6_commonMainKt::reserved_delegate$lambda$0);
 
         reset_connections$delegate = LazyKt.lazy(String6_commonMainKt::reset_connections_delegate$lambda$0);
-        // The Lambda5 run counts 2 through 29 and skips 12, 16, 24 and 27. Those were used by
-        // profile_requiring_plugin, proxied_apps, profile_traffic_statistics and
-        // proxied_apps_summary. With provider_naive at 0 and profile_name at 1, values 0 through
-        // 29 are each used once.
 
         reset_rule_set$delegate = LazyKt.lazy(String6_commonMainKt::reset_rule_set_delegate$lambda$0);
 
@@ -326,9 +294,6 @@ public final class String6_commonMainKt {
         route_for$delegate = LazyKt.lazy(String6_commonMainKt::route_for_delegate$lambda$0);
 
         route_global_asset_auto_update_delay$delegate = LazyKt.lazy(String6_commonMainKt::route_global_asset_auto_update_delay_delegate$lambda$0);
-        // The Lambda8 run counts 1 through 17 and skips 7, which
-        // profile_traffic_statistics_summary took. Adding proxy_cat at 0, project at 18 and
-        // proxy_chain at 19, this lambda class uses 0 through 19 once each.
 
         route_invert$delegate = LazyKt.lazy(String6_commonMainKt::route_invert_delegate$lambda$0);
 
@@ -357,7 +322,6 @@ public final class String6_commonMainKt {
         route_rules_provider$delegate = LazyKt.lazy(String6_commonMainKt::route_rules_provider_delegate$lambda$0);
 
         route_warn$delegate = LazyKt.lazy(String6_commonMainKt::route_warn_delegate$lambda$0);
-        // These two continue the Lambda8 run at 16 and 17, after route_warn at 15.
 
         rule_set_match$delegate = LazyKt.lazy(String6_commonMainKt::rule_set_match_delegate$lambda$0);
 

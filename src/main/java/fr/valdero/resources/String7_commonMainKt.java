@@ -129,25 +129,10 @@ public final class String7_commonMainKt {
     private static final Lazy test_timeout$delegate;
 
     static {
-        // Each key takes two steps: build an initializer from a lambda class plus a byte argument,
-        // then wrap it. The initializer is only stored, never called here. So the static block
-        // cannot fail because of what an initializer would produce, and the order of these pairs
-        // does not change any result.
 
-        // SynchronizedLazyImpl built without an explicit lock locks on itself. The first read of
-        // its value runs the initializer once under that lock, caches the result and drops the
-        // initializer; later reads return the cached result. Concurrent first reads from several
-        // threads still run the initializer only once. If the initializer throws, nothing is
-        // cached, the exception reaches that reader, and the next read runs the initializer again.
         save_to_system$delegate = LazyKt.lazy(String7_commonMainKt::save_to_system_delegate$lambda$0);
 
         saved_to_download$delegate = LazyKt.lazy(String7_commonMainKt::saved_to_download_delegate$lambda$0);
-        // Four lambda classes are spread across these keys, and no pair of lambda class and byte
-        // argument repeats in this block. Lambda1, Lambda4 and Lambda7 of String7_commonMainKt
-        // each take every byte from 0 to 29 exactly once. The String6_commonMainKt class takes
-        // only 20 to 29. The byte is the only constructor argument, so a repeated pair would give
-        // two keys identically constructed initializers. Before adding or moving a key, check
-        // which pairs are already taken.
 
         scan_vpn_app$delegate = LazyKt.lazy(String7_commonMainKt::scan_vpn_app_delegate$lambda$0);
 
@@ -164,8 +149,6 @@ public final class String7_commonMainKt {
         search_outbounds$delegate = LazyKt.lazy(String7_commonMainKt::search_outbounds_delegate$lambda$0);
 
         search_proxy_sets$delegate = LazyKt.lazy(String7_commonMainKt::search_proxy_sets_delegate$lambda$0);
-        // The byte arguments here run from 0 to 29, well inside the byte range of -128 to 127, so
-        // none of the casts wraps to a different value.
 
         security$delegate = LazyKt.lazy(String7_commonMainKt::security_delegate$lambda$0);
 
@@ -184,10 +167,6 @@ public final class String7_commonMainKt {
         server_port$delegate = LazyKt.lazy(String7_commonMainKt::server_port_delegate$lambda$0);
 
         service_failed$delegate = LazyKt.lazy(String7_commonMainKt::service_failed_delegate$lambda$0);
-        // This key and the nine after it switch back to the lambda class named after
-        // String6_commonMainKt. In this block that class takes bytes 20 to 29 in total: 20 and 22
-        // for the first two keys above, and 21 and 23 to 29 from here through
-        // shadowsocks_plugin_simple_obfs.
 
         service_mode$delegate = LazyKt.lazy(String7_commonMainKt::service_mode_delegate$lambda$0);
 
@@ -204,10 +183,6 @@ public final class String7_commonMainKt {
         settings$delegate = LazyKt.lazy(String7_commonMainKt::settings_delegate$lambda$0);
 
         shadowsocks_plugin_simple_obfs$delegate = LazyKt.lazy(String7_commonMainKt::shadowsocks_plugin_simple_obfs_delegate$lambda$0);
-        // The lambda class a key uses does not follow its name prefix. From
-        // shadowsocks_plugin_v2ray through speed_detail, Lambda1 takes bytes 1 to 29 in key order.
-        // It skips 4, 12, 16, 23 and 28, already held by scan_vpn_app, security_settings,
-        // scan_vpn_app_introduce, select_apps and scanning; byte 0 went to security.
 
         shadowsocks_plugin_v2ray$delegate = LazyKt.lazy(String7_commonMainKt::shadowsocks_plugin_v2ray_delegate$lambda$0);
 
@@ -256,9 +231,6 @@ public final class String7_commonMainKt {
         speed$delegate = LazyKt.lazy(String7_commonMainKt::speed_delegate$lambda$0);
 
         speed_detail$delegate = LazyKt.lazy(String7_commonMainKt::speed_detail_delegate$lambda$0);
-        // From speed_interval through subscription_last_updated, Lambda4 takes bytes 1 to 29 in
-        // key order. It skips 10, 15, 22 and 26, already held by scroll_to_bottom, select_profile,
-        // search_apps and selected; byte 0 went to select_file.
 
         speed_interval$delegate = LazyKt.lazy(String7_commonMainKt::speed_interval_delegate$lambda$0);
 
@@ -309,11 +281,6 @@ public final class String7_commonMainKt {
         subscription_import_message$delegate = LazyKt.lazy(String7_commonMainKt::subscription_import_message_delegate$lambda$0);
 
         subscription_last_updated$delegate = LazyKt.lazy(String7_commonMainKt::subscription_last_updated_delegate$lambda$0);
-        // From subscription_settings through test_timeout, Lambda7 takes bytes 1 to 27 in key
-        // order. It skips 5, 16 and 18, already held by search_go, search_outbounds and
-        // server_port. Bytes 0, 28 and 29 went to server_address, search_proxy_sets and
-        // service_failed, so the last free byte of this class within the block is none: 0 to 29
-        // are all used once.
 
         subscription_settings$delegate = LazyKt.lazy(String7_commonMainKt::subscription_settings_delegate$lambda$0);
 
@@ -360,9 +327,6 @@ public final class String7_commonMainKt {
         telegram$delegate = LazyKt.lazy(String7_commonMainKt::telegram_delegate$lambda$0);
 
         test_concurrency$delegate = LazyKt.lazy(String7_commonMainKt::test_concurrency_delegate$lambda$0);
-        // test_timeout takes byte 27 of Lambda7. A key added after it on any of the three
-        // String7_commonMainKt lambda classes would need a byte outside 0 to 29 to avoid repeating
-        // a pair already used in this block.
 
         test_timeout$delegate = LazyKt.lazy(String7_commonMainKt::test_timeout_delegate$lambda$0);
     }

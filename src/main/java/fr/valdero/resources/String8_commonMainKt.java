@@ -159,9 +159,6 @@ public final class String8_commonMainKt {
 
 
     static {
-        // These assignments run in the class initializer after all the declarations above. Each
-        // one still only creates a Lazy holder, so the order relative to the field initializers
-        // does not affect the values.
         wireguard_public_key$delegate = LazyKt.lazy(String8_commonMainKt::wireguard_public_key_delegate$lambda$0);
         ws_host$delegate = LazyKt.lazy(String8_commonMainKt::ws_host_delegate$lambda$0);
         ws_max_early_data$delegate = LazyKt.lazy(String8_commonMainKt::ws_max_early_data_delegate$lambda$0);
