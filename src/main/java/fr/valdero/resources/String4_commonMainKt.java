@@ -130,18 +130,7 @@ public final class String4_commonMainKt {
     private static final Lazy network_interface_preference_detail$delegate;
 
     static {
-        // The static block only wraps each initializer in a SynchronizedLazyImpl and stores it.
-        // Creating the Lazy does not run the initializer, so loading this class builds none of the
-        // values. This entry and the next use the lambda class from String3_commonMainKt rather
-        // than one of this file's own classes, so changing that class also changes what these
-        // fields produce.
 
-        // The first getValue on a Lazy runs its initializer while holding that Lazy's lock, then
-        // caches the result. Later calls return the cached value without taking the lock. If the
-        // initializer throws, nothing is cached and the next access runs it again. Each Lazy here
-        // locks on itself, so a first access to one key never waits on another key. Two threads
-        // asking for the same key get a single result, because the second thread waits for the
-        // first.
 
         // The glassLazy locals are only temporaries. Within this block, the field holds the sole
         // reference to each Lazy created here.
@@ -149,14 +138,6 @@ public final class String4_commonMainKt {
 
 
         import_http_url$delegate = LazyKt.lazy(String4_commonMainKt::import_http_url_delegate$lambda$0);
-        // The only argument each lambda gets is a byte, so within one lambda class that byte is
-        // all that tells two instances apart. In this file each pairing of class and byte occurs
-        // once. String4_commonMainKt$$ExternalSyntheticLambda1, Lambda4 and Lambda7 each use every
-        // value from 0 through 29 exactly once. String3_commonMainKt$$ExternalSyntheticLambda8
-        // uses 20 through 29. Reusing a pairing for a new field would build two fields from
-        // identically constructed lambdas. The bytes do not follow field order: import_url gets 4,
-        // inbound 16 and inbound_password 28. A byte therefore cannot be worked out from a field's
-        // position and has to be read off its own line.
 
 
         import_url$delegate = LazyKt.lazy(String4_commonMainKt::import_url_delegate$lambda$0);
@@ -166,16 +147,12 @@ public final class String4_commonMainKt {
 
 
         inbound_password$delegate = LazyKt.lazy(String4_commonMainKt::inbound_password_delegate$lambda$0);
-        // Lambda4 starts with 10 here and 22 for inbound_username. Its lowest values come later:
-        // internal_link gets 0 and menu_group gets 1.
 
 
         inbound_settings$delegate = LazyKt.lazy(String4_commonMainKt::inbound_settings_delegate$lambda$0);
 
 
         inbound_username$delegate = LazyKt.lazy(String4_commonMainKt::inbound_username_delegate$lambda$0);
-        // Lambda7 opens the same way, with indent 5, initial_mtu 16 and insecure 28. Its 0 goes to
-        // invalid_filename further down.
 
 
         indent$delegate = LazyKt.lazy(String4_commonMainKt::indent_delegate$lambda$0);
@@ -185,8 +162,6 @@ public final class String4_commonMainKt {
 
 
         insecure$delegate = LazyKt.lazy(String4_commonMainKt::insecure_delegate$lambda$0);
-        // This second short Lambda1 run takes 0, 12 and 23. Those three values are skipped when
-        // the long ascending Lambda1 run begins at key_opt.
 
 
         insecure_warn$delegate = LazyKt.lazy(String4_commonMainKt::insecure_warn_delegate$lambda$0);
@@ -196,8 +171,6 @@ public final class String4_commonMainKt {
 
 
         install_from_play_store$delegate = LazyKt.lazy(String4_commonMainKt::install_from_play_store_delegate$lambda$0);
-        // This second short Lambda4 run takes 0, 15 and 26, which the long Lambda4 run from
-        // menu_group onward skips.
 
 
         internal_link$delegate = LazyKt.lazy(String4_commonMainKt::internal_link_delegate$lambda$0);
@@ -207,8 +180,6 @@ public final class String4_commonMainKt {
 
 
         invalid_backup_file$delegate = LazyKt.lazy(String4_commonMainKt::invalid_backup_file_delegate$lambda$0);
-        // This second short Lambda7 run takes 0, 18 and 29, which the long Lambda7 run from
-        // naive_idle_timeout onward skips.
 
 
         invalid_filename$delegate = LazyKt.lazy(String4_commonMainKt::invalid_filename_delegate$lambda$0);
@@ -218,10 +189,6 @@ public final class String4_commonMainKt {
 
 
         invert_selections$delegate = LazyKt.lazy(String4_commonMainKt::invert_selections_delegate$lambda$0);
-        // The String3 Lambda8 run resumes here. 21 fills the gap between
-        // ignore_battery_optimizations_sum's 20 and import_http_url's 22. Then 23 through 29
-        // follow in order up to keep_default, so that class's values 20 through 29 are all taken
-        // in this file.
 
 
         ip_version$delegate = LazyKt.lazy(String4_commonMainKt::ip_version_delegate$lambda$0);
@@ -246,11 +213,6 @@ public final class String4_commonMainKt {
 
 
         keep_default$delegate = LazyKt.lazy(String4_commonMainKt::keep_default_delegate$lambda$0);
-        // From here the Lambda1 bytes rise by one and skip only the values assigned above. Those
-        // are 0 (insecure_warn), 4 (import_url), 12 (install_from_fdroid), 16 (inbound), 23
-        // (install_from_play_store) and 28 (inbound_password). So latency gets 5 right after
-        // language_system_default's 3. location_permission_title gets 13 after 11, and the run
-        // ends with menu_dashboard on 29 after menu_configuration's 27.
 
 
         key_opt$delegate = LazyKt.lazy(String4_commonMainKt::key_opt_delegate$lambda$0);
@@ -323,10 +285,6 @@ public final class String4_commonMainKt {
 
 
         menu_dashboard$delegate = LazyKt.lazy(String4_commonMainKt::menu_dashboard_delegate$lambda$0);
-        // The Lambda4 run follows the same rule. It rises from 1 and skips 0 (internal_link), 10
-        // (inbound_settings), 15 (interrupt_exist_connections), 22 (inbound_username) and 26
-        // (invalid_backup_file). For example, minimum_mtu gets 11 after min_idle_session's 9, and
-        // mux_strategy gets 27 after mux_preference's 25.
 
 
         menu_group$delegate = LazyKt.lazy(String4_commonMainKt::menu_group_delegate$lambda$0);
@@ -402,10 +360,6 @@ public final class String4_commonMainKt {
 
 
         mux_type$delegate = LazyKt.lazy(String4_commonMainKt::mux_type_delegate$lambda$0);
-        // The Lambda7 run rises from 1 and skips 0 (invalid_filename), 5 (indent), 16
-        // (initial_mtu) and 18 (invalid_server). It stops at 27 for
-        // network_interface_preference_detail, because 28 and 29 went to insecure and
-        // invert_selections above.
 
 
         naive_idle_timeout$delegate = LazyKt.lazy(String4_commonMainKt::naive_idle_timeout_delegate$lambda$0);
@@ -418,7 +372,6 @@ public final class String4_commonMainKt {
 
 
         naive_tunnel_timeout$delegate = LazyKt.lazy(String4_commonMainKt::naive_tunnel_timeout_delegate$lambda$0);
-        // 5 is skipped here because indent already uses Lambda7 with 5.
 
 
         nat_address_and_port_dependent$delegate = LazyKt.lazy(String4_commonMainKt::nat_address_and_port_dependent_delegate$lambda$0);
@@ -449,11 +402,9 @@ public final class String4_commonMainKt {
 
 
         nat_type_not_supported$delegate = LazyKt.lazy(String4_commonMainKt::nat_type_not_supported_delegate$lambda$0);
-        // 16 is skipped here because initial_mtu already uses Lambda7 with 16.
 
 
         nat_unknown$delegate = LazyKt.lazy(String4_commonMainKt::nat_unknown_delegate$lambda$0);
-        // 18 is skipped here because invalid_server already uses Lambda7 with 18.
 
 
         need_reload$delegate = LazyKt.lazy(String4_commonMainKt::need_reload_delegate$lambda$0);
@@ -478,17 +429,11 @@ public final class String4_commonMainKt {
 
 
         network_interface_preference$delegate = LazyKt.lazy(String4_commonMainKt::network_interface_preference_delegate$lambda$0);
-        // This is the last assignment. Once the static block finishes, every field declared above
-        // holds a non-null Lazy, since each assignment stores a freshly created
-        // SynchronizedLazyImpl. A new key needs a declaration in alphabetical position and an
-        // assignment at the matching place here. Its pairing of lambda class and byte must not
-        // already appear in this file.
 
 
         network_interface_preference_detail$delegate = LazyKt.lazy(String4_commonMainKt::network_interface_preference_detail_delegate$lambda$0);
     }
 
-    // ---- from String4_commonMainKt.2.java ----
     /**
      * Typed accessors and a name-keyed registry for one alphabetical slice of the string resources,
      * from ignore_battery_optimizations_sum through network_interface_preference_detail. Every
@@ -1018,6 +963,11 @@ public final class String4_commonMainKt {
         map.put("network_expensive", getNetwork_expensive(stringRes));
         map.put("network_interface_preference", getNetwork_interface_preference(stringRes));
         map.put("network_interface_preference_detail", getNetwork_interface_preference_detail(stringRes));
+        map.put("local_remote_target", getLocal_remote_target(Res.string.INSTANCE));
+        map.put("login", getLogin(Res.string.INSTANCE));
+        map.put("masque_warp_mode", getMasque_warp_mode(Res.string.INSTANCE));
+        map.put("masque_warp_mode_summary", getMasque_warp_mode_summary(Res.string.INSTANCE));
+        map.put("name", getName(Res.string.INSTANCE));
     }
 
     /**
@@ -1040,7 +990,6 @@ public final class String4_commonMainKt {
         return (StringResource) import_http_url$delegate.getValue();
     }
 
-    // ---- from String4_commonMainKt.3.java ----
     // Lazily loaded string resource accessors, plus the builders that list the
     // localized resource items for a string.
 
@@ -1515,7 +1464,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:import_url", "import_url", ArraysKt.toSet(resourceItemArr));
     }
 
-    // ---- from String4_commonMainKt.4.java ----
     /**
      * Each private method builds one string resource as a set of per-locale entries. Each entry points
      * at a byte range in a .cvr file under composeResources, and the two numbers after the path are
@@ -1627,7 +1575,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:internal_link", "internal_link", set);
     }
 
-    // ---- from String4_commonMainKt.5.java ----
     /*
      * Builds the lazily created string resource descriptors for a range of UI strings, one factory
      * per string, each listing the locale variants and their resource file locations.
@@ -1754,7 +1701,6 @@ public final class String4_commonMainKt {
       return new StringResource("string:keep_default", "keep_default", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 15192L, 48L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 17990L, 68L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 37865L, 76L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 21457L, 84L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 20834L, 36L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 19107L, 36L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 23922L, 36L)}));
    }
 
-    // ---- from String4_commonMainKt.6.java ----
     /**
      * Each method builds one string key's lookup table for Compose Multiplatform resources. Each entry
      * pairs a set of locale qualifiers with a .cvr file path, a byte offset and a byte length, so the
@@ -2052,7 +1998,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:log_level", "log_level", stringItem);
     }
 
-    // ---- from String4_commonMainKt.7.java ----
     // Each builder lists, per locale, where the string sits in the bundled .cvr file (offset, size).
 
     /**
@@ -2231,7 +2176,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:menu_group", "menu_group", items);
     }
 
-    // ---- from String4_commonMainKt.8.java ----
     /*
      * Builds the string resource descriptors for the menu and metered-network
      * UI strings. Each descriptor lists its localized resource items by
@@ -2418,7 +2362,6 @@ public final class String4_commonMainKt {
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 25782, 42)));
     }
 
-    // ---- from String4_commonMainKt.9.java ----
     /**
      * Each method builds one StringResource from a set of ResourceItems. Each item ties a qualifier
      * set to a byte range inside a strings.commonMain.cvr file. The numbers have to match those files
@@ -2519,7 +2462,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:mux_sum", "mux_sum", set);
     }
 
-    // ---- from String4_commonMainKt.10.java ----
     /**
      * Builders for one slice of the app's string resources. Each returns a StringResource listing, for
      * every locale that has its own text, which file and byte range hold it, plus a default.
@@ -2837,7 +2779,6 @@ public final class String4_commonMainKt {
         return new StringResource("string:nat_type_detection", "nat_type_detection", set2);
     }
 
-    // ---- from String4_commonMainKt.11.java ----
     /**
      * Each method builds one localized string entry. A ResourceItem names a packed .cvr file, a byte
      * offset and a byte length, so these numbers must match the packed files exactly. A shifted offset
@@ -2928,5 +2869,53 @@ public final class String4_commonMainKt {
         // 28294.
         Set set = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 18777, 111), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 45547, 207), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 24844, 79), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 22391, 79), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 28294, 95)});
         return new StringResource("string:network_interface_preference_detail", "network_interface_preference_detail", set);
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy local_remote_target$delegate = LazyKt.lazy(String4_commonMainKt::local_remote_target_delegate$lambda$0);
+    private static final Lazy login$delegate = LazyKt.lazy(String4_commonMainKt::login_delegate$lambda$0);
+    private static final Lazy masque_warp_mode$delegate = LazyKt.lazy(String4_commonMainKt::masque_warp_mode_delegate$lambda$0);
+    private static final Lazy masque_warp_mode_summary$delegate = LazyKt.lazy(String4_commonMainKt::masque_warp_mode_summary_delegate$lambda$0);
+    private static final Lazy name$delegate = LazyKt.lazy(String4_commonMainKt::name_delegate$lambda$0);
+
+    public static final StringResource getLocal_remote_target(Res.string receiver) {
+        return (StringResource) local_remote_target$delegate.getValue();
+    }
+
+    public static final StringResource getLogin(Res.string receiver) {
+        return (StringResource) login$delegate.getValue();
+    }
+
+    public static final StringResource getMasque_warp_mode(Res.string receiver) {
+        return (StringResource) masque_warp_mode$delegate.getValue();
+    }
+
+    public static final StringResource getMasque_warp_mode_summary(Res.string receiver) {
+        return (StringResource) masque_warp_mode_summary$delegate.getValue();
+    }
+
+    public static final StringResource getName(Res.string receiver) {
+        return (StringResource) name$delegate.getValue();
+    }
+
+    private static final StringResource local_remote_target_delegate$lambda$0() {
+        return new StringResource("string:local_remote_target", "local_remote_target", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 51979L, 55L)));
+    }
+
+    private static final StringResource login_delegate$lambda$0() {
+        return new StringResource("string:login", "login", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52035L, 21L)));
+    }
+
+    private static final StringResource masque_warp_mode_delegate$lambda$0() {
+        return new StringResource("string:masque_warp_mode", "masque_warp_mode", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52057L, 48L)));
+    }
+
+    private static final StringResource masque_warp_mode_summary_delegate$lambda$0() {
+        return new StringResource("string:masque_warp_mode_summary", "masque_warp_mode_summary", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52106L, 64L)));
+    }
+
+    private static final StringResource name_delegate$lambda$0() {
+        return new StringResource("string:name", "name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52171L, 20L)));
     }
 }
