@@ -27,17 +27,17 @@ import fr.valdero.proto.daemon.OpenVPNChallengeCancel
 import fr.valdero.proto.daemon.OpenVPNChallengeSubmission
 import fr.valdero.proto.daemon.STUNTestRequest
 import fr.valdero.proto.daemon.SelectOutboundRequest
-import fr.valdero.proto.daemon.SendTaildropFilesRequest
 import fr.valdero.proto.daemon.SetGroupExpandRequest
 import fr.valdero.proto.daemon.SetTailscaleExitNodeRequest
-import fr.valdero.proto.daemon.StartTailscaleSSHSessionRequest
 import fr.valdero.proto.daemon.SubscribeConnectionsRequest
 import fr.valdero.proto.daemon.SubscribeStatusRequest
 import fr.valdero.proto.daemon.SubscribeTaildropInboxRequest
+import fr.valdero.proto.daemon.TaildropSendClientMessage
 import fr.valdero.proto.daemon.TailscaleCertificateRequest
 import fr.valdero.proto.daemon.TailscaleLogoutRequest
 import fr.valdero.proto.daemon.TailscalePingRequest
 import fr.valdero.proto.daemon.TailscaleReauthenticateRequest
+import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.URLTestRequest
 import fr.valdero.proto.v1.AttachClientRequest
 import fr.valdero.proto.v1.CheckConfigRequest
@@ -239,9 +239,9 @@ class WireCoreClient(
     }
     override suspend fun resetNetwork() { unary(ResetNetworkRequest(), call = { core.ResetNetwork() }) }
     /**
-     * Messages whose event field is null are dropped rather than emitted.
+     * Messages whose event oneof (state, speed or alert) is unset are dropped rather than emitted.
      */
-    override fun subscribeServiceEvents() = stream(SubscribeServiceEventsRequest(), call = { core.SubscribeServiceEvents() }).mapNotNull { it.event }
+    override fun subscribeServiceEvents() = stream(SubscribeServiceEventsRequest(), call = { core.SubscribeServiceEvents() }).mapNotNull { it.state ?: it.speed ?: it.alert }
     override suspend fun getRootCertificates(store: RootCertificateStore) = unary(GetRootCertificatesRequest(store), call = { application.GetRootCertificates() }).pem
     override suspend fun checkConfig(config: String) { unary(CheckConfigRequest(config), timeout = 30.seconds, call = { application.CheckConfig() }) }
     override suspend fun formatConfig(config: String) = unary(FormatConfigRequest(config), call = { application.FormatConfig() }).config
@@ -268,7 +268,7 @@ class WireCoreClient(
      * must be able to read that path.
      */
     override suspend fun lookupIPCountry(database: PlatformFile, ip: String) = unary(LookupIPCountryRequest(ip, invariantPathString(database)), timeout = 30.seconds, call = { application.LookupIPCountry() }).country_code
-    override suspend fun getCert(domain: String, email: String, mode: GetCertMode, cloudflareToken: String?) = unary(GetCertRequest(domain, email, mode, cloudflareToken), timeout = 30.seconds, call = { application.GetCert() }).pem
+    override suspend fun getCert(domain: String, email: String, mode: GetCertMode, cloudflareToken: String?) = unary(GetCertRequest(domain, email, mode, cloudflareToken.orEmpty()), timeout = 30.seconds, call = { application.GetCert() }).pem
     override suspend fun matchRuleSets(sourcePath: PlatformFile, rule: String) = unary(MatchRuleSetsRequest(rule, invariantPathString(sourcePath)), timeout = 30.seconds, call = { application.MatchRuleSets() }).names
 
     override suspend fun readAndroidVPNType(packages: List<String>) = unary(ReadAndroidVPNTypeRequest(packages), call = { application.ReadAndroidVPNType() }).type
@@ -311,7 +311,7 @@ class WireCoreClient(
      * Like the other test and download calls built on oneShotStream, this runs a single time and
      * is not retried.
      */
-    override fun networkQualityTest(outbound: String, serverUrl: String, uploadEnabled: Boolean, concurrency: Int, downloadEnabled: Boolean) = oneShotStream(call = { started.StartNetworkQualityTest() }, request = NetworkQualityTestRequest(outbound, serverUrl, uploadEnabled, concurrency, downloadEnabled))
+    override fun networkQualityTest(outbound: String, serverUrl: String, uploadEnabled: Boolean, concurrency: Int, downloadEnabled: Boolean) = oneShotStream(call = { started.StartNetworkQualityTest() }, request = NetworkQualityTestRequest(serverUrl, outbound, uploadEnabled, concurrency, downloadEnabled))
     override suspend fun daemonUrlTest(outboundTag: String) { unary(URLTestRequest(outboundTag), call = { started.URLTest() }) }
     override suspend fun selectOutbound(groupTag: String, outbound: String) { unary(SelectOutboundRequest(groupTag, outbound), call = { started.SelectOutbound() }) }
     override suspend fun setGroupExpand(groupTag: String, expanded: Boolean) { unary(SetGroupExpandRequest(groupTag, expanded), call = { started.SetGroupExpand() }) }
@@ -338,18 +338,18 @@ class WireCoreClient(
      * The request flow is collected only while the returned flow is being collected, and the
      * upload side ends when that flow completes.
      */
-    override fun sendTaildropFiles(request: Flow<SendTaildropFilesRequest>) = bidiStream(request, call = { started.SendTaildropFiles() })
+    override fun sendTaildropFiles(request: Flow<TaildropSendClientMessage>) = bidiStream(request, call = { started.SendTaildropFiles() })
     override suspend fun cancelTaildropReceiving(nodeId: String, transferId: String, stagingKey: String) { unary(CancelTaildropReceivingRequest(nodeId, transferId, stagingKey), call = { started.CancelTaildropReceiving() }) }
     override suspend fun tailscaleLogout(nodeId: String) { unary(TailscaleLogoutRequest(nodeId), call = { started.TailscaleLogout() }) }
     override suspend fun tailscaleReauthenticate(nodeId: String) { unary(TailscaleReauthenticateRequest(nodeId), call = { started.TailscaleReauthenticate() }) }
-    override suspend fun getTailscaleCertificate(nodeId: String, domain: String, timeoutMs: Long) = unary(TailscaleCertificateRequest(nodeId, domain, timeoutMs), call = { started.GetTailscaleCertificate() })
+    override suspend fun getTailscaleCertificate(nodeId: String, domain: String, timeoutMs: Long) = unary(TailscaleCertificateRequest(nodeId, domain, timeoutMs.milliseconds.inWholeSeconds), call = { started.GetTailscaleCertificate() })
     override suspend fun setTailscaleExitNode(nodeId: String, exitNodeId: String) { unary(SetTailscaleExitNodeRequest(nodeId, exitNodeId), call = { started.SetTailscaleExitNode() }) }
     override fun tailscalePing(nodeId: String, target: String) = oneShotStream(call = { started.StartTailscalePing() }, request = TailscalePingRequest(nodeId, target))
     /**
      * Same bidirectional path as sendTaildropFiles: the session ends when the daemon closes its
      * side, which also stops the collection of request.
      */
-    override fun startTailscaleSSHSession(request: Flow<StartTailscaleSSHSessionRequest>) = bidiStream(request, call = { started.StartTailscaleSSHSession() })
+    override fun startTailscaleSSHSession(request: Flow<TailscaleSSHClientMessage>) = bidiStream(request, call = { started.StartTailscaleSSHSession() })
     override suspend fun close() {
         // Holding the same lock as channel() means no caller can receive the channel while it is
         // being closed; the next call after this opens a new one through openChannel.

@@ -9,94 +9,90 @@ package fr.valdero.proto.daemon;
 import com.squareup.wire.GrpcCall;
 import com.squareup.wire.GrpcServerStreamingCall;
 import com.squareup.wire.GrpcStreamingCall;
+import kotlin.Unit;
 
-/**
- * The return types are raw, with no type arguments, so the compiler does not check message types.
- * Callers must pass and expect the message classes that the implementation's adapters encode and
- * decode.
- */
 public interface StartedServiceClient {
-  GrpcServerStreamingCall SubscribeStatus();
+  GrpcServerStreamingCall<SubscribeStatusRequest, Status> SubscribeStatus();
 
-  GrpcServerStreamingCall SubscribeGroups();
+  GrpcServerStreamingCall<Unit, Groups> SubscribeGroups();
 
-  GrpcCall SelectOutbound();
+  GrpcCall<SelectOutboundRequest, Unit> SelectOutbound();
 
-  GrpcCall SetGroupExpand();
+  GrpcCall<SetGroupExpandRequest, Unit> SetGroupExpand();
 
-  GrpcCall URLTest();
+  GrpcCall<URLTestRequest, Unit> URLTest();
 
-  GrpcCall GetClashModeStatus();
+  GrpcCall<Unit, ClashModeStatus> GetClashModeStatus();
 
-  GrpcServerStreamingCall SubscribeClashMode();
+  GrpcServerStreamingCall<Unit, ClashMode> SubscribeClashMode();
 
-  GrpcCall SetClashMode();
+  GrpcCall<ClashMode, Unit> SetClashMode();
 
-  GrpcCall CloseConnection();
+  GrpcCall<CloseConnectionRequest, Unit> CloseConnection();
 
-  GrpcCall CloseAllConnections();
+  GrpcCall<Unit, Unit> CloseAllConnections();
 
-  GrpcServerStreamingCall SubscribeOutbounds();
+  GrpcServerStreamingCall<Unit, OutboundList> SubscribeOutbounds();
 
-  GrpcCall GetDefaultLogLevel();
+  GrpcCall<Unit, DefaultLogLevel> GetDefaultLogLevel();
 
-  GrpcCall GetVersion();
+  GrpcCall<Unit, Version> GetVersion();
 
-  GrpcCall GetStartedAt();
+  GrpcCall<Unit, StartedAt> GetStartedAt();
 
-  GrpcServerStreamingCall SubscribeLog();
+  GrpcServerStreamingCall<Unit, Log> SubscribeLog();
 
-  GrpcCall ClearLogs();
+  GrpcCall<Unit, Unit> ClearLogs();
 
-  GrpcServerStreamingCall SubscribeTailscaleStatus();
+  GrpcServerStreamingCall<Unit, TailscaleStatusUpdate> SubscribeTailscaleStatus();
 
-  GrpcCall TailscaleReauthenticate();
+  GrpcCall<TailscaleReauthenticateRequest, Unit> TailscaleReauthenticate();
 
-  GrpcCall TailscaleLogout();
+  GrpcCall<TailscaleLogoutRequest, Unit> TailscaleLogout();
 
-  GrpcServerStreamingCall StartTailscalePing();
+  GrpcServerStreamingCall<TailscalePingRequest, TailscalePingResponse> StartTailscalePing();
 
   /**
    * This and SendTaildropFiles are the only bidirectional RPCs, where the caller writes and reads
    * on one open call.
    */
-  GrpcStreamingCall StartTailscaleSSHSession();
+  GrpcStreamingCall<TailscaleSSHClientMessage, TailscaleSSHServerMessage> StartTailscaleSSHSession();
 
-  GrpcCall SetTailscaleExitNode();
+  GrpcCall<SetTailscaleExitNodeRequest, Unit> SetTailscaleExitNode();
 
-  GrpcCall GetTailscaleCertificate();
+  GrpcCall<TailscaleCertificateRequest, TailscaleCertificate> GetTailscaleCertificate();
 
-  GrpcCall SubmitOpenVPNChallengeResponse();
+  GrpcCall<OpenVPNChallengeSubmission, Unit> SubmitOpenVPNChallengeResponse();
 
-  GrpcCall CancelOpenVPNChallenge();
+  GrpcCall<OpenVPNChallengeCancel, Unit> CancelOpenVPNChallenge();
 
-  GrpcCall SubmitOpenConnectAuthResponse();
+  GrpcCall<OpenConnectAuthResponseSubmission, Unit> SubmitOpenConnectAuthResponse();
 
-  GrpcCall CancelOpenConnectAuthChallenge();
+  GrpcCall<OpenConnectAuthChallengeCancel, Unit> CancelOpenConnectAuthChallenge();
 
-  GrpcServerStreamingCall SubscribeTaildropInbox();
+  GrpcServerStreamingCall<SubscribeTaildropInboxRequest, TaildropInbox> SubscribeTaildropInbox();
 
-  GrpcCall CancelTaildropReceiving();
+  GrpcCall<CancelTaildropReceivingRequest, Unit> CancelTaildropReceiving();
 
-  GrpcCall DeleteTaildropFile();
+  GrpcCall<DeleteTaildropFileRequest, Unit> DeleteTaildropFile();
 
-  GrpcCall MarkTaildropInboxRead();
+  GrpcCall<MarkTaildropInboxReadRequest, Unit> MarkTaildropInboxRead();
 
-  GrpcStreamingCall SendTaildropFiles();
+  GrpcStreamingCall<TaildropSendClientMessage, TaildropSendServerMessage> SendTaildropFiles();
 
-  GrpcServerStreamingCall DownloadTaildropFile();
+  GrpcServerStreamingCall<DownloadTaildropFileRequest, DownloadTaildropFileChunk> DownloadTaildropFile();
 
-  GrpcServerStreamingCall SubscribeConnections();
+  GrpcServerStreamingCall<SubscribeConnectionsRequest, ConnectionEvents> SubscribeConnections();
 
-  GrpcServerStreamingCall SubscribeServiceStatus();
+  GrpcServerStreamingCall<Unit, ServiceStatus> SubscribeServiceStatus();
 
-  GrpcServerStreamingCall SubscribeOpenConnectStatus();
+  GrpcServerStreamingCall<Unit, OpenConnectStatusUpdate> SubscribeOpenConnectStatus();
 
-  GrpcServerStreamingCall SubscribeOpenVPNStatus();
+  GrpcServerStreamingCall<Unit, OpenVPNStatusUpdate> SubscribeOpenVPNStatus();
 
-  GrpcServerStreamingCall SubscribeIKEv2Status();
+  GrpcServerStreamingCall<Unit, IKEv2StatusUpdate> SubscribeIKEv2Status();
 
-  GrpcServerStreamingCall StartSTUNTest();
+  GrpcServerStreamingCall<STUNTestRequest, STUNTestProgress> StartSTUNTest();
 
-  GrpcServerStreamingCall StartNetworkQualityTest();
+  GrpcServerStreamingCall<NetworkQualityTestRequest, NetworkQualityTestProgress> StartNetworkQualityTest();
 }

@@ -9,9 +9,9 @@ public interface AppServiceClient {
   /**
    * Raw GrpcCall types leave request and response types unchecked at compile time.
    */
-  GrpcCall DispatchDeepLinks();
+  GrpcCall<DispatchDeepLinksRequest, DispatchDeepLinksResponse> DispatchDeepLinks();
 
-  GrpcCall RunTask();
+  GrpcCall<RunTaskRequest, RunTaskResponse> RunTask();
 
-  GrpcCall ShowWindow();
+  GrpcCall<ShowWindowRequest, ShowWindowResponse> ShowWindow();
 }

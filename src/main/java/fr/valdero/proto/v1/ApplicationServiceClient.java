@@ -2,35 +2,37 @@ package fr.valdero.proto.v1;
 
 import com.squareup.wire.GrpcCall;
 import com.squareup.wire.GrpcServerStreamingCall;
+import fr.valdero.proto.daemon.NetworkQualityTestProgress;
+import fr.valdero.proto.daemon.STUNTestProgress;
 
 /**
  * Adapted from husi.v1.ApplicationService.
  */
 public interface ApplicationServiceClient {
-  GrpcCall CheckConfig();
+  GrpcCall<CheckConfigRequest, CheckConfigResponse> CheckConfig();
 
-  GrpcCall FormatConfig();
+  GrpcCall<FormatConfigRequest, FormatConfigResponse> FormatConfig();
 
-  GrpcCall GenerateSchema();
+  GrpcCall<GenerateSchemaRequest, GenerateSchemaResponse> GenerateSchema();
 
-  GrpcCall GetCert();
+  GrpcCall<GetCertRequest, GetCertResponse> GetCert();
 
-  GrpcCall GetRootCertificates();
+  GrpcCall<GetRootCertificatesRequest, GetRootCertificatesResponse> GetRootCertificates();
 
-  GrpcCall LookupIPCountry();
+  GrpcCall<LookupIPCountryRequest, LookupIPCountryResponse> LookupIPCountry();
 
-  GrpcCall MatchRuleSets();
+  GrpcCall<MatchRuleSetsRequest, MatchRuleSetsResponse> MatchRuleSets();
 
-  GrpcCall Ping();
+  GrpcCall<PingRequest, PingResponse> Ping();
 
-  GrpcCall ReadAndroidVPNType();
+  GrpcCall<ReadAndroidVPNTypeRequest, ReadAndroidVPNTypeResponse> ReadAndroidVPNType();
 
   /**
    * Server-streaming: one request can yield many progress messages, unlike the unary calls here.
    */
-  GrpcServerStreamingCall StandaloneNetworkQualityTest();
+  GrpcServerStreamingCall<StandaloneNetworkQualityTestRequest, NetworkQualityTestProgress> StandaloneNetworkQualityTest();
 
-  GrpcServerStreamingCall StandaloneSTUNTest();
+  GrpcServerStreamingCall<StandaloneSTUNTestRequest, STUNTestProgress> StandaloneSTUNTest();
 
-  GrpcCall StandaloneURLTest();
+  GrpcCall<StandaloneURLTestRequest, StandaloneURLTestResponse> StandaloneURLTest();
 }

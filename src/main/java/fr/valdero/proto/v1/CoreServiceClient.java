@@ -7,16 +7,16 @@ import com.squareup.wire.GrpcServerStreamingCall;
  * Adapted from husi.v1.CoreService.
  */
 public interface CoreServiceClient {
-  GrpcCall DetectIP();
+  GrpcCall<DetectIPRequest, DetectIPResponse> DetectIP();
 
-  GrpcCall GetVersion();
+  GrpcCall<GetVersionRequest, GetVersionResponse> GetVersion();
 
-  GrpcCall ResetNetwork();
+  GrpcCall<ResetNetworkRequest, ResetNetworkResponse> ResetNetwork();
 
   /**
    * Server-streaming: one subscription yields a sequence of event responses.
    */
-  GrpcServerStreamingCall SubscribeServiceEvents();
+  GrpcServerStreamingCall<SubscribeServiceEventsRequest, SubscribeServiceEventsResponse> SubscribeServiceEvents();
 
-  GrpcCall URLTest();
+  GrpcCall<URLTestRequest, URLTestResponse> URLTest();
 }

@@ -8,21 +8,21 @@ import com.squareup.wire.GrpcCall;
 import com.squareup.wire.GrpcServerStreamingCall;
 
 public interface DaemonServiceClient {
-  GrpcCall ClaimService();
+  GrpcCall<ClaimServiceRequest, ClaimServiceResponse> ClaimService();
 
-  GrpcCall TakeOverService();
+  GrpcCall<TakeOverServiceRequest, TakeOverServiceResponse> TakeOverService();
 
-  GrpcCall StartService();
+  GrpcCall<StartServiceRequest, StartServiceResponse> StartService();
 
-  GrpcCall StopService();
+  GrpcCall<StopServiceRequest, StopServiceResponse> StopService();
 
-  GrpcServerStreamingCall AttachClient();
+  GrpcServerStreamingCall<AttachClientRequest, AttachClientResponse> AttachClient();
 
-  GrpcCall GetClientMetadata();
+  GrpcCall<GetClientMetadataRequest, GetClientMetadataResponse> GetClientMetadata();
 
-  GrpcCall SetSystemProxy();
+  GrpcCall<SetSystemProxyRequest, SetSystemProxyResponse> SetSystemProxy();
 
-  GrpcCall SetStartAtBoot();
+  GrpcCall<SetStartAtBootRequest, SetStartAtBootResponse> SetStartAtBoot();
 
-  GrpcCall GetDaemonInfo();
+  GrpcCall<GetDaemonInfoRequest, GetDaemonInfoResponse> GetDaemonInfo();
 }

@@ -17,18 +17,18 @@ public final class GrpcAppServiceClient implements AppServiceClient {
   }
 
   @Override
-  public GrpcCall DispatchDeepLinks() {
+  public GrpcCall<DispatchDeepLinksRequest, DispatchDeepLinksResponse> DispatchDeepLinks() {
     // A new call object is built on every invocation, so repeated calls never share state.
     return client.newCall(new GrpcMethod("/husi.v1.AppService/DispatchDeepLinks", DispatchDeepLinksRequest.ADAPTER, DispatchDeepLinksResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall ShowWindow() {
+  public GrpcCall<ShowWindowRequest, ShowWindowResponse> ShowWindow() {
     return client.newCall(new GrpcMethod("/husi.v1.AppService/ShowWindow", ShowWindowRequest.ADAPTER, ShowWindowResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall RunTask() {
+  public GrpcCall<RunTaskRequest, RunTaskResponse> RunTask() {
     return client.newCall(new GrpcMethod("/husi.v1.AppService/RunTask", RunTaskRequest.ADAPTER, RunTaskResponse.ADAPTER));
   }
 }

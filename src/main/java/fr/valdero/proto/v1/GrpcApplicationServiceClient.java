@@ -23,67 +23,67 @@ public final class GrpcApplicationServiceClient implements ApplicationServiceCli
   }
 
   @Override
-  public GrpcCall Ping() {
+  public GrpcCall<PingRequest, PingResponse> Ping() {
     // The path follows gRPC's /package.Service/Method form; changing any segment makes the server
     // reject the call as unimplemented.
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/Ping", PingRequest.ADAPTER, PingResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall CheckConfig() {
+  public GrpcCall<CheckConfigRequest, CheckConfigResponse> CheckConfig() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/CheckConfig", CheckConfigRequest.ADAPTER, CheckConfigResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall FormatConfig() {
+  public GrpcCall<FormatConfigRequest, FormatConfigResponse> FormatConfig() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest.ADAPTER, FormatConfigResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall GenerateSchema() {
+  public GrpcCall<GenerateSchemaRequest, GenerateSchemaResponse> GenerateSchema() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/GenerateSchema", GenerateSchemaRequest.ADAPTER, GenerateSchemaResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall GetCert() {
+  public GrpcCall<GetCertRequest, GetCertResponse> GetCert() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/GetCert", GetCertRequest.ADAPTER, GetCertResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall GetRootCertificates() {
+  public GrpcCall<GetRootCertificatesRequest, GetRootCertificatesResponse> GetRootCertificates() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/GetRootCertificates", GetRootCertificatesRequest.ADAPTER, GetRootCertificatesResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall LookupIPCountry() {
+  public GrpcCall<LookupIPCountryRequest, LookupIPCountryResponse> LookupIPCountry() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/LookupIPCountry", LookupIPCountryRequest.ADAPTER, LookupIPCountryResponse.ADAPTER));
   }
 
   @Override
-  public GrpcServerStreamingCall StandaloneSTUNTest() {
+  public GrpcServerStreamingCall<StandaloneSTUNTestRequest, STUNTestProgress> StandaloneSTUNTest() {
     // Server streaming: the request is sent once, and the response stream carries STUNTestProgress
     // messages until the server ends it.
     return client.newServerStreamingCall(new GrpcMethod("/husi.v1.ApplicationService/StandaloneSTUNTest", StandaloneSTUNTestRequest.ADAPTER, STUNTestProgress.ADAPTER));
   }
 
   @Override
-  public GrpcServerStreamingCall StandaloneNetworkQualityTest() {
+  public GrpcServerStreamingCall<StandaloneNetworkQualityTestRequest, NetworkQualityTestProgress> StandaloneNetworkQualityTest() {
     // Same pattern as the STUN test, but each streamed reply is a NetworkQualityTestProgress.
     return client.newServerStreamingCall(new GrpcMethod("/husi.v1.ApplicationService/StandaloneNetworkQualityTest", StandaloneNetworkQualityTestRequest.ADAPTER, NetworkQualityTestProgress.ADAPTER));
   }
 
   @Override
-  public GrpcCall ReadAndroidVPNType() {
+  public GrpcCall<ReadAndroidVPNTypeRequest, ReadAndroidVPNTypeResponse> ReadAndroidVPNType() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/ReadAndroidVPNType", ReadAndroidVPNTypeRequest.ADAPTER, ReadAndroidVPNTypeResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall MatchRuleSets() {
+  public GrpcCall<MatchRuleSetsRequest, MatchRuleSetsResponse> MatchRuleSets() {
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/MatchRuleSets", MatchRuleSetsRequest.ADAPTER, MatchRuleSetsResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall StandaloneURLTest() {
+  public GrpcCall<StandaloneURLTestRequest, StandaloneURLTestResponse> StandaloneURLTest() {
     // Unlike the standalone STUN and network quality tests, this URL test is a unary call that
     // returns one StandaloneURLTestResponse.
     return client.newCall(new GrpcMethod("/husi.v1.ApplicationService/StandaloneURLTest", StandaloneURLTestRequest.ADAPTER, StandaloneURLTestResponse.ADAPTER));

@@ -22,27 +22,27 @@ public final class GrpcCoreServiceClient implements CoreServiceClient {
   }
 
   @Override
-  public GrpcCall GetVersion() {
+  public GrpcCall<GetVersionRequest, GetVersionResponse> GetVersion() {
     return client.newCall(new GrpcMethod("/husi.v1.CoreService/GetVersion", GetVersionRequest.ADAPTER, GetVersionResponse.ADAPTER));
   }
 
   @Override
-  public GrpcServerStreamingCall SubscribeServiceEvents() {
+  public GrpcServerStreamingCall<SubscribeServiceEventsRequest, SubscribeServiceEventsResponse> SubscribeServiceEvents() {
     return client.newServerStreamingCall(new GrpcMethod("/husi.v1.CoreService/SubscribeServiceEvents", SubscribeServiceEventsRequest.ADAPTER, SubscribeServiceEventsResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall ResetNetwork() {
+  public GrpcCall<ResetNetworkRequest, ResetNetworkResponse> ResetNetwork() {
     return client.newCall(new GrpcMethod("/husi.v1.CoreService/ResetNetwork", ResetNetworkRequest.ADAPTER, ResetNetworkResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall DetectIP() {
+  public GrpcCall<DetectIPRequest, DetectIPResponse> DetectIP() {
     return client.newCall(new GrpcMethod("/husi.v1.CoreService/DetectIP", DetectIPRequest.ADAPTER, DetectIPResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall URLTest() {
+  public GrpcCall<URLTestRequest, URLTestResponse> URLTest() {
     return client.newCall(new GrpcMethod("/husi.v1.CoreService/URLTest", URLTestRequest.ADAPTER, URLTestResponse.ADAPTER));
   }
 }

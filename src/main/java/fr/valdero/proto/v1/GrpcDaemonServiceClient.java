@@ -22,51 +22,51 @@ public final class GrpcDaemonServiceClient implements DaemonServiceClient {
   }
 
   @Override
-  public GrpcCall ClaimService() {
+  public GrpcCall<ClaimServiceRequest, ClaimServiceResponse> ClaimService() {
     // The path string and adapters must match the server's definition of ClaimService; a mismatch
     // fails when the call runs, not at compile time.
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/ClaimService", ClaimServiceRequest.ADAPTER, ClaimServiceResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall TakeOverService() {
+  public GrpcCall<TakeOverServiceRequest, TakeOverServiceResponse> TakeOverService() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/TakeOverService", TakeOverServiceRequest.ADAPTER, TakeOverServiceResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall StartService() {
+  public GrpcCall<StartServiceRequest, StartServiceResponse> StartService() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/StartService", StartServiceRequest.ADAPTER, StartServiceResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall StopService() {
+  public GrpcCall<StopServiceRequest, StopServiceResponse> StopService() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/StopService", StopServiceRequest.ADAPTER, StopServiceResponse.ADAPTER));
   }
 
   @Override
-  public GrpcServerStreamingCall AttachClient() {
+  public GrpcServerStreamingCall<AttachClientRequest, AttachClientResponse> AttachClient() {
     // Opens a server stream: after one AttachClientRequest, AttachClientResponse messages keep
     // arriving until either side closes the stream.
     return client.newServerStreamingCall(new GrpcMethod("/husi.v1.DaemonService/AttachClient", AttachClientRequest.ADAPTER, AttachClientResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall GetClientMetadata() {
+  public GrpcCall<GetClientMetadataRequest, GetClientMetadataResponse> GetClientMetadata() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/GetClientMetadata", GetClientMetadataRequest.ADAPTER, GetClientMetadataResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall SetSystemProxy() {
+  public GrpcCall<SetSystemProxyRequest, SetSystemProxyResponse> SetSystemProxy() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/SetSystemProxy", SetSystemProxyRequest.ADAPTER, SetSystemProxyResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall SetStartAtBoot() {
+  public GrpcCall<SetStartAtBootRequest, SetStartAtBootResponse> SetStartAtBoot() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/SetStartAtBoot", SetStartAtBootRequest.ADAPTER, SetStartAtBootResponse.ADAPTER));
   }
 
   @Override
-  public GrpcCall GetDaemonInfo() {
+  public GrpcCall<GetDaemonInfoRequest, GetDaemonInfoResponse> GetDaemonInfo() {
     return client.newCall(new GrpcMethod("/husi.v1.DaemonService/GetDaemonInfo", GetDaemonInfoRequest.ADAPTER, GetDaemonInfoResponse.ADAPTER));
   }
 }

@@ -1,0 +1,72 @@
+package fr.valdero.core
+
+import com.squareup.wire.GrpcStatus
+import fr.valdero.libcore.Libcore
+import fr.valdero.libcore.RemoteCoreServer
+import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.proto.v1.URLTestOptions
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The core as di/Koin.kt builds it: BridgeCoreClient over Libcore's bridge. */
+class BridgeCoreClientTest {
+    private val config = """{"outbounds":[
+        {"type":"selector","tag":"proxy","outbounds":["a","b"]},
+        {"type":"socks","tag":"a"},{"type":"direct","tag":"b"}]}"""
+
+    private fun client(path: String) = BridgeCoreClient(null, { Libcore.newBridgeClient(path) })
+
+    @Test
+    fun versionReads() = runBlocking {
+        assertEquals("0.0.0-stand-in", client("version").getVersion().version)
+    }
+
+    @Test
+    fun serviceStartsAndStopsWithStatusFollowing() = runBlocking {
+        val client = client("service")
+        withTimeout(10_000) {
+            val statuses = async { client.subscribeServiceStatus().take(3).toList().map { it.status } }
+            client.subscribeServiceStatus().first { it.status == ServiceStatus.Type.IDLE }
+            client.startService(StartServiceRequest(config = config))
+            client.subscribeServiceStatus().first { it.status == ServiceStatus.Type.STARTED }
+            client.stopService()
+            assertEquals(listOf(ServiceStatus.Type.IDLE, ServiceStatus.Type.STARTED, ServiceStatus.Type.IDLE), statuses.await())
+        }
+    }
+
+    @Test
+    fun selectOutboundAndUrlTestOnLoopback() = runBlocking {
+        val client = client("select")
+        withTimeout(10_000) {
+            client.startService(StartServiceRequest(config = config))
+            assertEquals("a", client.subscribeGroups().first().group.single().selected)
+            client.selectOutbound("proxy", "b")
+            assertEquals("b", client.subscribeGroups().first().group.single().selected)
+            val delay = client.urlTest("b", "", 5000, URLTestOptions())
+            assertTrue(delay > 0)
+            assertEquals(delay, client.subscribeGroups().first().group.single().items.first { it.tag == "b" }.urlTestDelay)
+            client.stopService()
+        }
+    }
+
+    @Test
+    fun remoteCoreTakesItsTokenOnly() = runBlocking<Unit> {
+        RemoteCoreServer("secret").use { server ->
+            val remote = BridgeCoreClient(null, { Libcore.newRemoteBridgeClient(server.baseUrl, "secret") })
+            assertEquals("0.0.0-stand-in", remote.getVersion().version)
+            remote.startService(StartServiceRequest(config = config))
+            assertEquals("a", remote.subscribeGroups().first().group.single().selected)
+            val wrong = BridgeCoreClient(null, { Libcore.newRemoteBridgeClient(server.baseUrl, "guess") })
+            val refused = runCatching { wrong.getVersion() }.exceptionOrNull()
+            assertEquals(GrpcStatus.UNAUTHENTICATED, (refused as CoreRpcException).status)
+        }
+    }
+}
