@@ -13,7 +13,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 /**
  * Kotlin initializes an object's properties once, top to bottom, on first access. The six scheme
@@ -865,14 +864,13 @@ object LightBlue {
     )
 
     /**
-     * Each argument is a color with all four components at zero in ColorSpaces.Unspecified. That
-     * is the same construction Compose uses for Color.Unspecified, so Compose treats all four as
-     * unspecified rather than as transparent black. The ColorFamily arguments are positional.
+     * Each argument is Color.Unspecified, so Compose treats all four as unspecified rather than as
+     * transparent black. The ColorFamily arguments are positional.
      */
     val unspecified_scheme = ColorFamily(
-        Color(0f, 0f, 0f, 0f, ColorSpaces.Unspecified),
-        Color(0f, 0f, 0f, 0f, ColorSpaces.Unspecified),
-        Color(0f, 0f, 0f, 0f, ColorSpaces.Unspecified),
-        Color(0f, 0f, 0f, 0f, ColorSpaces.Unspecified)
+        Color.Unspecified,
+        Color.Unspecified,
+        Color.Unspecified,
+        Color.Unspecified
     )
 }

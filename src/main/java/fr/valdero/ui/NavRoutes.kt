@@ -1,0 +1,36 @@
+/*
+ * The keys of the app's screens. A key whose fields are types of a part that is not in the build
+ * yet (profile editor, config editor, SIP003 editor, route settings, asset edit, app list, settings
+ * pages, Tailscale) joins with that part.
+ */
+package fr.valdero.ui
+
+import androidx.navigation3.runtime.NavKey
+
+sealed interface NavRoutes : NavKey {
+    data object Dashboard : NavRoutes
+    data object Configuration : NavRoutes
+    data object Groups : NavRoutes
+    data class GroupSettings(val groupId: Long) : NavRoutes
+    data object Route : NavRoutes
+    data object Assets : NavRoutes
+    data object Settings : NavRoutes
+    data object Plugin : NavRoutes
+    data object Log : NavRoutes
+    data object About : NavRoutes
+    data object Libraries : NavRoutes
+    data object RemoteControl : NavRoutes
+    data class RemoteServerEdit(val id: Long) : NavRoutes
+    data object AppManager : NavRoutes
+
+    sealed interface ToolsPage : NavRoutes {
+        data object Network : ToolsPage
+        data object NetworkQuality : ToolsPage
+        data object Backup : ToolsPage
+        data object Debug : ToolsPage
+        data object Stun : ToolsPage
+        data object GetCert : ToolsPage
+        data object RuleSetMatch : ToolsPage
+        data object VPNScanner : ToolsPage
+    }
+}
