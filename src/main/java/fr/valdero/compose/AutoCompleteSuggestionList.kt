@@ -15,7 +15,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MenuDefaults
-import androidx.compose.material3.SelectableDropdownMenuItem
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -42,6 +44,7 @@ private val SuggestionListMaxHeight = 200.dp
  * The caller owns the container styling through [modifier]; the list height is capped at
  * [SuggestionListMaxHeight].
  * */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun <T> AutoCompleteSuggestionList(
     list: List<T>,
@@ -109,12 +112,12 @@ fun <T> AutoCompleteSuggestionList(
         horizontalAlignment = Alignment.Start,
     ) {
         for ((index, item) in list.withIndex()) {
-            SelectableDropdownMenuItem(
+            DropdownMenuItem(
                 onClick = { onSelect(item) },
                 text = { content(item) },
                 selected = index == selectedIndex,
                 modifier = Modifier.onSizeChanged { itemHeights[index] = it.height },
-                shape = MenuDefaults.itemShape(
+                shapes = MenuDefaults.itemShape(
                     index = index,
                     count = list.size,
                 ),

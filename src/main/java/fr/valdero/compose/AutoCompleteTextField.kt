@@ -10,7 +10,7 @@ package fr.valdero.compose
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.runtime.Composable
@@ -25,6 +25,7 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 
 import fr.valdero.compose.material3.Text
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun <T> AutoCompleteTextField(
     state: TextFieldState,
@@ -74,7 +75,7 @@ fun <T> AutoCompleteTextField(
         // makes the field uneditable.
         MultilineTextField(
             state = state,
-            onSubmit = onSubmit,
+            onAction = onSubmit,
             label = label,
             modifier = Modifier
                 .onPreviewKeyEvent(keyHandler)
@@ -83,7 +84,7 @@ fun <T> AutoCompleteTextField(
                     enabled = expanded,
                 )
                 .fillMaxWidth(),
-            enabled = expanded,
+            isEnabled = expanded,
         )
         ExposedDropdownMenu(
             expanded = showSuggestions,

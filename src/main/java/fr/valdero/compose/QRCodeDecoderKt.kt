@@ -1,20 +1,20 @@
 package fr.valdero.compose
 
-import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.ECIStringBuilder
+import com.google.zxing.common.GlobalHistogramBinarizer
 import com.google.zxing.common.HybridBinarizer
 import fr.valdero.ktx.Logs
 
 public fun decodeQRCode(bitmap: ImageBitmap): String? {
     // Only Android-backed bitmaps are handled. Another ImageBitmap implementation throws
-    // ClassCastException here, outside the try.
-    val androidBitmap = (bitmap as AndroidImageBitmap).bitmap
+    // UnsupportedOperationException here, outside the try.
+    val androidBitmap = bitmap.asAndroidBitmap()
     val width = androidBitmap.width
     val height = androidBitmap.height
 
@@ -33,7 +33,7 @@ public fun decodeQRCode(bitmap: ImageBitmap): String? {
     // swallowed, so null means no candidate decoded.
     return listOf(
         BinaryBitmap(HybridBinarizer(source)),
-        BinaryBitmap(ECIStringBuilder(source)),
+        BinaryBitmap(GlobalHistogramBinarizer(source)),
     ).firstNotNullOfOrNull {
         try {
             MultiFormatReader().decode(it, decodeHints)

@@ -1,3 +1,5 @@
+@file:JvmName("TextFieldsKt")
+
 package fr.valdero.compose
 
 import androidx.compose.foundation.horizontalScroll
