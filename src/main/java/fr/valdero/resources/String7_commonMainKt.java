@@ -129,25 +129,10 @@ public final class String7_commonMainKt {
     private static final Lazy test_timeout$delegate;
 
     static {
-        // Each key takes two steps: build an initializer from a lambda class plus a byte argument,
-        // then wrap it. The initializer is only stored, never called here. So the static block
-        // cannot fail because of what an initializer would produce, and the order of these pairs
-        // does not change any result.
 
-        // SynchronizedLazyImpl built without an explicit lock locks on itself. The first read of
-        // its value runs the initializer once under that lock, caches the result and drops the
-        // initializer; later reads return the cached result. Concurrent first reads from several
-        // threads still run the initializer only once. If the initializer throws, nothing is
-        // cached, the exception reaches that reader, and the next read runs the initializer again.
         save_to_system$delegate = LazyKt.lazy(String7_commonMainKt::save_to_system_delegate$lambda$0);
 
         saved_to_download$delegate = LazyKt.lazy(String7_commonMainKt::saved_to_download_delegate$lambda$0);
-        // Four lambda classes are spread across these keys, and no pair of lambda class and byte
-        // argument repeats in this block. Lambda1, Lambda4 and Lambda7 of String7_commonMainKt
-        // each take every byte from 0 to 29 exactly once. The String6_commonMainKt class takes
-        // only 20 to 29. The byte is the only constructor argument, so a repeated pair would give
-        // two keys identically constructed initializers. Before adding or moving a key, check
-        // which pairs are already taken.
 
         scan_vpn_app$delegate = LazyKt.lazy(String7_commonMainKt::scan_vpn_app_delegate$lambda$0);
 
@@ -164,8 +149,6 @@ public final class String7_commonMainKt {
         search_outbounds$delegate = LazyKt.lazy(String7_commonMainKt::search_outbounds_delegate$lambda$0);
 
         search_proxy_sets$delegate = LazyKt.lazy(String7_commonMainKt::search_proxy_sets_delegate$lambda$0);
-        // The byte arguments here run from 0 to 29, well inside the byte range of -128 to 127, so
-        // none of the casts wraps to a different value.
 
         security$delegate = LazyKt.lazy(String7_commonMainKt::security_delegate$lambda$0);
 
@@ -184,10 +167,6 @@ public final class String7_commonMainKt {
         server_port$delegate = LazyKt.lazy(String7_commonMainKt::server_port_delegate$lambda$0);
 
         service_failed$delegate = LazyKt.lazy(String7_commonMainKt::service_failed_delegate$lambda$0);
-        // This key and the nine after it switch back to the lambda class named after
-        // String6_commonMainKt. In this block that class takes bytes 20 to 29 in total: 20 and 22
-        // for the first two keys above, and 21 and 23 to 29 from here through
-        // shadowsocks_plugin_simple_obfs.
 
         service_mode$delegate = LazyKt.lazy(String7_commonMainKt::service_mode_delegate$lambda$0);
 
@@ -204,10 +183,6 @@ public final class String7_commonMainKt {
         settings$delegate = LazyKt.lazy(String7_commonMainKt::settings_delegate$lambda$0);
 
         shadowsocks_plugin_simple_obfs$delegate = LazyKt.lazy(String7_commonMainKt::shadowsocks_plugin_simple_obfs_delegate$lambda$0);
-        // The lambda class a key uses does not follow its name prefix. From
-        // shadowsocks_plugin_v2ray through speed_detail, Lambda1 takes bytes 1 to 29 in key order.
-        // It skips 4, 12, 16, 23 and 28, already held by scan_vpn_app, security_settings,
-        // scan_vpn_app_introduce, select_apps and scanning; byte 0 went to security.
 
         shadowsocks_plugin_v2ray$delegate = LazyKt.lazy(String7_commonMainKt::shadowsocks_plugin_v2ray_delegate$lambda$0);
 
@@ -256,9 +231,6 @@ public final class String7_commonMainKt {
         speed$delegate = LazyKt.lazy(String7_commonMainKt::speed_delegate$lambda$0);
 
         speed_detail$delegate = LazyKt.lazy(String7_commonMainKt::speed_detail_delegate$lambda$0);
-        // From speed_interval through subscription_last_updated, Lambda4 takes bytes 1 to 29 in
-        // key order. It skips 10, 15, 22 and 26, already held by scroll_to_bottom, select_profile,
-        // search_apps and selected; byte 0 went to select_file.
 
         speed_interval$delegate = LazyKt.lazy(String7_commonMainKt::speed_interval_delegate$lambda$0);
 
@@ -309,11 +281,6 @@ public final class String7_commonMainKt {
         subscription_import_message$delegate = LazyKt.lazy(String7_commonMainKt::subscription_import_message_delegate$lambda$0);
 
         subscription_last_updated$delegate = LazyKt.lazy(String7_commonMainKt::subscription_last_updated_delegate$lambda$0);
-        // From subscription_settings through test_timeout, Lambda7 takes bytes 1 to 27 in key
-        // order. It skips 5, 16 and 18, already held by search_go, search_outbounds and
-        // server_port. Bytes 0, 28 and 29 went to server_address, search_proxy_sets and
-        // service_failed, so the last free byte of this class within the block is none: 0 to 29
-        // are all used once.
 
         subscription_settings$delegate = LazyKt.lazy(String7_commonMainKt::subscription_settings_delegate$lambda$0);
 
@@ -360,14 +327,10 @@ public final class String7_commonMainKt {
         telegram$delegate = LazyKt.lazy(String7_commonMainKt::telegram_delegate$lambda$0);
 
         test_concurrency$delegate = LazyKt.lazy(String7_commonMainKt::test_concurrency_delegate$lambda$0);
-        // test_timeout takes byte 27 of Lambda7. A key added after it on any of the three
-        // String7_commonMainKt lambda classes would need a byte outside 0 to 29 to avoid repeating
-        // a pair already used in this block.
 
         test_timeout$delegate = LazyKt.lazy(String7_commonMainKt::test_timeout_delegate$lambda$0);
     }
 
-    // ---- from String7_commonMainKt.2.java ----
     /**
      * Holds one alphabetical slice of the string resource keys, from "save_to_system" to
      * "test_timeout", and registers each under its key name.
@@ -488,9 +451,12 @@ public final class String7_commonMainKt {
       // Entries stay in alphabetical key order. A new key in this range goes at its sorted
       // position, and each key appears only once in the slice.
       map.put("test_timeout", getTest_timeout(strings));
-   }
+        map.put("tailscale_exit_node_search", getTailscale_exit_node_search(Res.string.INSTANCE));
+        map.put("tailscale_host_name", getTailscale_host_name(Res.string.INSTANCE));
+        map.put("tailscale_open_auth_url", getTailscale_open_auth_url(Res.string.INSTANCE));
+        map.put("tailscale_self", getTailscale_self(Res.string.INSTANCE));
+    }
 
-    // ---- from String7_commonMainKt.3.java ----
     /**
      * Typed accessors for one slice of the string resources. Every string here is backed by a Lazy
      * field, so no ResourceItem table is built until its getter is first called.
@@ -965,7 +931,6 @@ public final class String7_commonMainKt {
       return new StringResource("string:scan_vpn_app", "scan_vpn_app", ArraysKt.toSet(items));
    }
 
-    // ---- from String7_commonMainKt.4.java ----
     /**
      * Factories for string resources. Each item pairs a qualifier set with a .cvr path, a byte offset
      * and a byte length inside that file, and only that slice is read. The two numbers must match the
@@ -1074,7 +1039,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:select_profile", "select_profile", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 18958, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 26440, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 26212, 46), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 31523, 58), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 64517, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 36552, 58), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 35678, 38), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 30578, 42), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 40065, 42)}));
     }
 
-    // ---- from String7_commonMainKt.5.java ----
     /**
      * Each private method builds one StringResource: a key such as "string:server_address" plus one
      * ResourceItem per locale that has that string. All byte offsets and sizes point into the .cvr
@@ -1174,7 +1138,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:service_vpn", "service_vpn", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(setArr[0], "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 19402L, 35L), new ResourceItem(setArr[1], "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 26932L, 43L), new ResourceItem(setArr[2], "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 26601L, 35L), new ResourceItem(setArr[3], "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 31967L, 39L), new ResourceItem(setArr[4], "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 65034L, 43L), new ResourceItem(setArr[5], "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 37020L, 43L), new ResourceItem(setArr[6], "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 36023L, 35L), new ResourceItem(setArr[7], "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 30927L, 35L), new ResourceItem(setArr[8], "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 40455L, 35L)}));
     }
 
-    // ---- from String7_commonMainKt.6.java ----
     /**
      * Each method maps one string key to the set of places its text is stored. An item is a qualifier
      * set plus a file path, offset and length. The empty qualifier set marks the default entry, which
@@ -1241,7 +1204,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:show_direct_speed_sum", "show_direct_speed_sum", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.commonMain.cvr", 19790L, 137L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 27316L, 173L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 26980L, 125L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 32410L, 149L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 65481L, 177L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 37475L, 177L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 36366L, 97L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 31274L, 97L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 40802L, 117L)}));
     }
 
-    // ---- from String7_commonMainKt.7.java ----
     /**
      * Holds the string resources from show_group_in_notification through sort. Each method returns a
      * StringResource whose key is "string:" plus the entry name, with one ResourceItem for each locale
@@ -1912,7 +1874,6 @@ public final class String7_commonMainKt {
         );
     }
 
-    // ---- from String7_commonMainKt.8.java ----
     /**
      * Each private method here builds one StringResource from a fixed table of locale entries. An
      * entry pairs a qualifier set with a .cvr file path and a byte offset and length inside that file.
@@ -1993,7 +1954,6 @@ public final class String7_commonMainKt {
       return new StringResource("string:ssh_private_key_passphrase", "ssh_private_key_passphrase", items);
    }
 
-    // ---- from String7_commonMainKt.9.java ----
     /**
      * Holds factory methods, one per string key, each returning a StringResource for that key. Each
      * item pairs a qualifier set with a .cvr file path and two numbers: the byte offset and byte
@@ -2302,7 +2262,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:stop", "stop", items);
     }
 
-    // ---- from String7_commonMainKt.10.java ----
     /**
      * Each method builds one StringResource: its key, plus one ResourceItem per translation, giving
      * the qualifiers, the .cvr file, and the byte offset and byte size of that string in the file. A
@@ -2385,7 +2344,6 @@ public final class String7_commonMainKt {
         return new StringResource("string:subscription_last_updated", "subscription_last_updated", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 29783, 93), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 68963, 93), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 38224, 61), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 43017, 57)}));
     }
 
-    // ---- from String7_commonMainKt.11.java ----
     /**
      * Each method below returns a new StringResource for one string key, mapping a set of qualifiers
      * to the .cvr file that holds that key's text for those qualifiers. The two numbers in each
@@ -2599,7 +2557,6 @@ public final class String7_commonMainKt {
       );
    }
 
-    // ---- from String7_commonMainKt.12.java ----
     /**
      * Builds the string resource entries for several UI strings, each listing
      * its localized variants and the default one.
@@ -2723,5 +2680,44 @@ public final class String7_commonMainKt {
     private static final StringResource test_timeout_delegate$lambda$0() {
         Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.commonMain.cvr", 29683L, 68L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.commonMain.cvr", 35671L, 72L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 71135L, 64L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.commonMain.cvr", 41148L, 48L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 39467L, 44L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 34220L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 44340L, 44L)});
         return new StringResource("string:test_timeout", "test_timeout", items);
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy tailscale_exit_node_search$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_exit_node_search_delegate$lambda$0);
+    private static final Lazy tailscale_host_name$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_host_name_delegate$lambda$0);
+    private static final Lazy tailscale_open_auth_url$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_open_auth_url_delegate$lambda$0);
+    private static final Lazy tailscale_self$delegate = LazyKt.lazy(String7_commonMainKt::tailscale_self_delegate$lambda$0);
+
+    public static final StringResource getTailscale_exit_node_search(Res.string receiver) {
+        return (StringResource) tailscale_exit_node_search$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_host_name(Res.string receiver) {
+        return (StringResource) tailscale_host_name$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_open_auth_url(Res.string receiver) {
+        return (StringResource) tailscale_open_auth_url$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_self(Res.string receiver) {
+        return (StringResource) tailscale_self$delegate.getValue();
+    }
+
+    private static final StringResource tailscale_exit_node_search_delegate$lambda$0() {
+        return new StringResource("string:tailscale_exit_node_search", "tailscale_exit_node_search", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52221L, 70L)));
+    }
+
+    private static final StringResource tailscale_host_name_delegate$lambda$0() {
+        return new StringResource("string:tailscale_host_name", "tailscale_host_name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52292L, 55L)));
+    }
+
+    private static final StringResource tailscale_open_auth_url_delegate$lambda$0() {
+        return new StringResource("string:tailscale_open_auth_url", "tailscale_open_auth_url", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52348L, 63L)));
+    }
+
+    private static final StringResource tailscale_self_delegate$lambda$0() {
+        return new StringResource("string:tailscale_self", "tailscale_self", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52412L, 42L)));
     }
 }
