@@ -7,6 +7,8 @@ import android.content.Context;
 public final class GhosttyAndroidClipboard {
     public final Context context;
     public final ClipboardManager manager;
+    /** Asked to prompt the user when a program wants to read the clipboard. */
+    public GhosttyClipboardCallbacks callbacks;
 
     public GhosttyAndroidClipboard(Context context) {
         // Keeps the application context, while the service lookup uses the context passed in.
