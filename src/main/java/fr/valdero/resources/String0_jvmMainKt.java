@@ -127,13 +127,6 @@ public final class String0_jvmMainKt {
 
     // Each string resource is resolved lazily on first access.
     static {
-        // SynchronizedLazyImpl runs the lambda at most once on success and then returns the stored
-        // result on every read, so later changes in what the lookup would return are not picked up
-        // by a delegate that has already resolved. Two threads racing on the first read of the
-        // same key wait on that delegate's own lock, and only one performs the lookup. Delegates
-        // for different keys do not share a lock, so first reads of unrelated strings never block
-        // each other. If the lambda throws, nothing is stored and the next read runs the lookup
-        // again.
         access_local_network_denied$delegate = LazyKt.lazy(String0_jvmMainKt::access_local_network_denied_delegate$lambda$0);
         action_anytls$delegate = LazyKt.lazy(String0_jvmMainKt::action_anytls_delegate$lambda$0);
         action_balancer$delegate = LazyKt.lazy(String0_jvmMainKt::action_balancer_delegate$lambda$0);
@@ -242,7 +235,6 @@ public final class String0_jvmMainKt {
         clear_profiles_message$delegate = LazyKt.lazy(String0_jvmMainKt::clear_profiles_message_delegate$lambda$0);
     }
 
-    // ---- from String0_jvmMainKt.2.java ----
     /**
      * Holds one chunk of string resources, keyed alphabetically from access_local_network_denied to
      * clear_profiles_message. Each key is the getter name with its first letter lowercased, so
@@ -364,9 +356,12 @@ public final class String0_jvmMainKt {
         // This is the last of 100 puts, one for each line from access_local_network_denied to
         // here. With distinct keys, an empty map ends up holding exactly 100 entries.
         map.put("clear_profiles_message", getClear_profiles_message(strings));
+        map.put("action_ikev2", getAction_ikev2(Res.string.INSTANCE));
+        map.put("app_update_accept", getApp_update_accept(Res.string.INSTANCE));
+        map.put("app_update_close", getApp_update_close(Res.string.INSTANCE));
+        map.put("app_update_open_github", getApp_update_open_github(Res.string.INSTANCE));
     }
 
-    // ---- from String0_jvmMainKt.3.java ----
     /*
      * Builders for string resource entries and their localized variants.
      */
@@ -545,7 +540,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:action_vmess", "action_vmess", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 2013L, 28L)));
     }
 
-    // ---- from String0_jvmMainKt.4.java ----
     /**
      * Each method here builds one StringResource: a key plus a set of ResourceItem variants, one per
      * locale file that holds a text for that key. A ResourceItem gives a path to a .cvr file, a byte
@@ -1268,7 +1262,6 @@ public final class String0_jvmMainKt {
                         }));
     }
 
-    // ---- from String0_jvmMainKt.5.java ----
     /**
      * Each method builds the StringResource for one key. Every ResourceItem gives the qualifiers it
      * applies to, a .cvr file path, and a byte offset and length into that file. The offsets are tied
@@ -1378,7 +1371,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:app_update_settings", "app_update_settings", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 5924, 83), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 2592, 43), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.jvmMain.cvr", 580, 51), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 2089, 51), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 3871, 43)}));
     }
 
-    // ---- from String0_jvmMainKt.6.java ----
     /**
      * Each method maps one string key to the byte ranges that hold its text in each locale file. Every
      * call builds a new StringResource; nothing in this class caches it.
@@ -1485,7 +1477,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:auto_update_on", "auto_update_on", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 2242, 126), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 7273, 126), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 3269, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.jvmMain.cvr", 862, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 2568, 58), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 4624, 58)}));
     }
 
-    // ---- from String0_jvmMainKt.7.java ----
     /*
      * Builds the string resources for backup, age, blackhole, blurred address, CAG and
      * certificate entries, each as a set of localized resource items.
@@ -1614,7 +1605,6 @@ public final class String0_jvmMainKt {
         return new StringResource("string:cert_chrome", "cert_chrome", Collections.singleton(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 5913L, 27L)));
     }
 
-    // ---- from String0_jvmMainKt.8.java ----
     /*
      * Lazily created string resource accessors and the builders that describe
      * each string's localized variants.
@@ -1956,7 +1946,6 @@ public final class String0_jvmMainKt {
         return (StringResource) action_selector$delegate.getValue();
     }
 
-    // ---- from String0_jvmMainKt.9.java ----
     /**
      * Lazily initialised string-resource delegates and the static getters that read their
      * values for the app's string resources.
@@ -2488,5 +2477,44 @@ public final class String0_jvmMainKt {
     public static final org.jetbrains.compose.resources.StringResource getClear_profiles_message(@org.jetbrains.annotations.NotNull()
     fr.valdero.resources.Res.string $this$clear_profiles_message) {
         return (org.jetbrains.compose.resources.StringResource) clear_profiles_message$delegate.getValue();
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy action_ikev2$delegate = LazyKt.lazy(String0_jvmMainKt::action_ikev2_delegate$lambda$0);
+    private static final Lazy app_update_accept$delegate = LazyKt.lazy(String0_jvmMainKt::app_update_accept_delegate$lambda$0);
+    private static final Lazy app_update_close$delegate = LazyKt.lazy(String0_jvmMainKt::app_update_close_delegate$lambda$0);
+    private static final Lazy app_update_open_github$delegate = LazyKt.lazy(String0_jvmMainKt::app_update_open_github_delegate$lambda$0);
+
+    public static final StringResource getAction_ikev2(Res.string receiver) {
+        return (StringResource) action_ikev2$delegate.getValue();
+    }
+
+    public static final StringResource getApp_update_accept(Res.string receiver) {
+        return (StringResource) app_update_accept$delegate.getValue();
+    }
+
+    public static final StringResource getApp_update_close(Res.string receiver) {
+        return (StringResource) app_update_close$delegate.getValue();
+    }
+
+    public static final StringResource getApp_update_open_github(Res.string receiver) {
+        return (StringResource) app_update_open_github$delegate.getValue();
+    }
+
+    private static final StringResource action_ikev2_delegate$lambda$0() {
+        return new StringResource("string:action_ikev2", "action_ikev2", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37251L, 36L)));
+    }
+
+    private static final StringResource app_update_accept_delegate$lambda$0() {
+        return new StringResource("string:app_update_accept", "app_update_accept", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37288L, 49L)));
+    }
+
+    private static final StringResource app_update_close_delegate$lambda$0() {
+        return new StringResource("string:app_update_close", "app_update_close", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37338L, 48L)));
+    }
+
+    private static final StringResource app_update_open_github_delegate$lambda$0() {
+        return new StringResource("string:app_update_open_github", "app_update_open_github", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37387L, 62L)));
     }
 }

@@ -241,7 +241,6 @@ public final class String4_jvmMainKt {
    */
   private static final String MD = "composeResources/fr.valdero.resources/";
 
-    // ---- from String4_jvmMainKt.2.java ----
     /**
      * Holds one lazily built value per resource key, each in a static field named after its key with a
      * $delegate suffix. Fields and initializers both follow the alphabetical order of the keys, from
@@ -249,26 +248,9 @@ public final class String4_jvmMainKt {
      * an entry be found in both lists at once.
      */
     static {
-        // Creating a Lazy does not call its initializer. The value for a key is built on the first
-        // read of that Lazy and then returned unchanged on every later read, so loading this class
-        // costs about a hundred small allocations and no resource work. The one-argument lazy uses
-        // the synchronized mode: when two threads make the first read together, the initializer
-        // runs once and both receive the same object. If the initializer throws, the exception
-        // goes to the reader and nothing is stored, so the next read runs it again.
         quic_initial_packet_size$delegate = LazyKt.lazy(String4_jvmMainKt::quic_initial_packet_size_delegate$lambda$0);
-        // The initializers come from four shared classes, each given a byte:
-        // String3_jvmMainKt$$ExternalSyntheticLambda9 and
-        // String4_jvmMainKt$$ExternalSyntheticLambda2, 5 and 8. In this block no class-and-byte
-        // pair appears twice, and the bytes used with each class run from 0 up to at most 29. The
-        // bytes do not follow the field order. For example, remove_duplicate gets Lambda2 with 0,
-        // while quic_stream_receive_window, which sorts earlier, gets Lambda2 with 4. A new
-        // entry's byte therefore cannot be worked out from its position, and reusing a pair would
-        // give two fields identical initializer arguments.
         quic_keep_alive_period$delegate = LazyKt.lazy(String4_jvmMainKt::quic_keep_alive_period_delegate$lambda$0);
         quic_max_concurrent_streams$delegate = LazyKt.lazy(String4_jvmMainKt::quic_max_concurrent_streams_delegate$lambda$0);
-        // The (byte) casts apply to int literals. Java narrows a constant above 127 by wrapping,
-        // so (byte) 200 would become -56. Every value here lies between 0 and 29, well inside the
-        // byte range.
         quic_stream_receive_window$delegate = LazyKt.lazy(String4_jvmMainKt::quic_stream_receive_window_delegate$lambda$0);
         raw$delegate = LazyKt.lazy(String4_jvmMainKt::raw_delegate$lambda$0);
         reality_public_key$delegate = LazyKt.lazy(String4_jvmMainKt::reality_public_key_delegate$lambda$0);
@@ -360,11 +342,6 @@ public final class String4_jvmMainKt {
         tailscale_advertise_exit_node$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_advertise_exit_node_delegate$lambda$0);
         tailscale_advertise_fake_dns_routes$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_advertise_fake_dns_routes_delegate$lambda$0);
         tailscale_advertise_fake_dns_routes_summary$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_advertise_fake_dns_routes_summary_delegate$lambda$0);
-        // From here on, the initializer is first held in a local variable and then passed to the
-        // two-argument lazy with a null lock. With a null lock the Lazy synchronizes on itself, so
-        // these entries behave like the ones above: one initializer run, one shared value, and a
-        // retry after a throw. The local variable only names the initializer and is not read
-        // again.
 
         // The lock argument decides which object concurrent first reads block on. Passing a shared
         // object instead of null would make this entry wait whenever other code holds that
@@ -382,7 +359,6 @@ public final class String4_jvmMainKt {
         tailscale_exit_node_allow_lan_access$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_exit_node_allow_lan_access_delegate$lambda$0);
     }
 
-    // ---- from String4_jvmMainKt.3.java ----
     /**
      * Every getter forwards to its delegate method with no null check and no caching of its own. What
      * a getter returns, and whether repeated calls give the same instance, depends only on that
@@ -797,7 +773,6 @@ public final class String4_jvmMainKt {
       return tailcat_server_public_key_delegate$lambda$0();
    }
 
-    // ---- from String4_jvmMainKt.4.java ----
     /**
      * Registers the string resources from quic through tailscale into a map by key, and provides
      * the lazy accessors for the entries from quic through taildrop.
@@ -933,6 +908,11 @@ public final class String4_jvmMainKt {
         // key listed above. If two literals were ever made equal, only the later resource would
         // remain under that key.
         map.put("tailscale_exit_node_allow_lan_access", getTailscale_exit_node_allow_lan_access(strings));
+        map.put("remote_management", getRemote_management(Res.string.INSTANCE));
+        map.put("remote_server_url", getRemote_server_url(Res.string.INSTANCE));
+        map.put("tailscale_copy_auth_url", getTailscale_copy_auth_url(Res.string.INSTANCE));
+        map.put("tailscale_current_exit_node", getTailscale_current_exit_node(Res.string.INSTANCE));
+        map.put("tailscale_dns_name", getTailscale_dns_name(Res.string.INSTANCE));
     }
 
     /**
@@ -1299,7 +1279,6 @@ public final class String4_jvmMainKt {
         return (StringResource) taildrop_no_targets$delegate.getValue();
     }
 
-    // ---- from String4_jvmMainKt.5.java ----
     /**
      * Holds one lazily built StringResource per string key. Each getter reads its delegate and returns
      * the shared instance, so the resource table is not rebuilt on every lookup.
@@ -1461,7 +1440,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:reserved", "reserved", Collections.singleton(new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 27100L, 28L)));
     }
 
-    // ---- from String4_jvmMainKt.6.java ----
     /**
      * Each method builds one StringResource from items pointing into per-locale strings.jvmMain.cvr
      * files. Each item gives a qualifier set, a file path, then the byte offset and byte length of
@@ -1562,7 +1540,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:route_bridge", "route_bridge", ArraysKt.toSet(item));
     }
 
-    // ---- from String4_jvmMainKt.7.java ----
     /**
      * Each method builds a StringResource from a resource key and one ResourceItem per locale that has
      * a value for it. The key string, not the method name, is what identifies the entry. The item
@@ -1662,7 +1639,6 @@ public final class String4_jvmMainKt {
       return new StringResource("string:route_opt_block_quic", "route_opt_block_quic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("be")}), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 14572L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es")}), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 15224L, 48L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fa")}), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 18155L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru")}), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 38890L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk")}), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 20807L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 25230L, 44L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 16233L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 28098L, 44L)}));
    }
 
-    // ---- from String4_jvmMainKt.8.java ----
     /**
      * Each method here builds one string resource: a key, plus one item per translation that records
      * the qualifiers, the .cvr file, and where the entry sits in that file. The two numbers are the
@@ -1759,7 +1735,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:select_profile", "select_profile", SetsKt.setOf(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 11043, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 15358, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 15907, 46), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 18905, 58), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 40003, 62), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 21605, 58), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 25839, 38), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 16826, 42), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 28759, 42)}));
     }
 
-    // ---- from String4_jvmMainKt.9.java ----
     // Private factory functions that build string resources with their per-locale resource items.
     /**
      * Each ResourceItem names a set of qualifiers, a .cvr file, and a byte offset and length
@@ -1871,7 +1846,6 @@ public final class String4_jvmMainKt {
         return new StringResource("string:sip008", "sip008", Collections.singleton(new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 29439L, 22L)));
     }
 
-    // ---- from String4_jvmMainKt.10.java ----
     /**
      * Each method builds the StringResource for one key in this module's jvmMain string tables. Every
      * item names a .cvr file plus a byte offset and length into it, so these numbers are only valid
@@ -1983,7 +1957,6 @@ public final class String4_jvmMainKt {
         return stringResource;
     }
 
-    // ---- from String4_jvmMainKt.11.java ----
     /**
      * Each method builds one StringResource that maps locale qualifiers to the bytes holding that
      * string's translation. Every entry points into a per-locale strings.jvmMain.cvr file by path,
@@ -2268,7 +2241,6 @@ public final class String4_jvmMainKt {
       return new StringResource("string:tailcat_derp_region", "tailcat_derp_region", ArraysKt.toSet(items));
    }
 
-    // ---- from String4_jvmMainKt.12.java ----
     /**
      * Every offset here is an absolute position in one of three shared .cvr files. Changing the length
      * of any string moves every later entry in that file, so these numbers and the files have to be
@@ -2431,5 +2403,53 @@ public final class String4_jvmMainKt {
                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 44380, 180),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 28543, 100),
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 31775, 88)));
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy remote_management$delegate = LazyKt.lazy(String4_jvmMainKt::remote_management_delegate$lambda$0);
+    private static final Lazy remote_server_url$delegate = LazyKt.lazy(String4_jvmMainKt::remote_server_url_delegate$lambda$0);
+    private static final Lazy tailscale_copy_auth_url$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_copy_auth_url_delegate$lambda$0);
+    private static final Lazy tailscale_current_exit_node$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_current_exit_node_delegate$lambda$0);
+    private static final Lazy tailscale_dns_name$delegate = LazyKt.lazy(String4_jvmMainKt::tailscale_dns_name_delegate$lambda$0);
+
+    public static final StringResource getRemote_management(Res.string receiver) {
+        return (StringResource) remote_management$delegate.getValue();
+    }
+
+    public static final StringResource getRemote_server_url(Res.string receiver) {
+        return (StringResource) remote_server_url$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_copy_auth_url(Res.string receiver) {
+        return (StringResource) tailscale_copy_auth_url$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_current_exit_node(Res.string receiver) {
+        return (StringResource) tailscale_current_exit_node$delegate.getValue();
+    }
+
+    public static final StringResource getTailscale_dns_name(Res.string receiver) {
+        return (StringResource) tailscale_dns_name$delegate.getValue();
+    }
+
+    private static final StringResource remote_management_delegate$lambda$0() {
+        return new StringResource("string:remote_management", "remote_management", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38564L, 49L)));
+    }
+
+    private static final StringResource remote_server_url_delegate$lambda$0() {
+        return new StringResource("string:remote_server_url", "remote_server_url", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38614L, 49L)));
+    }
+
+    private static final StringResource tailscale_copy_auth_url_delegate$lambda$0() {
+        return new StringResource("string:tailscale_copy_auth_url", "tailscale_copy_auth_url", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38664L, 63L)));
+    }
+
+    private static final StringResource tailscale_current_exit_node_delegate$lambda$0() {
+        return new StringResource("string:tailscale_current_exit_node", "tailscale_current_exit_node", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38728L, 71L)));
+    }
+
+    private static final StringResource tailscale_dns_name_delegate$lambda$0() {
+        return new StringResource("string:tailscale_dns_name", "tailscale_dns_name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38800L, 50L)));
     }
 }
