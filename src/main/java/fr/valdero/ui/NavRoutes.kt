@@ -15,6 +15,11 @@ sealed interface NavRoutes : NavKey {
     data object Route : NavRoutes
     data object Assets : NavRoutes
     data object Settings : NavRoutes
+
+    /** One page of the settings screen, told apart by its kind. */
+    data class SettingsPage(val kind: Kind) : NavRoutes {
+        enum class Kind { General, Route, Protocol, Dns, Inbound, Misc, Ntp, AppUpdate, Android }
+    }
     data object Plugin : NavRoutes
     data object Log : NavRoutes
     data object About : NavRoutes

@@ -28,6 +28,7 @@ import fr.valdero.resources.traffic
 import fr.valdero.resources.translate
 import fr.valdero.resources.speed
 import fr.valdero.resources.security
+import fr.valdero.resources.allow_apps_bypass_vpn
 import fr.valdero.resources.always_show_address_sum
 import fr.valdero.resources.always_show_address
 import fr.valdero.resources.blurred_address
@@ -56,7 +57,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_color_lens_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.color_lens,
-            colors = IconMaskColors.iconLightOrange,
+            tint = IconMaskColors.iconLightOrange,
         )
     }
     // Small primary-colored circle, padded at its end
@@ -81,7 +82,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_wb_sunny_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.wb_sunny,
-            colors = IconMaskColors.iconLightOrange,
+            tint = IconMaskColors.iconLightOrange,
         )
     }
     private val lambda_language_text: @Composable () -> Unit = {
@@ -90,7 +91,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_translate_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.translate,
-            colors = IconMaskColors.iconLavender,
+            tint = IconMaskColors.iconLavender,
         )
     }
     private val lambda_service_mode_text: @Composable () -> Unit = {
@@ -99,7 +100,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_developer_mode_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.developer_mode,
-            colors = IconMaskColors.iconLightBlue,
+            tint = IconMaskColors.iconLightBlue,
         )
     }
     private val lambda_mtu_text: @Composable () -> Unit = {
@@ -108,7 +109,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_public_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.public_icon,
-            colors = IconMaskColors.iconLightYellow,
+            tint = IconMaskColors.iconLightYellow,
         )
     }
     private val lambda_speed_interval_text: @Composable () -> Unit = {
@@ -117,7 +118,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_shutter_speed_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.shutter_speed,
-            colors = IconMaskColors.iconLightPink,
+            tint = IconMaskColors.iconLightPink,
         )
     }
     private val lambda_profile_traffic_statistics_text: @Composable () -> Unit = {
@@ -126,7 +127,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_traffic_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.traffic,
-            colors = IconMaskColors.iconLightYellow,
+            tint = IconMaskColors.iconLightYellow,
         )
     }
     private val lambda_profile_traffic_statistics_summary_text: @Composable () -> Unit = {
@@ -138,7 +139,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_speed_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.speed,
-            colors = IconMaskColors.iconLightPink,
+            tint = IconMaskColors.iconLightPink,
         )
     }
     private val lambda_show_direct_speed_sum_text: @Composable () -> Unit = {
@@ -150,7 +151,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_center_focus_weak_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.center_focus_weak,
-            colors = IconMaskColors.iconCoral,
+            tint = IconMaskColors.iconCoral,
         )
     }
     private val lambda_always_show_address_sum_text: @Composable () -> Unit = {
@@ -162,7 +163,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_transgender_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.transgender,
-            colors = IconMaskColors.iconLavender,
+            tint = IconMaskColors.iconLavender,
         )
     }
     private val lambda_insecure_warn_text: @Composable () -> Unit = {
@@ -176,8 +177,8 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_security_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.security,
-            colors = IconMaskColors.iconCoral,
-            shapes = IconMaskShapes.risk(),
+            tint = IconMaskColors.iconCoral,
+            shape = IconMaskShapes.risk(),
         )
     }
     private val lambda_log_level_text: @Composable () -> Unit = {
@@ -186,7 +187,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_bug_report_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.bug_report,
-            colors = IconMaskColors.iconLightYellow,
+            tint = IconMaskColors.iconLightYellow,
         )
     }
     private val lambda_max_log_line_text: @Composable () -> Unit = {
@@ -195,7 +196,7 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_description_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.description,
-            colors = IconMaskColors.iconWarmGray,
+            tint = IconMaskColors.iconWarmGray,
         )
     }
     /**
@@ -211,10 +212,17 @@ internal object `ComposableSingletons$GeneralSettingsGroupKt` {
     private val lambda_developer_board_icon: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.developer_board,
-            colors = IconMaskColors.iconCoral,
-            shapes = IconMaskShapes.risk(),
+            tint = IconMaskColors.iconCoral,
+            shape = IconMaskShapes.risk(),
         )
     }
+
+    /** Label of the allow-apps-bypass-VPN switch, as the Java form of this class has it. */
+    private val lambda_allow_apps_bypass_vpn_text: @Composable () -> Unit = {
+        Text(stringResource(Res.string.allow_apps_bypass_vpn))
+    }
+
+    fun getLambda_allow_apps_bypass_vpn_text(): @Composable () -> Unit { return lambda_allow_apps_bypass_vpn_text }
 
     @JvmName("getLambda\$_1361885249\$husi_composeApp")
     fun getLambda_color_lens_icon(): @Composable () -> Unit { return lambda_color_lens_icon }

@@ -1,0 +1,58 @@
+package fr.valdero.ui.settings
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.database.DataStore
+import fr.valdero.repository.AndroidRepository
+import fr.valdero.repository.Repository
+import fr.valdero.repository.SagerRepository
+import fr.valdero.resources.Res
+import fr.valdero.resources.show_direct_speed
+import io.github.registerComponentActivity
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(registerComponentActivity).around(compose)
+
+    @Before
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun generalPageShowsStoredValueAndStoresChange() {
+        DataStore.showDirectSpeed.setBlocking(false)
+        compose.setContent { ProvidePreferenceLocals { Column { GeneralSettingsGroup({}, {}) } } }
+        val label = runBlocking { getString(Res.string.show_direct_speed) }
+        compose.onNodeWithText(label).assertIsOff().performClick()
+        compose.waitUntil(5_000) { runBlocking { DataStore.showDirectSpeed.get() } }
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(label).assertIsOn() }.isSuccess }
+    }
+}
