@@ -136,7 +136,6 @@ public final class String2_commonMainKt {
      */
     private static final String MD = "composeResources/fr.valdero.resources/";
 
-    // ---- from String2_commonMainKt.2.java ----
     /**
      * Holds one Lazy per named entry, each in a private static final field. Class loading builds only
      * the wrappers, and each entry's value is computed once, on its first read, then cached for the
@@ -144,19 +143,8 @@ public final class String2_commonMainKt {
      */
 
     static {
-        // This block runs once, when the JVM initializes the class, and the JVM holds its
-        // class-initialization lock while it runs, so every delegate field is set before any other
-        // thread can read it. Building a SynchronizedLazyImpl never calls its initializer, so only
-        // small wrapper objects are created here and no entry's value is computed yet.
 
-        // The initializer runs on the first read of value, under this lazy's own lock. Threads
-        // that race on that first read still run it only once and all receive the same cached
-        // result. If the initializer throws, nothing is stored and the next read runs it again.
         smart_rank_most_used$delegate = LazyKt.lazy(String2_commonMainKt::smart_rank_most_used_delegate$lambda$0);
-        // Several delegates share one lambda class and differ only in the byte passed to it. This
-        // code gives that byte no meaning of its own, so each field must keep the exact class and
-        // byte it is paired with. Copying a neighbouring line and changing only the field name
-        // would give two fields identically built lambdas.
 
         smart_rank_occasional_used$delegate = LazyKt.lazy(String2_commonMainKt::smart_rank_occasional_used_delegate$lambda$0);
 
@@ -173,17 +161,8 @@ public final class String2_commonMainKt {
         sort_mode$delegate = LazyKt.lazy(String2_commonMainKt::sort_mode_delegate$lambda$0);
 
         source_address$delegate = LazyKt.lazy(String2_commonMainKt::source_address_delegate$lambda$0);
-        // Here the initializer comes from String2_jvmMainKt's lambda class instead of one of this
-        // file's own. The same byte is reused across classes: 1 appears with
-        // String2_commonMainKt$$ExternalSyntheticLambda1,
-        // String2_commonMainKt$$ExternalSyntheticLambda6 and
-        // String2_jvmMainKt$$ExternalSyntheticLambda0. A byte therefore identifies an initializer
-        // only together with its class.
 
         speed$delegate = LazyKt.lazy(String2_commonMainKt::speed_delegate$lambda$0);
-        // Statements follow the field names in alphabetical order, not the byte values, which is
-        // why 0 comes after 1, 12 and 24 here. No initializer runs inside this block, so the order
-        // of these pairs has no effect on which value a field ends up with.
 
         speed_interval$delegate = LazyKt.lazy(String2_commonMainKt::speed_interval_delegate$lambda$0);
 
@@ -204,9 +183,6 @@ public final class String2_commonMainKt {
         stun_test$delegate = LazyKt.lazy(String2_commonMainKt::stun_test_delegate$lambda$0);
 
         stun_test_summary$delegate = LazyKt.lazy(String2_commonMainKt::stun_test_summary_delegate$lambda$0);
-        // From here to the end of the Lambda1 run, the bytes climb by one per field in name order.
-        // The gaps at 12, 20 and 24 are the values already given to smart_rank_rarely_used, start
-        // and smart_status.
 
         subscription_expire$delegate = LazyKt.lazy(String2_commonMainKt::subscription_expire_delegate$lambda$0);
 
@@ -241,8 +217,6 @@ public final class String2_commonMainKt {
         taildrop_send_to$delegate = LazyKt.lazy(String2_commonMainKt::taildrop_send_to_delegate$lambda$0);
 
         taildrop_to$delegate = LazyKt.lazy(String2_commonMainKt::taildrop_to_delegate$lambda$0);
-        // Byte 20 of this class is already taken by start, so this series goes from 19 to 21. Any
-        // new field added to this class needs a byte not yet used with it.
 
         tailscale$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_delegate$lambda$0);
 
@@ -259,9 +233,6 @@ public final class String2_commonMainKt {
         tailscale_key_expiry_disabled$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_key_expiry_disabled_delegate$lambda$0);
 
         tailscale_last_seen$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_last_seen_delegate$lambda$0);
-        // The Lambda3 run restarts at 1 because byte 0 of this class went to start_time earlier in
-        // the block. Byte 6 went to smart_target, which is why tailscale_peers at 5 is followed by
-        // tailscale_ping at 7.
 
         tailscale_logout$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_logout_delegate$lambda$0);
 
@@ -282,8 +253,6 @@ public final class String2_commonMainKt {
         tailscale_ping_direct$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_ping_direct_delegate$lambda$0);
 
         tailscale_ping_endpoint$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_ping_endpoint_delegate$lambda$0);
-        // Byte 12 of this class is already taken by state, so the tailscale_ping_* series goes
-        // from 11 to 13.
 
         tailscale_ping_no_data$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_ping_no_data_delegate$lambda$0);
 
@@ -314,8 +283,6 @@ public final class String2_commonMainKt {
         tailscale_state_needs_login$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_state_needs_login_delegate$lambda$0);
 
         tailscale_state_stopped$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_state_stopped_delegate$lambda$0);
-        // This class's bytes 0 and 1 are held by status_memory and sort, so the Lambda6 run here
-        // starts at 2.
 
         tailscale_this_device$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_this_device_delegate$lambda$0);
 
@@ -336,9 +303,6 @@ public final class String2_commonMainKt {
         themes_brown$delegate = LazyKt.lazy(String2_commonMainKt::themes_brown_delegate$lambda$0);
 
         themes_cyan$delegate = LazyKt.lazy(String2_commonMainKt::themes_cyan_delegate$lambda$0);
-        // Byte 12 of this class belongs to sort_mode, so the themes_* series goes from 11 to 13.
-        // Byte 15 is held by status_status, 24 by source_address and 26 by stop, which explains
-        // the other gaps in this run.
 
         themes_deep_orange$delegate = LazyKt.lazy(String2_commonMainKt::themes_deep_orange_delegate$lambda$0);
 
@@ -381,7 +345,6 @@ public final class String2_commonMainKt {
         traffic_status$delegate = LazyKt.lazy(String2_commonMainKt::traffic_status_delegate$lambda$0);
     }
 
-    // ---- from String2_commonMainKt.3.java ----
     /**
      * Holds one static getter per string key. Each returns a StringResource handle rather than text.
      * Callers turn it into text through the Compose resources API, and that is where the language gets
@@ -817,7 +780,6 @@ public final class String2_commonMainKt {
         return traffic_status_delegate$lambda$0();
     }
 
-    // ---- from String2_commonMainKt.4.java ----
     /**
      * Holds one lazily created StringResource per key in this group and a static getter for each. A
      * getter reads only its own delegate, so adding a string needs a new field, a getter and a
@@ -943,6 +905,7 @@ public final class String2_commonMainKt {
         map.put("traffic", getTraffic($this$collect));
         map.put("traffic_connections", getTraffic_connections($this$collect));
         map.put("traffic_status", getTraffic_status($this$collect));
+        map.put("tailscale_reauthenticate", getTailscale_reauthenticate(Res.string.INSTANCE));
     }
 
     /**
@@ -1258,7 +1221,6 @@ public final class String2_commonMainKt {
         return (StringResource) tailscale_transmitted$delegate.getValue();
     }
 
-    // ---- from String2_commonMainKt.5.java ----
     /**
      * Static accessors for string resources. The getters return cached StringResource objects, and the
      * private lambdas each build one from the per-locale .cvr entries that back a key.
@@ -1472,7 +1434,6 @@ public final class String2_commonMainKt {
         return new StringResource("string:speed_interval", "speed_interval", set);
     }
 
-    // ---- from String2_commonMainKt.6.java ----
     /**
      * Each method builds one StringResource: a key of the form "string:<name>" plus the set of files
      * that hold a version of that string. Every ResourceItem gives the qualifiers it applies to, the
@@ -1604,7 +1565,6 @@ public final class String2_commonMainKt {
       return new StringResource("string:tailscale_key_expiry", "tailscale_key_expiry", items);
    }
 
-    // ---- from String2_commonMainKt.7.java ----
     /**
      * Each method builds the StringResource for one string key. Its ResourceItems name a locale's
      * qualifiers, a .cvr file path, and a byte offset and byte length inside that file. The offsets
@@ -1912,7 +1872,6 @@ public final class String2_commonMainKt {
         return new StringResource("string:tailscale_ssh_summary", "tailscale_ssh_summary", set3);
     }
 
-    // ---- from String2_commonMainKt.8.java ----
     // Builds the string resource definitions for the Tailscale entries and the
     // theme entries, each with its localized resource items.
 
@@ -2123,7 +2082,6 @@ public final class String2_commonMainKt {
         return new StringResource("string:themes_cyan", "themes_cyan", items);
     }
 
-    // ---- from String2_commonMainKt.9.java ----
     /**
      * Each method builds one StringResource that records where its text sits in every locale's string
      * file. Inside each file the entries follow key order, and each method's offsets pick up where the
@@ -2337,7 +2295,6 @@ public final class String2_commonMainKt {
       return new StringResource("string:themes_orange", "themes_orange", set);
    }
 
-    // ---- from String2_commonMainKt.10.java ----
     // Each helper builds the string resource for one key from its per-locale entries
     // (qualifiers, file path, offset and size in that file).
 
@@ -2601,5 +2558,17 @@ public final class String2_commonMainKt {
 
     private static final StringResource subscription_last_updated_delegate$lambda$0() {
         return new StringResource("string:subscription_last_updated", "subscription_last_updated", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 51368L, 69L)));
+    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy tailscale_reauthenticate$delegate = LazyKt.lazy(String2_commonMainKt::tailscale_reauthenticate_delegate$lambda$0);
+
+    public static final StringResource getTailscale_reauthenticate(Res.string receiver) {
+        return (StringResource) tailscale_reauthenticate$delegate.getValue();
+    }
+
+    private static final StringResource tailscale_reauthenticate_delegate$lambda$0() {
+        return new StringResource("string:tailscale_reauthenticate", "tailscale_reauthenticate", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52455L, 64L)));
     }
 }

@@ -125,35 +125,16 @@ public final class String2_jvmMainKt {
 
     // Each string resource is created lazily on first access.
     static {
-        // SynchronizedLazyImpl runs the initializer under a lock, so concurrent first reads from
-        // several threads still produce a single value. If the initializer throws, no value is
-        // cached, and the next read tries again. After a successful run, the wrapper drops its
-        // reference to the initializer. Class initialization only builds these wrappers, so
-        // loading this class does not fetch any string. Each entry here uses a different pair of
-        // lambda class and byte argument. The pair is the only thing that varies between
-        // initializers, so copying a line without changing the byte would give two fields the same
-        // supplier argument. Every byte literal in this block lies between 0 and 29. That is well
-        // inside the byte range of -128 to 127, so the casts never wrap.
         fake_ip_range_6$delegate = LazyKt.lazy(String2_jvmMainKt::fake_ip_range_6_delegate$lambda$0);
         fakedns_message$delegate = LazyKt.lazy(String2_jvmMainKt::fakedns_message_delegate$lambda$0);
         fallback$delegate = LazyKt.lazy(String2_jvmMainKt::fallback_delegate$lambda$0);
-        // The lambda class changes from one field to the next, so a field's alphabetical position
-        // does not predict its byte. For example, fake_ip_range_6 uses 0 and fakedns_message uses
-        // 10 within the first class, while fallback_outbound uses 4 in the second class. When
-        // adding a key, check which bytes that class already uses rather than counting lines.
         fallback_outbound$delegate = LazyKt.lazy(String2_jvmMainKt::fallback_outbound_delegate$lambda$0);
         filename_too_long_bytes$delegate = LazyKt.lazy(String2_jvmMainKt::filename_too_long_bytes_delegate$lambda$0);
         filename_too_long_characters$delegate = LazyKt.lazy(String2_jvmMainKt::filename_too_long_characters_delegate$lambda$0);
-        // Within each lambda class, a byte value appears at most once in this block. In the third
-        // class, 10 goes to filter_regex and 22 to force_resolve, and the fields further down fill
-        // the remaining values.
         filter_regex$delegate = LazyKt.lazy(String2_jvmMainKt::filter_regex_delegate$lambda$0);
         force_resolve$delegate = LazyKt.lazy(String2_jvmMainKt::force_resolve_delegate$lambda$0);
         force_resolve_error$delegate = LazyKt.lazy(String2_jvmMainKt::force_resolve_error_delegate$lambda$0);
         force_resolve_sum$delegate = LazyKt.lazy(String2_jvmMainKt::force_resolve_sum_delegate$lambda$0);
-        // format comes alphabetically after the group of force_resolve keys but returns to the
-        // first class with byte 19. It sits between group_status_empty at 18 and
-        // group_status_empty_subscription at 20 in that class's sequence.
         format$delegate = LazyKt.lazy(String2_jvmMainKt::format_delegate$lambda$0);
         full$delegate = LazyKt.lazy(String2_jvmMainKt::full_delegate$lambda$0);
         get_cert$delegate = LazyKt.lazy(String2_jvmMainKt::get_cert_delegate$lambda$0);
@@ -163,8 +144,6 @@ public final class String2_jvmMainKt {
         group_basic$delegate = LazyKt.lazy(String2_jvmMainKt::group_basic_delegate$lambda$0);
         group_changed$delegate = LazyKt.lazy(String2_jvmMainKt::group_changed_delegate$lambda$0);
         group_create$delegate = LazyKt.lazy(String2_jvmMainKt::group_create_delegate$lambda$0);
-        // From here on, the first class's group_ keys take consecutive bytes. The only gaps are at
-        // 19 and 22, which format and fallback already use.
         group_default$delegate = LazyKt.lazy(String2_jvmMainKt::group_default_delegate$lambda$0);
         group_deleted$delegate = LazyKt.lazy(String2_jvmMainKt::group_deleted_delegate$lambda$0);
         group_diff$delegate = LazyKt.lazy(String2_jvmMainKt::group_diff_delegate$lambda$0);
@@ -253,12 +232,9 @@ public final class String2_jvmMainKt {
         menu_group$delegate = LazyKt.lazy(String2_jvmMainKt::menu_group_delegate$lambda$0);
         menu_route$delegate = LazyKt.lazy(String2_jvmMainKt::menu_route_delegate$lambda$0);
         middle$delegate = LazyKt.lazy(String2_jvmMainKt::middle_delegate$lambda$0);
-        // The assignments do not read each other, so their order in this block has no effect on
-        // any result. Only the byte chosen for each field matters.
         min_idle_session$delegate = LazyKt.lazy(String2_jvmMainKt::min_idle_session_delegate$lambda$0);
     }
 
-    // ---- from String2_jvmMainKt.2.java ----
     /**
      * Fills one alphabetical slice of string keys, fake_ip_range_6 through min_idle_session, into a
      * map the caller supplies; new keys belong in their sorted place.
@@ -379,9 +355,24 @@ public final class String2_jvmMainKt {
         // Last key of this group; a key that sorts after it belongs to the next group, not this
         // method.
         map.put("min_idle_session", getMin_idle_session(string));
+        map.put("group_update", getGroup_update(Res.string.INSTANCE));
+        map.put("ikev2_auth_type", getIkev2_auth_type(Res.string.INSTANCE));
+        map.put("ikev2_authentication", getIkev2_authentication(Res.string.INSTANCE));
+        map.put("ikev2_eap_tls_certificate", getIkev2_eap_tls_certificate(Res.string.INSTANCE));
+        map.put("ikev2_eap_tls_identity", getIkev2_eap_tls_identity(Res.string.INSTANCE));
+        map.put("ikev2_eap_tls_server_name", getIkev2_eap_tls_server_name(Res.string.INSTANCE));
+        map.put("ikev2_local_address", getIkev2_local_address(Res.string.INSTANCE));
+        map.put("ikev2_local_id", getIkev2_local_id(Res.string.INSTANCE));
+        map.put("ikev2_nat_traversal_port", getIkev2_nat_traversal_port(Res.string.INSTANCE));
+        map.put("ikev2_post_quantum", getIkev2_post_quantum(Res.string.INSTANCE));
+        map.put("ikev2_pre_shared_key", getIkev2_pre_shared_key(Res.string.INSTANCE));
+        map.put("ikev2_remote_address", getIkev2_remote_address(Res.string.INSTANCE));
+        map.put("ikev2_remote_id", getIkev2_remote_id(Res.string.INSTANCE));
+        map.put("ikev2_tcp_fallback", getIkev2_tcp_fallback(Res.string.INSTANCE));
+        map.put("ikev2_tcp_fallback_port", getIkev2_tcp_fallback_port(Res.string.INSTANCE));
+        map.put("ikev2_transport", getIkev2_transport(Res.string.INSTANCE));
     }
 
-    // ---- from String2_jvmMainKt.3.java ----
     /**
      * Holds one lazily built StringResource per string key, each returned by a static getter that
      * takes a Res.string receiver so Kotlin callers read it as a property of Res.string. Every key
@@ -616,7 +607,6 @@ public final class String2_jvmMainKt {
       return resource;
    }
 
-    // ---- from String2_jvmMainKt.4.java ----
     /*
      * Lazily resolved string-resource getters and the per-locale resource tables behind them.
      */
@@ -1008,7 +998,6 @@ public final class String2_jvmMainKt {
       );
    }
 
-    // ---- from String2_jvmMainKt.5.java ----
     /*
      * Builds the string resources for the app's group-related labels. Each private
      * method here creates one StringResource with its per-locale resource items.
@@ -1094,7 +1083,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:group_name", "group_name", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 5861L, 50L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 6990L, 46L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 6886L, 42L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 8467L, 38L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 17621L, 46L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 10101L, 46L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 13317L, 30L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.jvmMain.cvr", 1672L, 34L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 7423L, 34L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 15189L, 34L)}));
     }
 
-    // ---- from String2_jvmMainKt.6.java ----
     /**
      * Each method builds the StringResource for one key from fixed positions in .cvr files. Every
      * entry names a file, a starting byte offset and a byte length, so the numbers hold only for the
@@ -1190,7 +1178,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:group_subscription_link", "group_subscription_link", kotlin.collections.ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 6210L, 67L), new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 7355L, 83L), new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 7171L, 63L), new ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 8808L, 59L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 18117L, 79L), new ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 10478L, 87L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 13625L, 47L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 7735L, 47L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 15529L, 55L)}));
     }
 
-    // ---- from String2_jvmMainKt.7.java ----
     /**
      * Builds one StringResource per string key for the jvmMain string tables. Each entry points into a
      * per-language .cvr file by byte offset and byte length rather than holding the text itself.
@@ -1482,7 +1469,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:hysteria2_obfs_type", "hysteria2_obfs_type", allItems);
     }
 
-    // ---- from String2_jvmMainKt.8.java ----
     /*
      * Generated string resource accessors, each building one StringResource with its
      * per-locale variants (offset and size into the matching strings.jvmMain.cvr file).
@@ -1606,7 +1592,6 @@ public final class String2_jvmMainKt {
                 new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 8156L, 76L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 20983L, 128L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 15303L, 52L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 8920L, 52L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 17396L, 56L)}));
     }
 
-    // ---- from String2_jvmMainKt.9.java ----
     /**
      * Each method builds one StringResource. The key is "string:" plus the resource name, and each
      * ResourceItem carries its locale qualifiers, the .cvr file that holds the text, a byte offset and
@@ -1725,7 +1710,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:invalid_filename", "invalid_filename", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 22119L, 72L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 15887L, 44L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 9485L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 18020L, 48L)}));
     }
 
-    // ---- from String2_jvmMainKt.10.java ----
     /**
      * Lazily built descriptors for string keys. Each one lists, per locale qualifier set, a .cvr file
      * path with a byte offset and byte size of the entry inside that file. The offsets must match the
@@ -2045,7 +2029,6 @@ public final class String2_jvmMainKt {
         return new StringResource("string:location_permission_title", "location_permission_title", set);
     }
 
-    // ---- from String2_jvmMainKt.11.java ----
     /**
      * Each method builds one string's table entry for the jvmMain target. Every pair of numbers is a
      * byte offset and length into the named .cvr file, so they must match that file's contents
@@ -2166,4 +2149,151 @@ public final class String2_jvmMainKt {
       Set items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 9544L, 56L), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 25292L, 124L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 17668L, 52L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 10363L, 48L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 19933L, 52L)});
       return new StringResource("string:min_idle_session", "min_idle_session", items);
    }
+
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy group_update$delegate = LazyKt.lazy(String2_jvmMainKt::group_update_delegate$lambda$0);
+    private static final Lazy ikev2_auth_type$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_auth_type_delegate$lambda$0);
+    private static final Lazy ikev2_authentication$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_authentication_delegate$lambda$0);
+    private static final Lazy ikev2_eap_tls_certificate$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_eap_tls_certificate_delegate$lambda$0);
+    private static final Lazy ikev2_eap_tls_identity$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_eap_tls_identity_delegate$lambda$0);
+    private static final Lazy ikev2_eap_tls_server_name$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_eap_tls_server_name_delegate$lambda$0);
+    private static final Lazy ikev2_local_address$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_local_address_delegate$lambda$0);
+    private static final Lazy ikev2_local_id$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_local_id_delegate$lambda$0);
+    private static final Lazy ikev2_nat_traversal_port$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_nat_traversal_port_delegate$lambda$0);
+    private static final Lazy ikev2_post_quantum$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_post_quantum_delegate$lambda$0);
+    private static final Lazy ikev2_pre_shared_key$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_pre_shared_key_delegate$lambda$0);
+    private static final Lazy ikev2_remote_address$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_remote_address_delegate$lambda$0);
+    private static final Lazy ikev2_remote_id$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_remote_id_delegate$lambda$0);
+    private static final Lazy ikev2_tcp_fallback$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_tcp_fallback_delegate$lambda$0);
+    private static final Lazy ikev2_tcp_fallback_port$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_tcp_fallback_port_delegate$lambda$0);
+    private static final Lazy ikev2_transport$delegate = LazyKt.lazy(String2_jvmMainKt::ikev2_transport_delegate$lambda$0);
+
+    public static final StringResource getGroup_update(Res.string receiver) {
+        return (StringResource) group_update$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_auth_type(Res.string receiver) {
+        return (StringResource) ikev2_auth_type$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_authentication(Res.string receiver) {
+        return (StringResource) ikev2_authentication$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_eap_tls_certificate(Res.string receiver) {
+        return (StringResource) ikev2_eap_tls_certificate$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_eap_tls_identity(Res.string receiver) {
+        return (StringResource) ikev2_eap_tls_identity$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_eap_tls_server_name(Res.string receiver) {
+        return (StringResource) ikev2_eap_tls_server_name$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_local_address(Res.string receiver) {
+        return (StringResource) ikev2_local_address$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_local_id(Res.string receiver) {
+        return (StringResource) ikev2_local_id$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_nat_traversal_port(Res.string receiver) {
+        return (StringResource) ikev2_nat_traversal_port$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_post_quantum(Res.string receiver) {
+        return (StringResource) ikev2_post_quantum$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_pre_shared_key(Res.string receiver) {
+        return (StringResource) ikev2_pre_shared_key$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_remote_address(Res.string receiver) {
+        return (StringResource) ikev2_remote_address$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_remote_id(Res.string receiver) {
+        return (StringResource) ikev2_remote_id$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_tcp_fallback(Res.string receiver) {
+        return (StringResource) ikev2_tcp_fallback$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_tcp_fallback_port(Res.string receiver) {
+        return (StringResource) ikev2_tcp_fallback_port$delegate.getValue();
+    }
+
+    public static final StringResource getIkev2_transport(Res.string receiver) {
+        return (StringResource) ikev2_transport$delegate.getValue();
+    }
+
+    private static final StringResource group_update_delegate$lambda$0() {
+        return new StringResource("string:group_update", "group_update", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37691L, 36L)));
+    }
+
+    private static final StringResource ikev2_auth_type_delegate$lambda$0() {
+        return new StringResource("string:ikev2_auth_type", "ikev2_auth_type", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37728L, 43L)));
+    }
+
+    private static final StringResource ikev2_authentication_delegate$lambda$0() {
+        return new StringResource("string:ikev2_authentication", "ikev2_authentication", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37772L, 56L)));
+    }
+
+    private static final StringResource ikev2_eap_tls_certificate_delegate$lambda$0() {
+        return new StringResource("string:ikev2_eap_tls_certificate", "ikev2_eap_tls_certificate", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37829L, 69L)));
+    }
+
+    private static final StringResource ikev2_eap_tls_identity_delegate$lambda$0() {
+        return new StringResource("string:ikev2_eap_tls_identity", "ikev2_eap_tls_identity", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37899L, 62L)));
+    }
+
+    private static final StringResource ikev2_eap_tls_server_name_delegate$lambda$0() {
+        return new StringResource("string:ikev2_eap_tls_server_name", "ikev2_eap_tls_server_name", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 37962L, 69L)));
+    }
+
+    private static final StringResource ikev2_local_address_delegate$lambda$0() {
+        return new StringResource("string:ikev2_local_address", "ikev2_local_address", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38032L, 55L)));
+    }
+
+    private static final StringResource ikev2_local_id_delegate$lambda$0() {
+        return new StringResource("string:ikev2_local_id", "ikev2_local_id", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38088L, 42L)));
+    }
+
+    private static final StringResource ikev2_nat_traversal_port_delegate$lambda$0() {
+        return new StringResource("string:ikev2_nat_traversal_port", "ikev2_nat_traversal_port", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38131L, 64L)));
+    }
+
+    private static final StringResource ikev2_post_quantum_delegate$lambda$0() {
+        return new StringResource("string:ikev2_post_quantum", "ikev2_post_quantum", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38196L, 50L)));
+    }
+
+    private static final StringResource ikev2_pre_shared_key_delegate$lambda$0() {
+        return new StringResource("string:ikev2_pre_shared_key", "ikev2_pre_shared_key", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38247L, 56L)));
+    }
+
+    private static final StringResource ikev2_remote_address_delegate$lambda$0() {
+        return new StringResource("string:ikev2_remote_address", "ikev2_remote_address", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38304L, 56L)));
+    }
+
+    private static final StringResource ikev2_remote_id_delegate$lambda$0() {
+        return new StringResource("string:ikev2_remote_id", "ikev2_remote_id", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38361L, 43L)));
+    }
+
+    private static final StringResource ikev2_tcp_fallback_delegate$lambda$0() {
+        return new StringResource("string:ikev2_tcp_fallback", "ikev2_tcp_fallback", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38405L, 50L)));
+    }
+
+    private static final StringResource ikev2_tcp_fallback_port_delegate$lambda$0() {
+        return new StringResource("string:ikev2_tcp_fallback_port", "ikev2_tcp_fallback_port", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38456L, 63L)));
+    }
+
+    private static final StringResource ikev2_transport_delegate$lambda$0() {
+        return new StringResource("string:ikev2_transport", "ikev2_transport", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 38520L, 43L)));
+    }
 }
