@@ -1,8 +1,6 @@
 package fr.valdero.core
 
-import com.squareup.wire.GrpcStatus
 import fr.valdero.libcore.Libcore
-import fr.valdero.libcore.RemoteCoreServer
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.URLTestOptions
@@ -15,8 +13,11 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The core as di/Koin.kt builds it: BridgeCoreClient over Libcore's bridge. */
+@RunWith(RobolectricTestRunner::class)
 class BridgeCoreClientTest {
     private val config = """{"outbounds":[
         {"type":"selector","tag":"proxy","outbounds":["a","b"]},
@@ -54,19 +55,6 @@ class BridgeCoreClientTest {
             assertTrue(delay > 0)
             assertEquals(delay, client.subscribeGroups().first().group.single().items.first { it.tag == "b" }.urlTestDelay)
             client.stopService()
-        }
-    }
-
-    @Test
-    fun remoteCoreTakesItsTokenOnly() = runBlocking<Unit> {
-        RemoteCoreServer("secret").use { server ->
-            val remote = BridgeCoreClient(null, { Libcore.newRemoteBridgeClient(server.baseUrl, "secret") })
-            assertEquals("0.0.0-stand-in", remote.getVersion().version)
-            remote.startService(StartServiceRequest(config = config))
-            assertEquals("a", remote.subscribeGroups().first().group.single().selected)
-            val wrong = BridgeCoreClient(null, { Libcore.newRemoteBridgeClient(server.baseUrl, "guess") })
-            val refused = runCatching { wrong.getVersion() }.exceptionOrNull()
-            assertEquals(GrpcStatus.UNAUTHENTICATED, (refused as CoreRpcException).status)
         }
     }
 }

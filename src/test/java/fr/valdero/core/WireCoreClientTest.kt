@@ -18,8 +18,11 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The requests WireCoreClient builds, seen by a GrpcClient that records them. */
+@RunWith(RobolectricTestRunner::class)
 class WireCoreClientTest {
     private val sent = mutableListOf<Any>()
     private val event = SubscribeServiceEventsResponse(state = ServiceStateUpdate(ServiceRunState.SERVICE_RUN_STATE_CONNECTED))

@@ -3,7 +3,10 @@ package fr.valdero.proto.v1
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ServiceStateUpdateTest {
     @Test
     fun eventCarriesStateAndOptionalProfile() {
