@@ -5,9 +5,8 @@ import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.URLTestOptions
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -34,12 +33,14 @@ class BridgeCoreClientTest {
     fun serviceStartsAndStopsWithStatusFollowing() = runBlocking {
         val client = client("service")
         withTimeout(10_000) {
-            val statuses = async { client.subscribeServiceStatus().take(3).toList().map { it.status } }
-            client.subscribeServiceStatus().first { it.status == ServiceStatus.Type.IDLE }
+            val statuses = Channel<ServiceStatus.Type>(Channel.UNLIMITED)
+            val subscription = launch { client.subscribeServiceStatus().collect { statuses.send(it.status) } }
+            assertEquals(ServiceStatus.Type.IDLE, statuses.receive())
             client.startService(StartServiceRequest(config = config))
-            client.subscribeServiceStatus().first { it.status == ServiceStatus.Type.STARTED }
+            assertEquals(ServiceStatus.Type.STARTED, statuses.receive())
             client.stopService()
-            assertEquals(listOf(ServiceStatus.Type.IDLE, ServiceStatus.Type.STARTED, ServiceStatus.Type.IDLE), statuses.await())
+            assertEquals(ServiceStatus.Type.IDLE, statuses.receive())
+            subscription.cancel()
         }
     }
 

@@ -118,6 +118,16 @@ class RemoteControlManager(
 
     suspend fun getServer(id: Long): RemoteServer? = dao.getById(id)
 
+    /** The core version of the server at url, reached with secret. */
+    suspend fun testServer(url: String, secret: String): String {
+        val client = remoteClientFactory.create(url, secret)
+        try {
+            return client.getVersion().version
+        } finally {
+            client.close()
+        }
+    }
+
     /** Removes a server, leaving its session first when it is the current one. */
     suspend fun deleteServer(id: Long) {
         if (mutableSession.value?.server?.id == id) exitRemote()

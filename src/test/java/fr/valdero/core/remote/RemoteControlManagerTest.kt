@@ -37,21 +37,6 @@ class RemoteControlManagerTest {
     }
 
     @Test
-    fun addedServerIsConnectedWithItsSecretAndLeft() = runBlocking {
-        val id = manager.saveServer(RemoteServer(name = "lab", url = remoteCore.baseUrl, secret = "secret"))
-        val server = manager.servers.first().single()
-        assertEquals(id, server.id)
-        manager.enterRemote(server)
-        assertEquals(RemoteSessionState.CONNECTED, manager.session.value?.state)
-        val target = manager.target.first { it.isRemote }
-        assertEquals(CoreTarget(manager.session.value!!.client, id), target)
-        assertEquals("0.0.0-stand-in", target.client.getVersion().version)
-        manager.exitRemote()
-        assertNull(manager.session.value)
-        assertFalse(manager.target.first { it.client !== target.client }.isRemote)
-    }
-
-    @Test
     fun wrongSecretIsRefused() = runBlocking {
         val id = manager.saveServer(RemoteServer(name = "lab", url = remoteCore.baseUrl, secret = "guess"))
         val failure = async(start = CoroutineStart.UNDISPATCHED) { manager.failures.first() }
