@@ -1,7 +1,8 @@
 /*
  * Stand-in for the entry points of the native libcore library (gomobile's Libcore class): bridge
  * clients to the in-process core stand-in (one per base path, kept for the process) and to a
- * remote core over HTTP (see RemoteCoreServer).
+ * remote core over HTTP (see RemoteCoreServer); and for its HTTP client factory type, which the
+ * app only registers.
  */
 package fr.valdero.libcore
 
