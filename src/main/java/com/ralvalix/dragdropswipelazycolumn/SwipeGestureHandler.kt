@@ -37,7 +37,6 @@ internal class SwipeGestureHandler(
         // latest value, while the paddings are converted with the density held by the handler.
         awaitEachGesture {
             handleSwipeGestures(
-                awaitPointerEventScope = this,
                 state = state,
                 adjustedMinSwipeHorizontality = adjustedMinSwipeHorizontality,
                 itemWidthInPx = itemWidthInPx.floatValue,

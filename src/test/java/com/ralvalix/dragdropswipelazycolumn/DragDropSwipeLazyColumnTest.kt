@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.unit.dp
 import com.ralvalix.dragdropswipelazycolumn.state.rememberDragDropSwipeLazyColumnState
 import io.github.registerComponentActivity
@@ -49,5 +50,26 @@ class DragDropSwipeLazyColumnTest {
 
         assertEquals(listOf("b", "c", "a", "d"), reported.map { it.value })
         assertEquals(OrderedItem("a", initialIndex = 0, newIndex = 2), reported[2])
+    }
+
+    @Test
+    fun swipingARowLeftDismissesItRightToLeft() {
+        var dismissed: Pair<String, DismissSwipeDirection>? = null
+        rule.setContent {
+            DragDropSwipeLazyColumn(
+                state = rememberDragDropSwipeLazyColumnState(),
+                items = listOf("rule 1", "rule 2"),
+                key = { it },
+            ) { _, item ->
+                DraggableSwipeableItem(onDismissedViaSwiping = { dismissed = item to it }) {
+                    Text(item, Modifier.fillMaxWidth().height(50.dp))
+                }
+            }
+        }
+
+        rule.onNodeWithText("rule 2").performTouchInput { swipeLeft() }
+        rule.waitForIdle()
+
+        assertEquals("rule 2" to DismissSwipeDirection.RightToLeft, dismissed)
     }
 }

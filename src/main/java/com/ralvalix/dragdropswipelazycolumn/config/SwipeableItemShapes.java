@@ -1,7 +1,7 @@
 package com.ralvalix.dragdropswipelazycolumn.config;
 
-import androidx.compose.ui.graphics.BrushKt;
-import androidx.compose.ui.graphics.RectangleShapeKt$RectangleShape$1;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A set of Compose shapes used to define the visual appearance of a swipeable item.
@@ -9,6 +9,18 @@ import androidx.compose.ui.graphics.RectangleShapeKt$RectangleShape$1;
 public final class SwipeableItemShapes {
 
     public SwipeableItemShapes() {
+    }
+
+    public final Shape getContainerBackgroundShape() {
+        return RectangleShapeKt.getRectangleShape();
+    }
+
+    public final Shape getBehindLeftToRightSwipeContainerShape() {
+        return RectangleShapeKt.getRectangleShape();
+    }
+
+    public final Shape getBehindRightToLeftSwipeContainerShape() {
+        return RectangleShapeKt.getRectangleShape();
     }
 
     @Override
@@ -25,7 +37,7 @@ public final class SwipeableItemShapes {
     public final int hashCode() {
         // The same shape hash h goes through the 31-multiplier chain three times, giving h*961 +
         // h*31 + h. The result is constant, which keeps it consistent with equals.
-        RectangleShapeKt$RectangleShape$1 shape = BrushKt.RectangleShape;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         int result = shape.hashCode() * 31;
         result = (shape.hashCode() + result) * 31;
         return shape.hashCode() + result;
@@ -34,10 +46,10 @@ public final class SwipeableItemShapes {
     @Override
     public final String toString() {
         return "SwipeableItemShapes(containerBackgroundShape="
-                + BrushKt.RectangleShape
+                + RectangleShapeKt.getRectangleShape()
                 + ", behindLeftToRightSwipeContainerShape="
-                + BrushKt.RectangleShape
+                + RectangleShapeKt.getRectangleShape()
                 + ", behindRightToLeftSwipeContainerShape="
-                + BrushKt.RectangleShape + ")";
+                + RectangleShapeKt.getRectangleShape() + ")";
     }
 }
