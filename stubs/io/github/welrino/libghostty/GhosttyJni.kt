@@ -428,8 +428,8 @@ internal object GhosttyJni : GhosttyBackend {
     override fun nativeEncodeKey(
         handle: Long, keycode: Int, action: Int, mods: Int, consumedMods: Int, utf8Composing: Boolean, utf8: ByteArray?,
     ): ByteArray? {
-        // Action 1 is a release: keys send bytes when pressed or repeated.
-        if (action == 1 || utf8Composing) return null
+        // Action 0 is a release: keys send bytes when pressed (1) or repeated (2).
+        if (action == 0 || utf8Composing) return null
         val sequence = when (keycode) {
             GhosttyKey.ENTER.value.toInt(), GhosttyKey.NUMPAD_ENTER.value.toInt() -> "\r"
             GhosttyKey.BACKSPACE.value.toInt(), GhosttyKey.NUMPAD_BACKSPACE.value.toInt() -> "\u007f"
@@ -486,6 +486,9 @@ internal object GhosttyJni : GhosttyBackend {
         } ?: return 0
         return hex.toIntOrNull(16)?.let { it or (0xff shl 24) } ?: 0
     }
+
+    /** The stand-in parses no mouse-tracking modes, so programs never track the mouse. */
+    fun nativeIsMouseTracking(handle: Long): Boolean = false
 
     fun nativeSetTheme(handle: Long, fg: Long, bg: Long, cursor: Long, palette: LongArray?) {
         screen(handle).apply {

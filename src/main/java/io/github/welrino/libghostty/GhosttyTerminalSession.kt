@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One terminal: the engine's screen (reached under [terminalAccess]) and the [transport] that
@@ -41,8 +42,20 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
 
         data object Ignored : PasteResult
 
-        /** The text is unsafe to paste; the user has to confirm it. */
-        data class NeedsConfirmation(val text: String) : PasteResult
+        /**
+         * The text is unsafe to paste; the user has to confirm it. [confirm] sends it anyway,
+         * [cancel] (or a null [send], once the view moved on) drops it.
+         */
+        class NeedsConfirmation(val text: String, var send: (() -> Unit)?) : PasteResult {
+            fun confirm() {
+                send?.invoke()
+                send = null
+            }
+
+            fun cancel() {
+                send = null
+            }
+        }
     }
 
     val id: Long = nextId.incrementAndGet()
@@ -59,19 +72,22 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
     val clipboardReadPromptPending = AtomicBoolean(false)
     val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** Grid size and cell pixels, as the view last laid the terminal out. */
     var columns = config.columns
-        private set
     var rows = config.rows
-        private set
     var cellWidthPixels = 0
-        private set
     var cellHeightPixels = 0
-        private set
     var sentColumns = 0
     var sentRows = 0
     var sentCellWidthPixels = 0
     var sentCellHeightPixels = 0
     var resizeSend: Job? = null
+
+    /** The view presenting this session, if any. */
+    internal var host: Any? = null
+
+    /** The program's progress report (OSC 9;4); the stand-in engine reports none. */
+    val progress: StateFlow<GhosttyProgress?> = MutableStateFlow(null)
 
     private val finished = MutableStateFlow(false)
     val isFinished: Boolean get() = finished.value
@@ -140,13 +156,20 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
                 PasteProtection.DISABLED -> false
             }
             if (blocked) return@withTerminal null
-            vt.nativeEncodePaste(t.handle, payload)?.takeIf { it.isNotEmpty() }
-                ?.also { vt.nativeScrollToBottom(t.handle) }
-                ?: ByteArray(0)
-        } ?: return PasteResult.NeedsConfirmation(text)
+            encodePaste(t, payload)
+        } ?: return PasteResult.NeedsConfirmation(text) {
+            withTerminal { encodePaste(it, payload) }?.takeIf { it.isNotEmpty() }?.let(::sendRawInput)
+        }
         if (encoded.isEmpty()) return PasteResult.Ignored
         sendRawInput(encoded)
         return PasteResult.Sent
+    }
+
+    private fun encodePaste(terminal: GhosttyTerminal, payload: ByteArray): ByteArray {
+        val vt = GhosttyVt.INSTANCE.delegate
+        return vt.nativeEncodePaste(terminal.handle, payload)?.takeIf { it.isNotEmpty() }
+            ?.also { vt.nativeScrollToBottom(terminal.handle) }
+            ?: ByteArray(0)
     }
 
     /** Marks the program as ended; the screen stays readable. */

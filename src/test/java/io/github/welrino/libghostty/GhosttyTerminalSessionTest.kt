@@ -38,7 +38,7 @@ class GhosttyTerminalSessionTest {
         val multiLine = session.paste("rm -rf /tmp/x\nls", GhosttyTerminalSession.PasteProtection.STANDARD)
         val singleLine = session.paste("uptime", GhosttyTerminalSession.PasteProtection.STANDARD)
 
-        assertEquals(GhosttyTerminalSession.PasteResult.NeedsConfirmation("rm -rf /tmp/x\nls"), multiLine)
+        assertEquals("rm -rf /tmp/x\nls", (multiLine as GhosttyTerminalSession.PasteResult.NeedsConfirmation).text)
         assertEquals(GhosttyTerminalSession.PasteResult.Sent, singleLine)
         assertEquals(listOf("uptime"), sent)
         session.close()
