@@ -218,12 +218,13 @@ internal object GhosttyJni : GhosttyBackend {
         fun resize(newColumns: Int, newRows: Int) {
             if (newColumns <= 0 || newRows <= 0) return
             (history + grid).forEach { it.resize(newColumns) }
+            // Rows below the cursor go first; only then do top rows move into the scrollback.
             while (grid.size > newRows) {
-                if (cursorRow > 0) {
+                if (cursorRow < grid.size - 1) {
+                    grid.removeAt(grid.size - 1)
+                } else {
                     history.add(grid.removeAt(0))
                     cursorRow--
-                } else {
-                    grid.removeAt(grid.size - 1)
                 }
             }
             while (grid.size < newRows) grid.add(Row(newColumns))
@@ -485,6 +486,23 @@ internal object GhosttyJni : GhosttyBackend {
             else -> null
         } ?: return 0
         return hex.toIntOrNull(16)?.let { it or (0xff shl 24) } ?: 0
+    }
+
+    /**
+     * Selects from the anchor cell to the given cell (viewport coordinates) and returns the
+     * anchor row.
+     */
+    fun nativeSelectionUpdate(handle: Long, anchorCol: Int, anchorRow: Int, col: Int, row: Int): Int {
+        val s = screen(handle)
+        val anchor = s.viewportTop + anchorRow
+        val end = s.viewportTop + row
+        s.selection = if (end < anchor || (end == anchor && col < anchorCol)) {
+            intArrayOf(end, col, anchor, anchorCol)
+        } else {
+            intArrayOf(anchor, anchorCol, end, col)
+        }
+        s.dirty = true
+        return anchorRow
     }
 
     /** The stand-in parses no mouse-tracking modes, so programs never track the mouse. */

@@ -1,7 +1,5 @@
 package io.github.welrino.libghostty;
 
-import androidx.camera.camera2.adapter.ZoomValue$$ExternalSyntheticOutline0;
-import androidx.camera.core.CameraState$Type$EnumUnboxingLocalUtility;
 
 /**
  * Value type for one image placement; equals, hashCode and toString all cover the same 14 fields,
@@ -58,7 +56,7 @@ public final class GhosttyKittyPlacement {
     public final int hashCode() {
         // layer.hashCode() is called directly, so a null layer throws here even though equals
         // treats two null layers as equal.
-        return this.layer.hashCode() + ZoomValue$$ExternalSyntheticOutline0.m(this.z, ZoomValue$$ExternalSyntheticOutline0.m(this.sourceHeight, ZoomValue$$ExternalSyntheticOutline0.m(this.sourceWidth, ZoomValue$$ExternalSyntheticOutline0.m(this.sourceY, ZoomValue$$ExternalSyntheticOutline0.m(this.sourceX, ZoomValue$$ExternalSyntheticOutline0.m(this.height, ZoomValue$$ExternalSyntheticOutline0.m(this.width, ZoomValue$$ExternalSyntheticOutline0.m(this.offsetY, ZoomValue$$ExternalSyntheticOutline0.m(this.offsetX, ZoomValue$$ExternalSyntheticOutline0.m(this.row, ZoomValue$$ExternalSyntheticOutline0.m(this.column, CameraState$Type$EnumUnboxingLocalUtility.m(this.imageGeneration, Integer.hashCode(this.imageId) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.layer.hashCode() + ((Integer.hashCode(this.z) + ((Integer.hashCode(this.sourceHeight) + ((Integer.hashCode(this.sourceWidth) + ((Integer.hashCode(this.sourceY) + ((Integer.hashCode(this.sourceX) + ((Integer.hashCode(this.height) + ((Integer.hashCode(this.width) + ((Integer.hashCode(this.offsetY) + ((Integer.hashCode(this.offsetX) + ((Integer.hashCode(this.row) + ((Integer.hashCode(this.column) + ((Long.hashCode(this.imageGeneration) + Integer.hashCode(this.imageId) * 31) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class GhosttyRenderState {
     public int cursorRow = -1;
     public boolean cursorVisible;
     public GhosttyScrollbar scrollbar = new GhosttyScrollbar(0L, 0L, 0L);
-    public List kittyPlacements = EmptyList.INSTANCE;
+    public List<GhosttyKittyPlacement> kittyPlacements = EmptyList.INSTANCE;
     public Long kittyPlacementsGeneration;
     public SnapshotBuffer buffer = new SnapshotBuffer(0);
     public boolean needsFullSnapshot = true;

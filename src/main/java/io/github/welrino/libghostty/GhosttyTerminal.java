@@ -51,6 +51,16 @@ public final class GhosttyTerminal {
         };
     }
 
+    /**
+     * Encode a mouse event; actions 1, 2 and 3 (press, motion, release) go to the engine as 0, 1
+     * and 2, like key actions. Returns null when the encoder produces no bytes.
+     */
+    public byte[] encodeMouse(int action, GhosttyMouseButton button, int column, int row, int mods) {
+        byte[] result = GhosttyVt.INSTANCE.delegate.nativeEncodeMouse(
+            handle, action - 1, button == null ? 0 : button.value, mods, column, row);
+        return result != null && result.length > 0 ? result : null;
+    }
+
     // --- Scrollback -------------------------------------------------------
 
     /** Returns viewport scrollbar geometry, or all-zero values when none is reported. */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import io.github.welrino.libghostty.compose.TerminalController
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -83,8 +84,8 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
     var sentCellHeightPixels = 0
     var resizeSend: Job? = null
 
-    /** The view presenting this session, if any. */
-    internal var host: Any? = null
+    /** The view presenting this session, if any; it redraws when output arrives. */
+    internal var host: TerminalController? = null
 
     /** The program's progress report (OSC 9;4); the stand-in engine reports none. */
     val progress: StateFlow<GhosttyProgress?> = MutableStateFlow(null)
@@ -109,6 +110,7 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
     /** Prints program output into the terminal; replies the terminal makes go back as input. */
     fun feedOutput(bytes: ByteArray) {
         val replies = withTerminal { GhosttyVt.INSTANCE.delegate.nativeWrite(it.handle, bytes, 0, bytes.size) }
+        host?.requestFrame()
         if (replies != null && replies.isNotEmpty()) sendRawInput(replies)
     }
 

@@ -65,6 +65,6 @@ public final class AndroidGlyphPainter {
         // The Compose canvas must be an AndroidCanvas; any other kind throws ClassCastException
         // here.
         AndroidCanvas androidCanvas = (AndroidCanvas) canvas;
-        androidCanvas.internalCanvas.drawText(buf, offset, count, x, y, paint);
+        androidCanvas.getInternalCanvas().drawText(buf, offset, count, x, y, paint);
     }
 }

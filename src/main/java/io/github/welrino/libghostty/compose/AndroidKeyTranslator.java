@@ -2,7 +2,7 @@ package io.github.welrino.libghostty.compose;
 
 import android.view.KeyEvent;
 
-import androidx.tracing.Trace;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class AndroidKeyTranslator {
     public int combiningAccent;
 
     // Android meta state flag to terminal modifier bits
-    public static final List<Pair<Integer, Integer>> metaMods = Trace.listOf(
+    public static final List<Pair<Integer, Integer>> metaMods = CollectionsKt.listOf(
             new Pair<Integer, Integer>(KeyEvent.META_SHIFT_ON, 1),
             new Pair<Integer, Integer>(KeyEvent.META_SHIFT_RIGHT_ON, 64),
             new Pair<Integer, Integer>(KeyEvent.META_CTRL_ON, 2),

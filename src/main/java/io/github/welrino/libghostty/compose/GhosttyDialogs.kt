@@ -228,7 +228,7 @@ fun GhosttyProgressIndicator(session: GhosttyTerminalSession, modifier: Modifier
                 LinearProgressIndicator(modifier = modifier, color = color)
         } else {
                 LinearProgressIndicator(
-                        progress = remember(percent) { { percent / 100f } },
+                        progress = { percent / 100f },
                         modifier = modifier,
                         color = color,
                 )
@@ -314,7 +314,7 @@ fun GhosttyTerminal(
         // the updated state, so a replaced callback is used without recreating the handler.
         controller.onCopied =
                 if (onClipboardWrite != null) {
-                        { text, primary -> currentOnClipboardWrite?.invoke(text, primary) }
+                        { text, source -> currentOnClipboardWrite?.invoke(text, source == GhosttyCopySource.SELECTION) }
                 } else {
                         null
                 }
@@ -328,7 +328,7 @@ fun GhosttyTerminal(
         }
         // The frame loop runs for the controller's lifetime. It is cancelled with this effect when
         // the controller changes or the composable leaves.
-        LaunchedEffect(controller) { controller.runFrameLoop() }
+        LaunchedEffect(controller) { controller.runFramesLoop() }
         // baseFontSize follows the parameter, while a pinch writes zoomedFontSize. The effective
         // size prefers the zoom, and the caller is told only when it differs from what was passed
         // in: fontSize 14 sp zoomed to 16 sp reports 16 sp.
@@ -341,7 +341,7 @@ fun GhosttyTerminal(
         // sp value stays the same.
         val fontSizePx = with(density) { effectiveFontSize.toPx() }
         LaunchedEffect(fontFamily, fontSizePx, resolver) {
-                controller.loadFont(fontFamily, fontSizePx, resolver)
+                loadGlyphs(controller, fontFamily, fontSizePx, resolver)
         }
         // Keyed on session, so a replaced session is attached to the same controller.
         LaunchedEffect(session) { controller.attach(session) }
@@ -357,7 +357,7 @@ fun GhosttyTerminal(
         val windowFocused = LocalWindowInfo.current.isWindowFocused
         // Cursor blinking is resynced when the window gains or loses focus and whenever the
         // session changes.
-        LaunchedEffect(session, windowFocused) { controller.syncBlink(windowFocused) }
+        LaunchedEffect(session, windowFocused) { controller.syncBlink() }
         LaunchedEffect(session, autoFocus) {
                 if (autoFocus) controller.focusOnStart(session, focusRequester)
         }
@@ -375,18 +375,16 @@ fun GhosttyTerminal(
         // Drawing happens behind the Box content, which holds only the context menu.
         Box(
                 modifier = modifier
-                        .onSizeChanged { controller.onSizeChanged(it) }
-                        .onGloballyPositioned { controller.onGloballyPositioned(it) }
-                        .semantics { controller.applySemantics(this) }
+                        .onSizeChanged { TerminalControllerEvents(controller, 0)(it) }
+                        .onGloballyPositioned { TerminalControllerEvents(controller, 1)(it) }
+                        .semantics { TerminalControllerEvents(controller, 2)(this) }
                         .focusRequester(focusRequester)
-                        .onFocusChanged { controller.onFocusChanged(it) }
+                        .onFocusChanged { TerminalControllerEvents(controller, 3)(it) }
                         .then(TerminalInputElement(controller, controller.state.enforceCharBasedInput))
                         .focusable()
-                        .pointerInput(controller) { mouseWheelInput(controller) }
-                        .pointerInput(controller, decay) { gestureInput(controller, focusRequester, decay) }
-                        .pointerInput(controller) { hoverInput(controller) }
+                        .terminalPointerInput(controller, focusRequester)
                         .magnifier(sourceCenter = { magnifierCenter() })
-                        .drawBehind { drawTerminal(controller, handleColor) },
+                        .drawBehind { TerminalControllerDrawAction(0, controller, handleColor.value.toLong())(this) },
         ) {
                 TerminalContextMenu(controller)
         }
@@ -539,7 +537,7 @@ internal suspend fun AwaitPointerEventScope.dragSelectionHandle(
         // extends the selection from the fixed end, and the magnifier is raised one cell above the
         // finger.
         down.consume()
-        controller.textToolbar.hide()
+        controller.textToolbar?.hide()
         while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
                 val position = change.position
@@ -673,7 +671,7 @@ internal fun DrawScope.drawKittyImages(
         for (placement in controller.render.kittyPlacements) {
                 if (placement.layer != layer) continue
                 val generation = placement.imageGeneration
-                val source = controller.kittyImages.source
+                val source = controller.kittyImages.images
                 // Re-insert to mark the image as most recently used.
                 val bitmap = source.remove(generation)?.also { source[generation] = it } ?: continue
                 drawImage(
@@ -884,12 +882,12 @@ internal suspend fun AwaitPointerEventScope.longPress(
         // release. Otherwise it selects the word at that cell while holding the session's terminal
         // lock. A missing session or a zero handle counts as no selection.
         val start = controller.cellAt(down.position)
-        controller.haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+        controller.haptics?.performHapticFeedback(HapticFeedbackType.LongPress)
         controller.resolveLink(start)?.uri?.let { uri ->
                 controller.state.dialogRequest = GhosttyTerminalState.DialogRequest.LinkMenu(
                         uri = uri,
-                        open = { controller.openUri(uri) },
-                        copy = { controller.copyUri(uri) },
+                        open = LinkAction(controller, uri, 0),
+                        copy = LinkAction(controller, uri, 1),
                 )
                 awaitRelease(down)
                 return
@@ -899,7 +897,7 @@ internal suspend fun AwaitPointerEventScope.longPress(
                         if (session.handle == 0L) {
                                 null
                         } else {
-                                GhosttyVt.nativeSelectWord(session.terminal.handle, start.column, start.row)
+                                GhosttyVt.INSTANCE.delegate.nativeSelectWord(session.terminal.handle, start.column, start.row)
                         }
                 }
         } ?: false
@@ -927,7 +925,7 @@ internal suspend fun AwaitPointerEventScope.longPress(
                         val distance = (position - down.position).getDistance()
                         if (distance < viewConfiguration.touchSlop) continue
                 }
-                controller.textToolbar.hide()
+                controller.textToolbar?.hide()
                 controller.magnifierCenter = position
                 dragging = controller.dragSelection(dragging, change.position, 0)
                 moved = true
@@ -1022,7 +1020,7 @@ internal suspend fun AwaitPointerEventScope.mouseGesture(
         if (mods.isCtrlPressed || mods.isMetaPressed) {
                 val uri = controller.resolveLink(reported)?.uri
                 if (uri != null) {
-                        controller.uriHandler.openUri(uri)
+                        controller.uriHandler?.openUri(uri)
                 }
                 awaitRelease(down)
                 return
@@ -1036,7 +1034,7 @@ internal suspend fun AwaitPointerEventScope.mouseGesture(
                                 if (session.handle == 0L) {
                                         null
                                 } else {
-                                        GhosttyVt.nativeSelectWord(session.terminal.handle, reported.column, reported.row)
+                                        GhosttyVt.INSTANCE.delegate.nativeSelectWord(session.terminal.handle, reported.column, reported.row)
                                 }
                         }
                 } ?: false
@@ -1143,7 +1141,7 @@ internal suspend fun AwaitPointerEventScope.scroll(
                 if (lines != 0) {
                         pending -= lines * cellHeight
                         controller.session?.let { session ->
-                                session.withTerminal { controller.scrollLines(session, lines, anchor) }
+                                session.withTerminal { controller.scrollLines(it, session, lines, anchor) }
                         }
                 }
                 val event = awaitPointerEvent()

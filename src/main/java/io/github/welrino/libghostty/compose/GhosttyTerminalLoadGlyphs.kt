@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
  * @param fontSizePx The font size in pixels.
  * @param resolver The FontFamily Resolver that resolves the family to a [Typeface].
  */
-fun loadGlyphs(
+internal fun loadGlyphs(
     controller: TerminalController,
     fontFamily: FontFamily,
     fontSizePx: Float,

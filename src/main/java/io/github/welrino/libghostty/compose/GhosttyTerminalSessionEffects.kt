@@ -18,7 +18,7 @@ fun sendColorScheme(session: GhosttyTerminalSession?, darkColorScheme: Boolean) 
     // nothing, and any reply bytes are sent after the lock is released.
     val replies = synchronized(s.terminalAccess) {
         val handle = s.handle
-        if (handle != 0L) GhosttyVt.nativeSetColorScheme(handle, darkColorScheme) else null
+        if (handle != 0L) GhosttyVt.INSTANCE.delegate.nativeSetColorScheme(handle, darkColorScheme) else null
     }
     if (replies != null && replies.isNotEmpty()) {
         s.sendRawInput(replies)

@@ -7,7 +7,9 @@
  */
 package io.github.welrino.libghostty.compose
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -25,7 +27,7 @@ public class GhosttyTerminalState internal constructor() {
      */
     internal var controller: TerminalController? by mutableStateOf(null)
 
-    public val zoomedFontSize: TextUnit? by mutableStateOf(null)
+    public var zoomedFontSize: TextUnit? by mutableStateOf(null)
 
     internal var baseFontSize: TextUnit = 14.sp
 
@@ -34,32 +36,28 @@ public class GhosttyTerminalState internal constructor() {
      */
     internal var dialogRequest: DialogRequest? by mutableStateOf(null)
 
-    public val bellHapticEnabled: Boolean by mutableStateOf(true)
+    public var bellHapticEnabled: Boolean by mutableStateOf(true)
 
-    public val showImeOnTap: Boolean by mutableStateOf(true)
+    public var showImeOnTap: Boolean by mutableStateOf(true)
 
-    public val enforceCharBasedInput: Boolean by mutableStateOf(false)
+    public var enforceCharBasedInput: Boolean by mutableStateOf(false)
 
-    public val urlDetectionEnabled: Boolean by mutableStateOf(true)
+    public var urlDetectionEnabled: Boolean by mutableStateOf(true)
 
-    public val linkHoverUnderlineEnabled: Boolean by mutableStateOf(false)
+    public var linkHoverUnderlineEnabled: Boolean by mutableStateOf(false)
 
-    public val copyOnSelectEnabled: Boolean by mutableStateOf(false)
+    public var copyOnSelectEnabled: Boolean by mutableStateOf(false)
 
-    public val pasteProtection: GhosttyTerminalSession.PasteProtection by
+    public var pasteProtection: GhosttyTerminalSession.PasteProtection by
         mutableStateOf(GhosttyTerminalSession.PasteProtection.STANDARD)
 
-    public val urlPattern: Regex by mutableStateOf(Regex("https?://\\S+"))
+    public var urlPattern: Regex by mutableStateOf(Regex("https?://\\S+"))
 
-    public val fontSizeRangeSp: ClosedFloatingPointRange<Float> by mutableStateOf(8f..48f)
+    public var fontSizeRangeSp: ClosedFloatingPointRange<Float> by mutableStateOf(8f..48f)
 
-    public val scrollbar: GhosttyScrollbar by
+    public var scrollbar: GhosttyScrollbar by
         mutableStateOf(
-            GhosttyScrollbar(
-                totalRows = 0,
-                rowOffset = 0,
-                visibleRows = 0,
-            ),
+            GhosttyScrollbar(0, 0, 0),
         )
 
     internal var stickyModifiers: GhosttyExtraKeysState? = null
@@ -73,6 +71,23 @@ public class GhosttyTerminalState internal constructor() {
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )
+
+    internal fun attach(controller: TerminalController, focusRequester: FocusRequester) {
+        this.controller = controller
+        this.focusRequester = focusRequester
+    }
+
+    /** Detaches [controller] only if it is still the attached one. */
+    internal fun detach(controller: TerminalController) {
+        if (this.controller === controller) {
+            this.controller = null
+            focusRequester = null
+        }
+    }
+
+    internal fun dismissDialog() {
+        dialogRequest = null
+    }
 
     /**
      * Encodes a single press of `key`, ORing in any sticky modifiers, and returns silently when
@@ -108,9 +123,15 @@ public class GhosttyTerminalState internal constructor() {
         ) : DialogRequest
 
         public class LinkMenu(
-            public val url: String,
-            internal val openLink: () -> Unit,
-            internal val copyUrl: () -> Unit,
+            public val uri: String,
+            internal val open: () -> Unit,
+            internal val copy: () -> Unit,
+        ) : DialogRequest
+
+        /** A program asked to read the clipboard. */
+        public class ClipboardRead(
+            internal val allow: () -> Unit,
+            internal val deny: () -> Unit,
         ) : DialogRequest
     }
 }

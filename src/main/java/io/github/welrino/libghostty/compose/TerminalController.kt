@@ -11,6 +11,8 @@
  */
 package io.github.welrino.libghostty.compose
 
+import io.github.welrino.libghostty.GhosttyKeyAction
+
 import android.content.ClipData
 import android.graphics.Bitmap
 
@@ -21,6 +23,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -71,6 +77,21 @@ internal class TerminalController(
      * Zero-based grid position; cellAt clamps both fields into the current grid.
      */
     data class Cell(val column: Int, val row: Int)
+
+    /** Padding in pixels on each side. */
+    data class PaddingPx(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+        companion object {
+            /**
+             * Shared instance; all properties are vals, so it can be reused freely.
+             */
+            val Zero = PaddingPx(0f, 0f, 0f, 0f)
+        }
+    }
+
+    /** A link to [uri] covering the range of [cells]. */
+    data class Link(val uri: String, val cells: IntRange)
+
+    enum class FrameResult { UPDATED, UNCHANGED, DEFERRED }
 
     /** Current grid size in cells, from the last [relayout]. */
     var columns = 0
@@ -142,7 +163,7 @@ internal class TerminalController(
      */
     var selectionActive by mutableStateOf(false)
 
-    var contextMenuAt by mutableStateOf<Cell?>(null)
+    var contextMenuAt by mutableStateOf<Offset?>(null)
 
     var magnifierCenter by mutableStateOf(Offset.Unspecified)
 
@@ -312,7 +333,7 @@ internal class TerminalController(
                     synchronized(t.terminalAccess) {
                         val handle = t.handle
                         if (handle != 0L) {
-                            GhosttyVt.nativeResize(handle, c, r, pxW, pxH)
+                            GhosttyVt.INSTANCE.delegate.nativeResize(handle, c, r, pxW, pxH)
                         }
                     }
                 }
@@ -369,7 +390,7 @@ internal class TerminalController(
         // While the 4 bit of the viewport state is set, rendering waits up to
         // SYNC_OUTPUT_DEADLINE_MS counted from the first deferred frame; past that, frames render
         // although the bit is still set, and the timer resets only when it clears.
-        if ((GhosttyVt.nativeViewportState(terminal.handle) and 4) != 0) {
+        if ((GhosttyVt.INSTANCE.delegate.nativeViewportState(terminal.handle) and 4) != 0) {
             // Synchronized output: hold rendering back for a bounded time.
             val since = syncOutputSince ?: TimeSource.Monotonic.markNow().also { syncOutputSince = it }
             if (since.elapsedNow().inWholeMilliseconds < SYNC_OUTPUT_DEADLINE_MS) {
@@ -391,7 +412,7 @@ internal class TerminalController(
             // A negative row count ends decoding with changed still false, so the frame reports
             // UNCHANGED; after a successful call needsFullSnapshot is cleared, so later calls pass
             // false.
-            val rowCount = GhosttyVt.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
+            val rowCount = GhosttyVt.INSTANCE.delegate.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
             if (rowCount < 0) break
             render.needsFullSnapshot = false
             val storage = render.buffer.storage
@@ -560,7 +581,7 @@ internal class TerminalController(
             val placementsChanged = if (render.kittyPlacementsGeneration == generation) {
                 false
             } else {
-                val placements = GhosttyVt.nativeKittyPlacements(terminal.handle)?.let { values ->
+                val placements = GhosttyVt.INSTANCE.delegate.nativeKittyPlacements(terminal.handle)?.let { values ->
                     (0 until values.size / 14).map { index ->
                         val base = index * 14
                         GhosttyKittyPlacement(
@@ -622,7 +643,7 @@ internal class TerminalController(
         val images = kittyImages.images
         for (placement in render.kittyPlacements) {
             if (images.containsKey(placement.imageGeneration)) continue
-            val data = GhosttyVt.nativeKittyImage(terminal.handle, placement.imageId)
+            val data = GhosttyVt.INSTANCE.delegate.nativeKittyImage(terminal.handle, placement.imageId)
             if (data == null || data.size < 2) continue
             val width = data[0]
             val height = data[1]
@@ -661,7 +682,7 @@ internal class TerminalController(
                 } else {
                     synchronized(current.terminalAccess) {
                         if (current.handle != 0L) {
-                            GhosttyVt.nativeViewportText(current.terminal.handle)?.decodeToString()
+                            GhosttyVt.INSTANCE.delegate.nativeViewportText(current.terminal.handle)?.decodeToString()
                         } else {
                             null
                         }
@@ -703,7 +724,7 @@ internal class TerminalController(
 
         // Explicit OSC 8 link first.
         val anchor = session?.withTerminal { t ->
-            GhosttyVt.nativeHyperlinkAt(t.handle, cell.column, cell.row)
+            GhosttyVt.INSTANCE.delegate.nativeHyperlinkAt(t.handle, cell.column, cell.row)
                 ?.decodeToString()
                 ?.let { Link(it, offset..offset) }
         }
@@ -772,7 +793,7 @@ internal class TerminalController(
 
     /** Whether the application has enabled mouse tracking. */
     fun isMouseTracking(): Boolean =
-        session?.withTerminal { GhosttyVt.nativeIsMouseTracking(it.handle) } ?: false
+        session?.withTerminal { GhosttyVt.INSTANCE.delegate.nativeIsMouseTracking(it.handle) } ?: false
 
     // ------------------------------------------------------------------
     // Scrolling
@@ -813,7 +834,7 @@ internal class TerminalController(
                 if (overscroll > limit) {
                     overscroll = max(overscroll - cellHeight, limit)
                 } else if (!scrollbar.isAtBottom) {
-                    GhosttyVt.nativeScroll(terminal.handle, 1)
+                    GhosttyVt.INSTANCE.delegate.nativeScroll(terminal.handle, 1)
                 } else {
                     if (!(overscroll > bottom)) break
                     overscroll = max(overscroll - cellHeight, bottom)
@@ -823,7 +844,7 @@ internal class TerminalController(
                 if (overscroll < 0f) {
                     overscroll = min(overscroll + cellHeight, 0f)
                 } else if (scrollbar.offset > 0L) {
-                    GhosttyVt.nativeScroll(terminal.handle, -1)
+                    GhosttyVt.INSTANCE.delegate.nativeScroll(terminal.handle, -1)
                 } else {
                     val top = range.endInclusive
                     if (!(overscroll < top)) break
@@ -847,7 +868,7 @@ internal class TerminalController(
 
     fun clearSelection() {
         // Clears the native selection, hides the toolbar and redraws so highlighted cells revert.
-        session?.withTerminal { GhosttyVt.nativeClearSelection(it.handle) }
+        session?.withTerminal { GhosttyVt.INSTANCE.delegate.nativeClearSelection(it.handle) }
         selectionActive = false
         textToolbar!!.hide()
         requestFrame()
@@ -856,7 +877,7 @@ internal class TerminalController(
     fun selectAll() {
         // selectionActive is set only when the native call reports true; the new selection is then
         // copied if copy-on-select is enabled.
-        if (session?.withTerminal { GhosttyVt.nativeSelectAll(it.handle) } == true) {
+        if (session?.withTerminal { GhosttyVt.INSTANCE.delegate.nativeSelectAll(it.handle) } == true) {
             selectionActive = true
             copySelectionIfEnabled()
             requestFrame()
@@ -871,7 +892,7 @@ internal class TerminalController(
         val row = (rowAt(position.y) - rowOffset).coerceAtLeast(0).coerceAtMost(rows - 1)
         var anchorRow = anchor.row
         session?.withTerminal { t ->
-            anchorRow = GhosttyVt.nativeSelectionUpdate(t.handle, anchor.column, anchorRow, column, row)
+            anchorRow = GhosttyVt.INSTANCE.delegate.nativeSelectionUpdate(t.handle, anchor.column, anchorRow, column, row)
         }
         requestFrame()
         return Cell(anchor.column, anchorRow)
@@ -891,7 +912,7 @@ internal class TerminalController(
         val session = session ?: return
         val text = synchronized(session.terminalAccess) {
             if (session.handle != 0L) {
-                GhosttyVt.nativeSelectionText(session.terminal.handle)?.decodeToString()
+                GhosttyVt.INSTANCE.delegate.nativeSelectionText(session.terminal.handle)?.decodeToString()
             } else {
                 null
             }
@@ -905,7 +926,7 @@ internal class TerminalController(
         val session = session ?: return
         val text = synchronized(session.terminalAccess) {
             if (session.handle != 0L) {
-                GhosttyVt.nativeSelectionText(session.terminal.handle)?.decodeToString()
+                GhosttyVt.INSTANCE.delegate.nativeSelectionText(session.terminal.handle)?.decodeToString()
             } else {
                 null
             }
@@ -1007,7 +1028,7 @@ internal class TerminalController(
             if (session != null) {
                 synchronized(session.terminalAccess) {
                     if (session.handle != 0L) {
-                        GhosttyVt.nativeScrollToBottom(session.terminal.handle)
+                        GhosttyVt.INSTANCE.delegate.nativeScrollToBottom(session.terminal.handle)
                     }
                 }
             }
@@ -1084,11 +1105,13 @@ internal class TerminalController(
         if (stickyMods != 0 && text.length == 1) {
             val normalized = text[0]
             val encoded = session?.withTerminal { t ->
-                GhosttyVt.nativeEncodeUtf8Key(
-                    t.handle,
+                t.encodeKey(
+                    GhosttyKey.UNIDENTIFIED,
+                    GhosttyKeyAction.PRESS,
+                    stickyMods,
                     text,
                     normalized.lowercaseChar().code,
-                    stickyMods,
+                    false,
                 )
             }
             if (encoded != null) {
@@ -1119,6 +1142,48 @@ internal class TerminalController(
         if (sticky.ctrl.value != GhosttyExtraKeysState.StickyState.INACTIVE) mods = 2
         if (sticky.alt.value != GhosttyExtraKeysState.StickyState.INACTIVE) mods = mods or 4
         return mods
+    }
+
+    /** Turns [contentPadding] into pixels for [layoutDirection] and lays the grid out again. */
+    fun updateContentPadding(
+        density: Density,
+        contentPadding: PaddingValues,
+        layoutDirection: LayoutDirection,
+        mode: GhosttyContentPaddingMode,
+    ) {
+        padding = with(density) {
+            PaddingPx(
+                contentPadding.calculateLeftPadding(layoutDirection).toPx(),
+                contentPadding.calculateTopPadding().toPx(),
+                contentPadding.calculateRightPadding(layoutDirection).toPx(),
+                contentPadding.calculateBottomPadding().toPx(),
+            )
+        }
+        paddingMode = mode
+        relayout(force = false)
+        requestFrame()
+    }
+
+    /**
+     * Scrolls [lines] lines at [cell]: as wheel presses when the program tracks the mouse,
+     * through the scrollback otherwise.
+     */
+    fun scrollLines(terminal: GhosttyTerminal, session: GhosttyTerminalSession, lines: Int, cell: Cell?) {
+        if (cell != null && GhosttyVt.INSTANCE.delegate.nativeIsMouseTracking(terminal.handle)) {
+            val button = if (lines < 0) GhosttyMouseButton.WHEEL_UP else GhosttyMouseButton.WHEEL_DOWN
+            repeat(abs(lines)) {
+                terminal.encodeMouse(1, button, cell.column, cell.row, 0)?.let(session::sendRawInput)
+            }
+            return
+        }
+        scrollScrollback(terminal, lines)
+        state.userScrolls.tryEmit(Unit)
+        requestFrame()
+    }
+
+    /** Takes focus when the view starts presenting [session]. */
+    fun focusOnStart(session: GhosttyTerminalSession, focusRequester: FocusRequester) {
+        if (this.session === session) focusRequester.requestFocus()
     }
 
     fun syncBlink() {

@@ -16,7 +16,7 @@ internal class TerminalControllerAction(
 ) : () -> Any? {
     override fun invoke(): Any? = when (classId) {
         0 -> controller.magnifierCenter // () -> Offset
-        1 -> { controller.contextMenuAt = null } // dismiss context menu
+        1 -> { controller.contextMenuAt = null; Unit } // dismiss context menu
         2 -> { // onCopy
             controller.contextMenuAt = null
             val session = controller.session
@@ -26,7 +26,7 @@ internal class TerminalControllerAction(
                 // selection stays.
                 val text = synchronized(session.terminalAccess) {
                     if (session.handle != 0L) {
-                        GhosttyVt.nativeSelectionText(session.terminal.handle)?.decodeToString()
+                        GhosttyVt.INSTANCE.delegate.nativeSelectionText(session.terminal.handle)?.decodeToString()
                     } else {
                         null
                     }
@@ -36,6 +36,7 @@ internal class TerminalControllerAction(
                     controller.clearSelection()
                 }
             }
+            Unit
         }
         3 -> { // onPaste
             controller.contextMenuAt = null

@@ -56,8 +56,8 @@ internal class TerminalControllerDrawAction(
                 scope.translate(ox, oy) {
                     val gridW = render.columns * cw
                     val gridH = render.rows * ch
-                    withTransform({ clipRect(0f, 0f, gridW, gridH) }) {
-                        drawKittyImages(this, controller, cw, ch, GhosttyImageLayer.BELOW_BACKGROUND)
+                    withTransform({ clipRect(0f, 0f, gridW, gridH.toFloat()) }) {
+                        drawKittyImages(controller, cw, ch.toFloat(), GhosttyImageLayer.BELOW_BACKGROUND)
 
                         val bgPaint = Paint().apply { isAntiAlias = false }
                         val c = drawContext.canvas
@@ -79,30 +79,29 @@ internal class TerminalControllerDrawAction(
                                 ) end++
                                 if (isImage) {
                                     bgPaint.color = Color(color)
-                                    c.drawRect(col * cw, top, end * cw, bottom, bgPaint)
+                                    c.drawRect(col * cw, top.toFloat(), end * cw, bottom.toFloat(), bgPaint)
                                 }
                                 col = end
                             }
                         }
-                        drawKittyImages(this, controller, cw, ch, GhosttyImageLayer.BELOW_TEXT)
+                        drawKittyImages(controller, cw, ch.toFloat(), GhosttyImageLayer.BELOW_TEXT)
 
                         drawText(
-                            this,
                             render,
                             glyphs,
                             cw,
-                            ch,
+                            ch.toFloat(),
                             controller.hoveredLink()?.cells,
                         )
-                        drawKittyImages(this, controller, cw, ch, GhosttyImageLayer.ABOVE_TEXT)
+                        drawKittyImages(controller, cw, ch.toFloat(), GhosttyImageLayer.ABOVE_TEXT)
 
                         // With blinking off the cursor always draws; otherwise it follows the
                         // controller's blink phase.
                         if (controller.cursorBlinkOn || !render.cursorBlinking) {
-                            drawCursor(this, render, glyphs, cw, ch)
+                            drawCursor(render, glyphs, cw, ch.toFloat())
                         }
-                        drawComposingText(this, controller, glyphs, cw, ch)
-                        drawPasswordIndicator(this, render, cw, ch)
+                        drawComposingText(controller, glyphs, cw, ch.toFloat())
+                        drawPasswordIndicator(render, cw, ch.toFloat())
                     }
                 }
 
@@ -128,19 +127,18 @@ internal class TerminalControllerDrawAction(
                 // scroll of +60.
                 val top = maxOf(0L, scrollbar.total - scrollbar.length)
                 val c = value.coerceIn(0L, top)
-                GhosttyVt.nativeScroll(gesture.handle, (c - scrollbar.offset).toInt())
+                GhosttyVt.INSTANCE.delegate.nativeScroll(gesture.handle, (c - scrollbar.offset).toInt())
                 val after = gesture.scrollbar
                 // The scrollbar is read again after scrolling. At the bottom or at offset 0 the
                 // overscroll takes the matching end of the range, elsewhere it is 0, and
                 // followsBottom records whether the view now sits at the bottom.
                 val range = controller.overscrollRange(after)
-                controller.setOverscroll(
+                controller.overscroll =
                     when {
                         after.isAtBottom -> range.start
                         after.offset == 0L -> range.endInclusive
                         else -> 0f
-                    },
-                )
+                    }
                 controller.followsBottom = after.isAtBottom
             }
         }

@@ -41,7 +41,7 @@ class TerminalControllerLambda6(
                 if (controller.session === session && !text.isNullOrEmpty() && controller.session != null) {
                     // Safe text is encoded and sent straight away; anything else goes to a
                     // confirmation dialog instead of being written.
-                    if (GhosttyVt.nativeIsPasteSafe(text.toByteArray(Charsets.UTF_8))) {
+                    if (GhosttyVt.INSTANCE.delegate.nativeIsPasteSafe(text.toByteArray(Charsets.UTF_8))) {
                         val current = controller.session
                         if (current != null) {
                             // Encoding holds `terminalAccess` so it cannot run alongside other
@@ -49,7 +49,7 @@ class TerminalControllerLambda6(
                             // nothing to encode into, so the result is null.
                             val encoded = synchronized(current.terminalAccess) {
                                 if (current.handle != 0L) {
-                                    GhosttyVt.nativeEncodePaste(
+                                    GhosttyVt.INSTANCE.delegate.nativeEncodePaste(
                                         current.terminal.handle,
                                         text.toByteArray(Charsets.UTF_8),
                                     )?.takeIf { it.isNotEmpty() }
@@ -82,7 +82,7 @@ class TerminalControllerLambda6(
             else -> {
                 val terminal = value as GhosttyTerminal
                 // Bit 4 of the viewport state: synchronized output is in progress.
-                val syncing = GhosttyVt.nativeViewportState(terminal.handle) and 4 != 0
+                val syncing = GhosttyVt.INSTANCE.delegate.nativeViewportState(terminal.handle) and 4 != 0
                 if (syncing) {
                     // The mark is set on the first frame that sees synchronized output and kept
                     // until a frame sees it end.
@@ -115,7 +115,7 @@ class TerminalControllerLambda6(
                     // A negative row count skips all parsing, so `result` stays false and the
                     // frame reports UNCHANGED. `needsFullSnapshot` is left as it was and is
                     // requested again next time.
-                    val rowCount = GhosttyVt.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
+                    val rowCount = GhosttyVt.INSTANCE.delegate.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
                     if (rowCount >= 0) {
                         render.needsFullSnapshot = false
                         val storage = render.buffer.storage
@@ -299,7 +299,7 @@ class TerminalControllerLambda6(
                         val placementsChanged = if (generation == render.kittyPlacementsGeneration) {
                             false
                         } else {
-                            val values = GhosttyVt.nativeKittyPlacements(terminal.handle)
+                            val values = GhosttyVt.INSTANCE.delegate.nativeKittyPlacements(terminal.handle)
                             // Each placement is packed as 14 longs.
                             val placements = if (values != null) {
                                 (0 until values.size / 14).map { placementIndex ->
@@ -380,7 +380,7 @@ class TerminalControllerLambda6(
                         // are fetched and decoded.
                         if (!images.containsKey(placement.imageGeneration)) {
                             // Width and height first, then the ARGB pixels.
-                            val pixels = GhosttyVt.nativeKittyImage(terminal.handle, placement.imageId)
+                            val pixels = GhosttyVt.INSTANCE.delegate.nativeKittyImage(terminal.handle, placement.imageId)
                             if (pixels != null && pixels.size >= 2) {
                                 val width = pixels[0]
                                 val height = pixels[1]

@@ -20,10 +20,10 @@ internal fun TerminalController.reportFocus(focused: Boolean) {
     if (current.isFinished) return
     val bytes = synchronized(current.terminalAccess) {
         val handle = current.handle
-        if (handle != 0L) GhosttyVt.nativeEncodeFocus(handle, focused) else null
+        if (handle != 0L) GhosttyVt.INSTANCE.delegate.nativeEncodeFocus(handle, focused) else null
     }
     // Sent outside the lock; null or empty encodings are skipped.
-    if (!bytes.isNullOrEmpty()) current.sendRawInput(bytes)
+    if (bytes != null && bytes.isNotEmpty()) current.sendRawInput(bytes)
 }
 
 /** Runs the frame loop in [TerminalController.runFrames]. */
@@ -38,7 +38,7 @@ internal suspend fun TerminalController.updateAccessibilityText() {
     accessibilityText = session?.let { current ->
         synchronized(current.terminalAccess) {
             if (current.handle != 0L) {
-                GhosttyVt.nativeViewportText(current.terminal.handle)?.decodeToString()
+                GhosttyVt.INSTANCE.delegate.nativeViewportText(current.terminal.handle)?.decodeToString()
             } else {
                 null
             }

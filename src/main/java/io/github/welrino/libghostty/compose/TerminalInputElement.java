@@ -9,9 +9,9 @@ package io.github.welrino.libghostty.compose;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.room.RoomDatabase$closeBarrier$1;
+import kotlin.Unit;
 
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 final class TerminalInputElement extends ModifierNodeElement {
   public final TerminalController controller;
@@ -55,19 +55,22 @@ final class TerminalInputElement extends ModifierNodeElement {
     // The cast holds because create only ever makes TerminalInputNode instances.
     TerminalInputNode terminalInputNode = (TerminalInputNode)node;
     // Point the controller's keyboard request at this node's showKeyboard().
-    (terminalInputNode.controller = this.controller).showSoftwareKeyboard = new RoomDatabase$closeBarrier$1(0, terminalInputNode,
-        TerminalInputNode.class, "showKeyboard", "showKeyboard()V", 0, (byte) 17);
+    terminalInputNode.setController(this.controller);
+    this.controller.setShowSoftwareKeyboard(() -> {
+      terminalInputNode.showKeyboard();
+      return Unit.INSTANCE;
+    });
     // Comparing first means an unchanged flag leaves a running session untouched.
-    if (terminalInputNode.enforceCharBasedInput != this.enforceCharBasedInput) {
-      terminalInputNode.enforceCharBasedInput = this.enforceCharBasedInput;
-      JobSupport session = terminalInputNode.session;
+    if (terminalInputNode.getEnforceCharBasedInput() != this.enforceCharBasedInput) {
+      terminalInputNode.setEnforceCharBasedInput(this.enforceCharBasedInput);
+      Job session = terminalInputNode.getSession();
       // Restart a running input session so the new input mode takes effect.
       if (session != null) {
         session.cancel(null);
-        terminalInputNode.session = null;
+        terminalInputNode.setSession(null);
         // The composing text is cleared before startInput so no partial composition from the
         // cancelled session carries into the new one.
-        terminalInputNode.controller.composingText$delegate.setValue(null);
+        terminalInputNode.getController().setComposingText(null);
         terminalInputNode.startInput();
       }
     }

@@ -9,6 +9,9 @@
  */
 package io.github.welrino.libghostty.compose
 
+import io.github.welrino.libghostty.compose.KeyMappingKt.composeKeys
+import io.github.welrino.libghostty.compose.KeyMappingKt.modifierKeys
+
 import android.text.InputType
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
@@ -38,13 +41,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
-private class TerminalInputNode(
+internal class TerminalInputNode(
     var controller: TerminalController,
     var enforceCharBasedInput: Boolean,
 ) : Modifier.Node(), PlatformTextInputModifierNode, FocusEventModifierNode,
     KeyInputModifierNode, CompositionLocalConsumerModifierNode {
     private val keys = AndroidKeyTranslator()
-    private var session: Job? = null
+    var session: Job? = null
     private var focused = false
     private var keyboardPending = false
 
@@ -154,7 +157,7 @@ private class TerminalInputNode(
         }
 
         // Unmapped key codes are still encoded, as UNIDENTIFIED, together with their text.
-        val key = composeKeys[Key(event.keyCode)] ?: GhosttyKey.UNIDENTIFIED
+        val key = composeKeys[Key(event.keyCode).keyCode] ?: GhosttyKey.UNIDENTIFIED
         // Meta state 0 gives the base-layer character, for example `a` for Shift+A.
         val unshiftedCodepoint = event.getUnicodeChar(0)
         val session = controller.session ?: return false
@@ -220,7 +223,7 @@ private class TerminalInputNode(
      * If an input session exists, the IME is shown; if the node is focused, a session is started;
      * otherwise the request waits for focus.
      */
-    private fun showKeyboard() {
+    fun showKeyboard() {
         if (session != null) {
             currentValueOf(LocalView)
                 .context
@@ -234,7 +237,7 @@ private class TerminalInputNode(
         }
     }
 
-    private fun startInput() {
+    fun startInput() {
         // `establishTextInputSession` suspends for as long as the session lives, so the stored job
         // is what `onFocusEvent` cancels.
         session = coroutineScope.launch {

@@ -1,3 +1,0 @@
-package io.github.welrino.libghostty.compose
-
-internal enum class FrameResult { UPDATED, UNCHANGED, DEFERRED }
