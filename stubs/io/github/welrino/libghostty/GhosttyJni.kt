@@ -218,12 +218,13 @@ internal object GhosttyJni : GhosttyBackend {
         fun resize(newColumns: Int, newRows: Int) {
             if (newColumns <= 0 || newRows <= 0) return
             (history + grid).forEach { it.resize(newColumns) }
+            // Rows below the cursor go first; only then do top rows move into the scrollback.
             while (grid.size > newRows) {
-                if (cursorRow > 0) {
+                if (cursorRow < grid.size - 1) {
+                    grid.removeAt(grid.size - 1)
+                } else {
                     history.add(grid.removeAt(0))
                     cursorRow--
-                } else {
-                    grid.removeAt(grid.size - 1)
                 }
             }
             while (grid.size < newRows) grid.add(Row(newColumns))
@@ -428,8 +429,8 @@ internal object GhosttyJni : GhosttyBackend {
     override fun nativeEncodeKey(
         handle: Long, keycode: Int, action: Int, mods: Int, consumedMods: Int, utf8Composing: Boolean, utf8: ByteArray?,
     ): ByteArray? {
-        // Action 1 is a release: keys send bytes when pressed or repeated.
-        if (action == 1 || utf8Composing) return null
+        // Action 0 is a release: keys send bytes when pressed (1) or repeated (2).
+        if (action == 0 || utf8Composing) return null
         val sequence = when (keycode) {
             GhosttyKey.ENTER.value.toInt(), GhosttyKey.NUMPAD_ENTER.value.toInt() -> "\r"
             GhosttyKey.BACKSPACE.value.toInt(), GhosttyKey.NUMPAD_BACKSPACE.value.toInt() -> "\u007f"
@@ -486,6 +487,26 @@ internal object GhosttyJni : GhosttyBackend {
         } ?: return 0
         return hex.toIntOrNull(16)?.let { it or (0xff shl 24) } ?: 0
     }
+
+    /**
+     * Selects from the anchor cell to the given cell (viewport coordinates) and returns the
+     * anchor row.
+     */
+    fun nativeSelectionUpdate(handle: Long, anchorCol: Int, anchorRow: Int, col: Int, row: Int): Int {
+        val s = screen(handle)
+        val anchor = s.viewportTop + anchorRow
+        val end = s.viewportTop + row
+        s.selection = if (end < anchor || (end == anchor && col < anchorCol)) {
+            intArrayOf(end, col, anchor, anchorCol)
+        } else {
+            intArrayOf(anchor, anchorCol, end, col)
+        }
+        s.dirty = true
+        return anchorRow
+    }
+
+    /** The stand-in parses no mouse-tracking modes, so programs never track the mouse. */
+    fun nativeIsMouseTracking(handle: Long): Boolean = false
 
     fun nativeSetTheme(handle: Long, fg: Long, bg: Long, cursor: Long, palette: LongArray?) {
         screen(handle).apply {
