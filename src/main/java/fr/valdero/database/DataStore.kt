@@ -8,6 +8,7 @@ package fr.valdero.database
 import fr.valdero.database.preference.boolean
 import fr.valdero.database.preference.configurationDataStore
 import fr.valdero.database.preference.int
+import fr.valdero.database.preference.long
 import fr.valdero.database.preference.string
 import fr.valdero.repository.resolveAndroidRepository
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,8 @@ object DataStore : ApplicationPreferences(
     configurationDataStore(resolveAndroidRepository().context),
     { -1 },
 ) {
+    val selectedProxy = configurationStore.long("selectedProxy")
+    val selectedGroup = configurationStore.long("selectedGroup")
     val logLevel = configurationStore.int("logLevel")
     val mixedPort = configurationStore.int("mixedPort") { 2080 }
     val localDNSPort = configurationStore.int("localDNSPort")

@@ -1,0 +1,228 @@
+package fr.valdero.ui.configuration
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.TextButton
+import fr.valdero.compose.material3.Card
+import fr.valdero.compose.material3.Icon
+import fr.valdero.compose.material3.IconButton
+import fr.valdero.compose.material3.PrimaryScrollableTabRow
+import fr.valdero.compose.material3.RadioButton
+import fr.valdero.compose.material3.Tab
+import fr.valdero.compose.material3.Text
+import fr.valdero.compose.rememberSnackbarEmitter
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.ProxyGroup
+import fr.valdero.resources.Res
+import fr.valdero.resources.cancel
+import fr.valdero.resources.delete
+import fr.valdero.resources.delete_confirm_prompt
+import fr.valdero.resources.edit
+import fr.valdero.resources.group_default
+import fr.valdero.resources.group_order_by_delay
+import fr.valdero.resources.group_order_by_name
+import fr.valdero.resources.group_order_origin
+import fr.valdero.resources.group_status_empty
+import fr.valdero.resources.menu_configuration
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.ok
+import fr.valdero.resources.sort
+import fr.valdero.resources.toc
+import fr.valdero.resources.low_priority
+import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
+
+/**
+ * The profiles screen: one tab per group, the group's profiles below it. A tap selects a profile;
+ * each card can be edited or deleted, and the top bar sorts the shown group or opens the groups.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ConfigurationScreen(
+    onNavigateToGroups: () -> Unit,
+    onNavigateToGroupSettings: (Long) -> Unit,
+    onEditProfile: (ProxyEntity) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: ConfigurationScreenViewModel = viewModel { ConfigurationScreenViewModel() },
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val emitter = rememberSnackbarEmitter(snackbarHostState)
+    var tabIndex by remember { mutableIntStateOf(-1) }
+    var showSortMenu by remember { mutableStateOf(false) }
+    var deleting by remember { mutableStateOf<ProxyEntity?>(null) }
+
+    // Open on the tab of the selected profile's group the first time the groups arrive.
+    LaunchedEffect(uiState.groups) {
+        if (tabIndex < 0 && uiState.groups.isNotEmpty()) {
+            val selectedGroup = DataStore.selectedGroup.get()
+            tabIndex = uiState.groups.indexOfFirst { it.id == selectedGroup }.coerceAtLeast(0)
+        }
+    }
+    val group = uiState.groups.getOrNull(tabIndex.coerceIn(0, (uiState.groups.size - 1).coerceAtLeast(0)))
+
+    CompositionLocalProvider(LocalSnackbarEmitter provides emitter) {
+        Scaffold(
+            modifier = modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(Res.string.menu_configuration)) },
+                    actions = {
+                        IconButton(onClick = { showSortMenu = true }, modifier = Modifier.testTag("sort")) {
+                            Icon(vectorResource(Res.drawable.low_priority), stringResource(Res.string.sort))
+                        }
+                        DropdownMenu(expanded = showSortMenu, onDismissRequest = { showSortMenu = false }) {
+                            listOf(
+                                GroupOrder.ORIGIN to Res.string.group_order_origin,
+                                GroupOrder.BY_NAME to Res.string.group_order_by_name,
+                                GroupOrder.BY_DELAY to Res.string.group_order_by_delay,
+                            ).forEach { (order, label) ->
+                                DropdownMenuItem(
+                                    text = { Text(stringResource(label)) },
+                                    onClick = {
+                                        showSortMenu = false
+                                        group?.let { viewModel.setOrder(it, order) }
+                                    },
+                                )
+                            }
+                        }
+                        IconButton(onClick = onNavigateToGroups) {
+                            Icon(vectorResource(Res.drawable.toc), stringResource(Res.string.menu_group))
+                        }
+                    },
+                )
+            },
+            snackbarHost = { SnackbarHost(snackbarHostState) },
+        ) { innerPadding ->
+            Column(Modifier.padding(innerPadding).fillMaxSize()) {
+                if (group == null) {
+                    Text(stringResource(Res.string.group_status_empty), Modifier.padding(16.dp))
+                    return@Column
+                }
+                PrimaryScrollableTabRow(selectedTabIndex = uiState.groups.indexOf(group)) {
+                    uiState.groups.forEachIndexed { index, tabGroup ->
+                        Tab(
+                            selected = tabGroup.id == group.id,
+                            onClick = { tabIndex = index },
+                            text = { Text(groupTitle(tabGroup)) },
+                            longPressEnabled = true,
+                            onLongClick = { onNavigateToGroupSettings(tabGroup.id) },
+                        )
+                    }
+                }
+                GroupProfiles(
+                    group = group,
+                    viewModel = viewModel,
+                    selectedId = uiState.selectedId,
+                    onEdit = onEditProfile,
+                    onDelete = { deleting = it },
+                )
+            }
+        }
+    }
+
+    deleting?.let { proxy ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            title = { Text(proxy.displayName()) },
+            text = { Text(stringResource(Res.string.delete_confirm_prompt)) },
+            confirmButton = {
+                TextButton(stringResource(Res.string.ok), onClick = {
+                    viewModel.delete(proxy)
+                    deleting = null
+                })
+            },
+            dismissButton = { TextButton(stringResource(Res.string.cancel), onClick = { deleting = null }) },
+        )
+    }
+}
+
+@Composable
+internal fun groupTitle(group: ProxyGroup): String =
+    if (group.ungrouped && group.name.isNullOrBlank()) stringResource(Res.string.group_default) else group.displayName()
+
+@Composable
+private fun GroupProfiles(
+    group: ProxyGroup,
+    viewModel: ConfigurationScreenViewModel,
+    selectedId: Long,
+    onEdit: (ProxyEntity) -> Unit,
+    onDelete: (ProxyEntity) -> Unit,
+) {
+    val profiles by remember(group.id) { viewModel.profiles(group) }.collectAsState(emptyList())
+    LazyColumn(contentPadding = PaddingValues(8.dp)) {
+        items(profiles, key = { it.id }) { proxy ->
+            ProfileCard(
+                proxy = proxy,
+                selected = proxy.id == selectedId,
+                onSelect = { viewModel.select(proxy) },
+                onEdit = { onEdit(proxy) },
+                onDelete = { onDelete(proxy) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun ProfileCard(
+    proxy: ProxyEntity,
+    selected: Boolean,
+    onSelect: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Card(onClick = onSelect, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("profile-${proxy.id}")) {
+        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = onSelect)
+            Column(Modifier.weight(1f)) {
+                Text(proxy.displayName(), style = MaterialTheme.typography.titleMedium)
+                Text(proxy.requireBean().displayAddress(), style = MaterialTheme.typography.bodySmall)
+                testResult(proxy)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+            IconButton(onClick = onEdit) {
+                Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit))
+            }
+            IconButton(onClick = onDelete) {
+                Icon(vectorResource(Res.drawable.delete), stringResource(Res.string.delete))
+            }
+        }
+    }
+}
+
+/** The last URL test of [proxy]: its delay, its error, or nothing when untested. */
+internal fun testResult(proxy: ProxyEntity): String? = when (proxy.status) {
+    1 -> "${proxy.ping} ms"
+    0 -> null
+    else -> proxy.error
+}

@@ -1,0 +1,74 @@
+package fr.valdero.ui.configuration
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.ProxyGroup
+import fr.valdero.database.SagerDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** What the configuration screen shows: the groups as tabs and the selected profile. */
+data class ConfigurationScreenUiState(
+    val groups: List<ProxyGroup> = emptyList(),
+    val selectedId: Long = 0L,
+)
+
+/** The ways a group orders its profiles (ProxyGroup.order). */
+object GroupOrder {
+    const val ORIGIN = 0
+    const val BY_NAME = 1
+    const val BY_DELAY = 2
+}
+
+class ConfigurationScreenViewModel : ViewModel() {
+    val uiState: StateFlow<ConfigurationScreenUiState> = combine(
+        SagerDatabase.groupDao.allGroups(),
+        DataStore.selectedProxy.flow,
+    ) { groups, selected ->
+        ConfigurationScreenUiState(groups, selected)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ConfigurationScreenUiState())
+
+    /** The profiles of [group] in the group's order. */
+    fun profiles(group: ProxyGroup): Flow<List<ProxyEntity>> =
+        combine(SagerDatabase.proxyDao.getByGroup(group.id), SagerDatabase.groupDao.getById(group.id)) { proxies, current ->
+            sortProfiles(proxies, current?.order ?: group.order)
+        }
+
+    fun select(proxy: ProxyEntity) {
+        viewModelScope.launch { onProxyEntity(proxy) }
+    }
+
+    fun delete(proxy: ProxyEntity) {
+        viewModelScope.launch { SagerDatabase.proxyDao.deleteProxy(proxy) }
+    }
+
+    fun setOrder(group: ProxyGroup, order: Int) {
+        viewModelScope.launch {
+            val current = SagerDatabase.groupDao.getById(group.id).first() ?: return@launch
+            current.order = order
+            SagerDatabase.groupDao.updateGroup(current)
+        }
+    }
+
+    companion object {
+        /** Makes [proxy] the selected profile, remembering its group. */
+        suspend fun onProxyEntity(proxy: ProxyEntity) {
+            DataStore.selectedProxy.set(proxy.id)
+            DataStore.selectedGroup.set(proxy.groupId)
+        }
+
+        /** By name: case-insensitive display names; by delay: tested ones by ping, then the rest. */
+        fun sortProfiles(proxies: List<ProxyEntity>, order: Int): List<ProxyEntity> = when (order) {
+            GroupOrder.BY_NAME -> proxies.sortedBy { it.displayName().lowercase() }
+            GroupOrder.BY_DELAY -> proxies.sortedBy { if (it.status == 1 && it.ping > 0) it.ping else Int.MAX_VALUE }
+            else -> proxies
+        }
+    }
+}
