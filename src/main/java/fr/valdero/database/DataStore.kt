@@ -50,6 +50,9 @@ object DataStore : ApplicationPreferences(
 
     val appUpdateToken = configurationStore.string("appUpdateToken")
     val appUpdatePreRelease = configurationStore.boolean("appUpdatePreRelease")
+    val appUpdateAutoCheck = configurationStore.boolean("appUpdateAutoCheck")
+    val appUpdateOnlyWhenConnected = configurationStore.boolean("appUpdateOnlyWhenConnected")
+    val appUpdateUseShizuku = configurationStore.boolean("appUpdateUseShizuku")
     val tailscaleSSHLogins = configurationStore.string("tailscaleSSHLogins")
 
     val showDirectSpeed = configurationStore.boolean("showDirectSpeed") { true }

@@ -18,7 +18,7 @@ sealed interface NavRoutes : NavKey {
 
     /** One page of the settings screen, told apart by its kind. */
     data class SettingsPage(val kind: Kind) : NavRoutes {
-        enum class Kind { General, Route, Protocol, Dns, Inbound, Misc, Ntp, AppUpdate, Android }
+        enum class Kind { General, Route, Protocol, Dns, Inbound, Misc, Ntp, AppUpdate }
     }
     data object Plugin : NavRoutes
     data object Log : NavRoutes

@@ -2,6 +2,9 @@ package fr.valdero.ui.settings
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -14,7 +17,11 @@ import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
+import fr.valdero.resources.app_update_auto_check
+import fr.valdero.resources.app_update_only_when_connected
 import fr.valdero.resources.show_direct_speed
+import fr.valdero.permission.rememberAndroidPermissionPlatform
+import fr.valdero.permission.LocalPermissionPlatform
 import io.github.registerComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -54,5 +61,21 @@ class SettingsPagesTest {
         compose.onNodeWithText(label).assertIsOff().performClick()
         compose.waitUntil(5_000) { runBlocking { DataStore.showDirectSpeed.get() } }
         compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(label).assertIsOn() }.isSuccess }
+    }
+
+    @Test
+    fun appUpdateConditionFollowsAutoCheck() {
+        DataStore.appUpdateAutoCheck.setBlocking(false)
+        compose.setContent {
+            CompositionLocalProvider(LocalPermissionPlatform provides rememberAndroidPermissionPlatform()) {
+                ProvidePreferenceLocals { Column { AppUpdateSettingsGroup() } }
+            }
+        }
+        val autoCheck = runBlocking { getString(Res.string.app_update_auto_check) }
+        val onlyWhenConnected = runBlocking { getString(Res.string.app_update_only_when_connected) }
+        compose.onNodeWithText(onlyWhenConnected).assertIsNotEnabled()
+        compose.onNodeWithText(autoCheck).performClick()
+        compose.waitUntil(5_000) { runBlocking { DataStore.appUpdateAutoCheck.get() } }
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(onlyWhenConnected).assertIsEnabled() }.isSuccess }
     }
 }
