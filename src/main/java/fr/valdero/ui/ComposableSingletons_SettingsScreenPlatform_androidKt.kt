@@ -2,7 +2,6 @@ package fr.valdero.ui
 
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 
 import fr.valdero.compose.HostTextField
 import fr.valdero.compose.IconMaskColors
@@ -77,8 +76,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_1055130136: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.privacy,
-                container = IconMaskColors.iconCoral,
+                resource = Res.drawable.privacy,
+                tint = IconMaskColors.iconCoral,
             )
         }
 
@@ -99,16 +98,16 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_1506048424: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.phonelink_ring,
-                container = IconMaskColors.iconLightPink,
+                resource = Res.drawable.phonelink_ring,
+                tint = IconMaskColors.iconLightPink,
             )
         }
 
     internal val lambda_1452525494: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.app_registration,
-                container = IconMaskColors.iconLightGreen,
+                resource = Res.drawable.app_registration,
+                tint = IconMaskColors.iconLightGreen,
             )
         }
 
@@ -118,8 +117,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
             // IconMaskShapes.credential() is called inside the composable, so it runs on each
             // composition of this icon.
             MaskedIcon(
-                icon = Res.drawable.https,
-                container = IconMaskColors.iconCoral,
+                resource = Res.drawable.https,
+                tint = IconMaskColors.iconCoral,
                 shape = IconMaskShapes.credential(),
             )
         }
@@ -127,8 +126,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_392631162: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.format_align_left,
-                container = IconMaskColors.iconWarmGray,
+                resource = Res.drawable.format_align_left,
+                tint = IconMaskColors.iconWarmGray,
             )
         }
 
@@ -137,8 +136,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
             // Uses IconMaskShapes.risk() in place of the default shape. Together with
             // lambda_1711020081, these are the only shaped icons in this object.
             MaskedIcon(
-                icon = Res.drawable.bolt,
-                container = IconMaskColors.iconLavender,
+                resource = Res.drawable.bolt,
+                tint = IconMaskColors.iconLavender,
                 shape = IconMaskShapes.risk(),
             )
         }
@@ -150,8 +149,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_1772494061: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.visibility_off,
-                container = IconMaskColors.iconLavender,
+                resource = Res.drawable.visibility_off,
+                tint = IconMaskColors.iconLavender,
             )
         }
 
@@ -161,16 +160,16 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_1607735055: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.legend_toggle,
-                container = IconMaskColors.iconLightGreen,
+                resource = Res.drawable.legend_toggle,
+                tint = IconMaskColors.iconLightGreen,
             )
         }
 
     internal val lambda_651346512: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.developer_board,
-                container = IconMaskColors.iconLightGreen,
+                resource = Res.drawable.developer_board,
+                tint = IconMaskColors.iconLightGreen,
             )
         }
 
@@ -191,8 +190,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_472625576: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.apps,
-                container = IconMaskColors.iconCyan,
+                resource = Res.drawable.apps,
+                tint = IconMaskColors.iconCyan,
             )
         }
 
@@ -287,27 +286,23 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_65570764: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.domain,
-                container = IconMaskColors.iconCyan,
+                resource = Res.drawable.domain,
+                tint = IconMaskColors.iconCyan,
             )
         }
 
     /**
-     * The validator is wrapped in remember so ValidatedTextField receives the same function
-     * instance on every recomposition. lines() splits on \n, \r\n and \r. An empty string yields
-     * one line and passes, while "a\n" yields ["a", ""] and is rejected. A null result means the
-     * input is valid.
+     * Checks the text with settingsLineValidator. lines() splits on \n, \r\n and \r. An empty
+     * string yields one line and passes, while "a\n" yields ["a", ""] and is rejected. A null
+     * result means the input is valid.
      */
     internal val lambda_335843791: @Composable (TextFieldState, () -> Unit) -> Unit = { suffix, hostEntry ->
-        // Rejects input that spans more than one line.
-        val validator: suspend (String) -> String? =
-            remember {
-                { str ->
-                    if (str.lines().size > 1) "Unexpected new line" else null
-                }
-            }
+        ValidatedTextField(suffix, hostEntry, validator = settingsLineValidator)
+    }
 
-        ValidatedTextField(suffix, hostEntry, validate = validator)
+    // Rejects values that span more than one line.
+    private val settingsLineValidator: suspend (String) -> String? = { value ->
+        if (value.lines().size > 1) "Unexpected new line" else null
     }
 
     internal val lambda_1599643502: @Composable () -> Unit =
@@ -320,8 +315,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_1637122333: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.keyboard_tab,
-                container = IconMaskColors.iconLavender,
+                resource = Res.drawable.keyboard_tab,
+                tint = IconMaskColors.iconLavender,
             )
         }
 
@@ -331,8 +326,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_421698932: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.data_usage,
-                container = IconMaskColors.iconLightBlue,
+                resource = Res.drawable.data_usage,
+                tint = IconMaskColors.iconLightBlue,
             )
         }
 
@@ -402,8 +397,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_1620051988: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.label,
-                container = IconMaskColors.iconLightPink,
+                resource = Res.drawable.label,
+                tint = IconMaskColors.iconLightPink,
             )
         }
 
@@ -414,8 +409,8 @@ public object ComposableSingletons_SettingsScreenPlatform_androidKt {
     internal val lambda_981707010: @Composable () -> Unit =
         @Composable {
             MaskedIcon(
-                icon = Res.drawable.label,
-                container = IconMaskColors.iconLightBlue,
+                resource = Res.drawable.label,
+                tint = IconMaskColors.iconLightBlue,
             )
         }
 

@@ -2,6 +2,8 @@ package fr.valdero.ui.settings
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.database.DataStore
+import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
@@ -77,5 +80,14 @@ class SettingsPagesTest {
         compose.onNodeWithText(autoCheck).performClick()
         compose.waitUntil(5_000) { runBlocking { DataStore.appUpdateAutoCheck.get() } }
         compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(onlyWhenConnected).assertIsEnabled() }.isSuccess }
+    }
+
+    @Test
+    fun lineValidatorRejectsANewLine() {
+        val state = TextFieldState("example.org\nexample.com")
+        compose.setContent { ComposableSingletons_SettingsScreenPlatform_androidKt.lambda_335843791(state) {} }
+        compose.onNodeWithText("Unexpected new line").assertExists()
+        compose.runOnIdle { state.setTextAndPlaceCursorAtEnd("example.org") }
+        compose.onNodeWithText("Unexpected new line").assertDoesNotExist()
     }
 }
