@@ -119,33 +119,16 @@ public final class String3_jvmMainKt {
    private static final Lazy provider_naive$delegate;
    private static final Lazy proxy_cat$delegate;
 
-   // Each string resource is created lazily and thread-safely on first access;
-   // the byte selects the initializer inside the shared lambda class.
    static {
-      // This key and need_restart (bytes 28 and 29) use String2's lambda class rather than one of
-      // String3's. Renumbering the cases in that shared class changes what these two keys resolve
-      // to, even though this file is untouched.
       minimum_mtu$delegate = LazyKt.lazy(String3_jvmMainKt::minimum_mtu_delegate$lambda$0);
-      // Across this block each String3 lambda class uses its selectors once. Lambda1, Lambda3 and
-      // Lambda6 each cover 0 to 29, and Lambda9 covers 0 to 7. A new key needs a pair that is
-      // still free, because reusing a pair gives two keys the same initializer.
       missing_plugin$delegate = LazyKt.lazy(String3_jvmMainKt::missing_plugin_delegate$lambda$0);
-      // Selector values do not follow declaration order. In Lambda1, bytes 1, 12, 24, 0 and 20 are
-      // taken before the run of 2 to 29, so a key's byte cannot be worked out from its
-      // alphabetical position. Check the pairing in the lambda class itself.
       move$delegate = LazyKt.lazy(String3_jvmMainKt::move_delegate$lambda$0);
       mozilla$delegate = LazyKt.lazy(String3_jvmMainKt::mozilla_delegate$lambda$0);
-      // Lambda3 follows the same pattern. Bytes 6, 18, 0, 12 and 23 are used here first, and the
-      // remaining values from 1 to 29 come in order further down.
       mtu_discovery$delegate = LazyKt.lazy(String3_jvmMainKt::mtu_discovery_delegate$lambda$0);
       mutual_tls$delegate = LazyKt.lazy(String3_jvmMainKt::mutual_tls_delegate$lambda$0);
-      // Lambda6 takes 1, 12, 24, 0, 15 and 26 early. The rest run from 2 to 29 later in the block,
-      // skipping those already used.
       mux_max_connections$delegate = LazyKt.lazy(String3_jvmMainKt::mux_max_connections_delegate$lambda$0);
       mux_max_streams$delegate = LazyKt.lazy(String3_jvmMainKt::mux_max_streams_delegate$lambda$0);
       mux_min_streams$delegate = LazyKt.lazy(String3_jvmMainKt::mux_min_streams_delegate$lambda$0);
-      // Lambda9 starts at 7. Byte 0 follows for need_reload, and bytes 1 to 6 close the block, so
-      // with these eight keys it spans 0 to 7 with no gap.
       mux_number$delegate = LazyKt.lazy(String3_jvmMainKt::mux_number_delegate$lambda$0);
       mux_preference$delegate = LazyKt.lazy(String3_jvmMainKt::mux_preference_delegate$lambda$0);
       mux_strategy$delegate = LazyKt.lazy(String3_jvmMainKt::mux_strategy_delegate$lambda$0);
@@ -155,9 +138,6 @@ public final class String3_jvmMainKt {
       naive_insecure_concurrency$delegate = LazyKt.lazy(String3_jvmMainKt::naive_insecure_concurrency_delegate$lambda$0);
       naive_insecure_concurrency_summary$delegate = LazyKt.lazy(String3_jvmMainKt::naive_insecure_concurrency_summary_delegate$lambda$0);
       naive_tunnel_timeout$delegate = LazyKt.lazy(String3_jvmMainKt::naive_tunnel_timeout_delegate$lambda$0);
-      // The (byte) cast on each literal only narrows an int constant. All selectors here lie
-      // between 0 and 29, well inside the byte range of -128 to 127, so none of them wraps to a
-      // different case.
       need_reload$delegate = LazyKt.lazy(String3_jvmMainKt::need_reload_delegate$lambda$0);
       need_restart$delegate = LazyKt.lazy(String3_jvmMainKt::need_restart_delegate$lambda$0);
       network_expensive$delegate = LazyKt.lazy(String3_jvmMainKt::network_expensive_delegate$lambda$0);
@@ -242,12 +222,10 @@ public final class String3_jvmMainKt {
       quic_idle_timeout$delegate = LazyKt.lazy(String3_jvmMainKt::quic_idle_timeout_delegate$lambda$0);
    }
 
-    // ---- from String3_jvmMainKt.2.java ----
     /**
      * Declares no members and is final, so it holds nothing.
      */
 
-    // ---- from String3_jvmMainKt.3.java ----
     /**
      * Holds one slice of the string-resource accessors, running alphabetically from minimum_mtu to
      * plugin_configure. Everything is static, so no instance is ever needed.
@@ -692,7 +670,6 @@ public final class String3_jvmMainKt {
         target.put("quic_idle_timeout", getQuic_idle_timeout(string));
     }
 
-    // ---- from String3_jvmMainKt.4.java ----
     /**
      * Accessors for localized string resources, with the builders that create each
      * string resource's per-locale resource items.
@@ -899,7 +876,6 @@ public final class String3_jvmMainKt {
         return new org.jetbrains.compose.resources.StringResource("string:mux_min_streams", "mux_min_streams", kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.ResourceItem[]{new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 9813L, 55L), new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 11378L, 75L), new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 25914L, 63L), new org.jetbrains.compose.resources.ResourceItem(Collections.singleton(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 13484L, 95L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 18002L, 39L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.ArraysKt.toSet(new org.jetbrains.compose.resources.Qualifier[]{new org.jetbrains.compose.resources.LanguageQualifier("zh"), new org.jetbrains.compose.resources.RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 10639L, 39L), new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 20295L, 39L)}));
     }
 
-    // ---- from String3_jvmMainKt.5.java ----
     // Builders for string resources. Each one creates a StringResource that lists the localized
     // resource files (with offset and size) for one string key.
 
@@ -1081,7 +1057,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:need_reload", "need_reload", ArraysKt.toSet(items));
     }
 
-    // ---- from String3_jvmMainKt.6.java ----
     /*
      * Builds string resource definitions for the app's localized strings. Each
      * factory maps a string key to the per-locale entries (file, offset, size)
@@ -1327,7 +1302,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:no_proxies_found", "no_proxies_found", ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9}));
     }
 
-    // ---- from String3_jvmMainKt.7.java ----
     // Factories for the localized string resources: each entry points at an offset and a length
     // inside the per-locale strings.jvmMain.cvr file, the unqualified entry being the default.
     /**
@@ -1511,7 +1485,6 @@ public final class String3_jvmMainKt {
                 }));
     }
 
-    // ---- from String3_jvmMainKt.8.java ----
     /*
      * Builders for string resource descriptors, each listing the language-specific
      * and default resource files (with offset and size) for its key.
@@ -2155,7 +2128,6 @@ public final class String3_jvmMainKt {
         );
     }
 
-    // ---- from String3_jvmMainKt.9.java ----
     // String resource accessors, each building one StringResource from its localized resource files.
 
     /**
@@ -2265,7 +2237,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:permission_denied", "permission_denied", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 33510L, 125L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 22186L, 41L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 13704L, 41L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 24792L, 49L)}));
     }
 
-    // ---- from String3_jvmMainKt.10.java ----
     /**
      * Each method here builds the lookup record for one string key: a StringResource whose
      * ResourceItems each give a qualifier set, a .cvr file path, and the byte offset and byte length
@@ -2361,7 +2332,6 @@ public final class String3_jvmMainKt {
       return new StringResource("string:pre_shared_key", "pre_shared_key", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("be")}), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 12088L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("es")}), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 13357L, 50L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("fa")}), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 16036L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("ru")}), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 34414L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier[]{new LanguageQualifier("uk")}), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 18432L, 86L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 22674L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 14098L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 25324L, 42L)}));
    }
 
-    // ---- from String3_jvmMainKt.11.java ----
     // Builds each string resource from its per-locale items (offset and size inside the .cvr files).
     /**
      * Each item names a byte range in its file: size bytes starting at offset. In the default file
@@ -2440,7 +2410,6 @@ public final class String3_jvmMainKt {
         return new StringResource("string:protocol_settings", "protocol_settings", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/fr.valdero.resources/values-ar/strings.jvmMain.cvr", 9354L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.jvmMain.cvr", 12856L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/fr.valdero.resources/values-es/strings.jvmMain.cvr", 13933L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/fr.valdero.resources/values-fa/strings.jvmMain.cvr", 16744L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.jvmMain.cvr", 35310L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/fr.valdero.resources/values-uk/strings.jvmMain.cvr", 19204L, 85L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.jvmMain.cvr", 23154L, 41L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.jvmMain.cvr", 14618L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.jvmMain.cvr", 25848L, 49L)}));
     }
 
-    // ---- from String3_jvmMainKt.12.java ----
     // Builds string resource lookups for the app's localized strings. Each helper here
     // assembles one string resource from its per-locale resource items.
 
