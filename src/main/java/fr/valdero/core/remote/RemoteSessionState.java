@@ -1,7 +1,7 @@
 package fr.valdero.core.remote;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RemoteSessionState {
     CONNECTING,
@@ -14,5 +14,5 @@ public enum RemoteSessionState {
     /**
      * Wraps values() once at class load, and getEntries returns this shared list.
      */
-    private static final EnumEntries<RemoteSessionState> ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries<RemoteSessionState> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

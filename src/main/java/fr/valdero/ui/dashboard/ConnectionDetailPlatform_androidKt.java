@@ -28,7 +28,7 @@ public final class ConnectionDetailPlatform_androidKt {
         // The replace group started above must be closed on this early return too, or the
         // composer's start and end calls would not pair up.
         if (processAppInfoPackageName2 == null) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return null;
         }
         // The callback is rebuilt only when the context or the trimmed name changes; otherwise the
@@ -45,7 +45,7 @@ public final class ConnectionDetailPlatform_androidKt {
             it$iv = value$iv;
         }
         Function0 openProcessAppInfo = (Function0) it$iv;
-        composer.end(false);
+        composer.endReplaceGroup();
         return openProcessAppInfo;
     }
 

@@ -1,7 +1,7 @@
 package fr.valdero.ui.dashboard;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConnectionFields {
     NETWORK,
@@ -14,7 +14,7 @@ public enum ConnectionFields {
     /**
      * Built once from values(), so entries keep declaration order and are shared.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -9,8 +9,8 @@ data class ConnectionQuery(
     /**
      * Derived at construction, so copy() recomputes these flags.
      */
-    val showActive: Boolean = showsActiveConnections(queryOptions)
-    val showClosed: Boolean = showsClosedConnections(queryOptions)
+    val showActive: Boolean = DashboardStateKt.showsActiveConnections(queryOptions)
+    val showClosed: Boolean = DashboardStateKt.showsClosedConnections(queryOptions)
     /**
      * A whitespace-only search still counts as searching.
      */

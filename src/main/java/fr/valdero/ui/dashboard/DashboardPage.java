@@ -1,7 +1,7 @@
 package fr.valdero.ui.dashboard;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DashboardPage {
     Stats,
@@ -11,7 +11,7 @@ public enum DashboardPage {
     /**
      * Entries follow declaration order: Stats, Connections, ProxySet.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

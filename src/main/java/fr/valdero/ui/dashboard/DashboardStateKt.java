@@ -11,7 +11,7 @@ public final class DashboardStateKt {
     public static final int SPEED_HISTORY_SIZE = 30;
 
     public static final ProxySet allProxySet(List<ProxyItem> items) {
-        return new ProxySet("All proxies", "__all_proxy_set__", "All", false, null, null, items, null, true, 184, null);
+        return new ProxySet("All proxies", "__all_proxy_set__", "All", false, null, null, items, null, true);
     }
 
     /**

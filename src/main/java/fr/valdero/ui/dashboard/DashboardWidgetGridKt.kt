@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.LookaheadScope
-import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
@@ -113,11 +113,19 @@ fun DashboardWidgetGrid(
                         }
                         Box(
                             modifier = Modifier
-                                .onPlaced { coordinates ->
-                                    settledBounds[widget] = Rect(
-                                        lookaheadScopeCoordinates.localLookaheadPositionOf(coordinates),
-                                        coordinates.toLookaheadCoordinates().size.toSize(),
-                                    )
+                                // lookaheadScopeCoordinates is only reachable while placing, so the
+                                // bounds are recorded from a layout's placement block.
+                                .layout { measurable, constraints ->
+                                    val placeable = measurable.measure(constraints)
+                                    layout(placeable.width, placeable.height) {
+                                        coordinates?.let { coordinates ->
+                                            settledBounds[widget] = Rect(
+                                                lookaheadScopeCoordinates.localLookaheadPositionOf(coordinates),
+                                                coordinates.toLookaheadCoordinates().size.toSize(),
+                                            )
+                                        }
+                                        placeable.place(0, 0)
+                                    }
                                 }
                                 .then(boundsModifier),
                         ) {

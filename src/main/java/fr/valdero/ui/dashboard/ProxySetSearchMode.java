@@ -4,15 +4,15 @@
  */
 package fr.valdero.ui.dashboard;
 
-import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProxySetSearchMode {
     Outbound,
     ProxySet;
 
-    private static final EnumEntries<ProxySetSearchMode> ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<ProxySetSearchMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ProxySetSearchMode> getEntries() {
         return ENTRIES;
@@ -26,8 +26,7 @@ public enum ProxySetSearchMode {
                 return Outbound;
             default:
                 // Unreachable with the two declared constants, because each has its own branch.
-                ResultKt.throwNoWhenBranchMatchedException(this);
-                throw null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
