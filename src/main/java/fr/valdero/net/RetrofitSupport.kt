@@ -75,7 +75,8 @@ internal suspend fun <T, R> Call<T>.awaitAndUse(consume: suspend (Response<T>) -
  * Returns [response]'s body. HTTP 200 with a body → body; any other status closes a
  * closeable body and throws [statusError]; 200 without a body is an error.
  */
-internal fun <T> requireOkBody(response: Response<T>): T {
+internal fun <T> Response<T>.requireOkBody(): T {
+    val response = this
     val raw = response.raw()
     val body = response.body()
     // Only exactly 200 passes; 201 or 204 goes to statusError.
@@ -83,7 +84,7 @@ internal fun <T> requireOkBody(response: Response<T>): T {
     return when {
         !ok -> {
             (body as? Closeable)?.close()
-            throw statusError(response)
+            throw response.statusError()
         }
 
         body != null -> body
@@ -96,7 +97,8 @@ internal fun <T> requireOkBody(response: Response<T>): T {
  * diagnosable (an HTML error page or a plain-text reason) without ever echoing a whole
  * page, then closes the body.
  */
-internal fun statusError(response: Response<*>): IOException {
+internal fun Response<*>.statusError(): IOException {
+    val response = this
     val raw = response.raw()
     val base = "HTTP ${raw.code} ${raw.message}".trimEnd()
     // A non-2xx response carries errorBody; a 2xx one, such as 204, carries body, used only when

@@ -25,7 +25,9 @@ import fr.valdero.bg.ApkInstallResult
 import fr.valdero.bg.AppUpdateInfo
 import fr.valdero.bg.AppUpdateInstaller
 import fr.valdero.bg.downloadAppUpdate
+import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.ScrollableDialog
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.compose.material3.Text
 import fr.valdero.ktx.Logs
 import fr.valdero.ktx.readableMessage
@@ -100,7 +102,7 @@ fun AppUpdateDialog(
                 }
             } else {
                 TextButton(onClick = {
-                    uriHandler.openUri(info.releaseUrl)
+                    uriHandler.openUri(info.pageUrl)
                     onDismissRequest()
                 }) {
                     Text(stringResource(Res.string.app_update_open_github))
@@ -129,7 +131,7 @@ fun AppUpdateDialog(
                 if (!canInstall) {
                     Text(stringResource(Res.string.app_update_no_matching_asset))
                 }
-                Text(info.releaseNotes)
+                Text(info.changelog)
                 when (val progressState = step) {
                     AppUpdateStep.Idle -> Unit
                     is AppUpdateStep.Downloading -> {
