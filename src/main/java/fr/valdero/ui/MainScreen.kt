@@ -1,9 +1,52 @@
 package fr.valdero.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.ui.NavDisplay
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.SwipeableSnackbarHost
 import fr.valdero.compose.material3.Icon
+import fr.valdero.compose.material3.IconButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.resources.app_name
+import fr.valdero.resources.menu
+import fr.valdero.resources.menu_about
+import fr.valdero.resources.menu_configuration
+import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.menu_log
+import fr.valdero.resources.menu_route
+import fr.valdero.compose.rememberSnackbarEmitter
+import fr.valdero.permission.LocalPermissionPlatform
+import fr.valdero.permission.rememberAndroidPermissionPlatform
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.koin.compose.navigation3.EntryProviderInstaller
+import org.koin.compose.navigation3.koinEntryProvider
+import org.koin.compose.scope.KoinScope
+import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinExperimentalAPI
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
 import fr.valdero.resources.access_local_network_denied
 import fr.valdero.resources.error
 import fr.valdero.resources.location_permission_description
@@ -82,3 +125,109 @@ internal val locationPermissionDescriptionText: @Composable () -> Unit =
     {
         Text(stringResource(Res.string.location_permission_description))
     }
+
+/** A drawer item: the route it opens and its label. */
+private class DrawerRoute(val route: NavRoutes, val label: StringResource)
+
+/**
+ * The drawer, in its order. An item shows only when its route has an entry in the main screen's
+ * scope (di/Navigation.kt), that is once its screen is in the build. The first present item of
+ * [homeRoutes] is the bottom of the back stack.
+ */
+private val drawerRoutes = listOf(
+    DrawerRoute(NavRoutes.Configuration, Res.string.menu_configuration),
+    DrawerRoute(NavRoutes.Groups, Res.string.menu_group),
+    DrawerRoute(NavRoutes.Route, Res.string.menu_route),
+    DrawerRoute(NavRoutes.Dashboard, Res.string.menu_dashboard),
+    DrawerRoute(NavRoutes.Log, Res.string.menu_log),
+    DrawerRoute(NavRoutes.About, Res.string.menu_about),
+)
+
+private val homeRoutes = listOf(NavRoutes.Configuration, NavRoutes.Dashboard)
+
+/** The bottom of the back stack while no home screen is in the build: the shell alone. */
+private data object Home : NavKey
+
+@OptIn(KoinExperimentalAPI::class)
+private fun Scope.hasEntry(route: NavRoutes): Boolean =
+    getOrNull<EntryProviderInstaller>(TypeQualifier(route::class)) != null
+
+/**
+ * The main shell: the navigation drawer, the top bar of the first screen, and the NavDisplay of
+ * the back stack, whose entries come from the Koin scope of the main screen.
+ */
+@Composable
+fun MainScreen(modifier: Modifier = Modifier) {
+    KoinScope<MainScreenScope>("main-screen") {
+        MainScreenContent(currentKoinScope(), modifier)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class, KoinExperimentalAPI::class)
+@Composable
+private fun MainScreenContent(scope: Scope, modifier: Modifier) {
+    val drawerItems = remember(scope) { drawerRoutes.filter { scope.hasEntry(it.route) } }
+    val backStack = remember(scope) {
+        NavBackStack<NavKey>(homeRoutes.firstOrNull { scope.hasEntry(it) } ?: Home)
+    }
+    val navigator = remember(backStack) { Navigator(backStack) }
+    val entries = koinEntryProvider<NavKey>(scope)
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val coroutineScope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    CompositionLocalProvider(
+        LocalNavigator provides navigator,
+        LocalSnackbarEmitter provides rememberSnackbarEmitter(snackbarHostState),
+        LocalPermissionPlatform provides rememberAndroidPermissionPlatform(),
+    ) {
+        ModalNavigationDrawer(
+            modifier = modifier,
+            drawerState = drawerState,
+            drawerContent = {
+                ModalDrawerSheet {
+                    for (item in drawerItems) {
+                        NavigationDrawerItem(
+                            label = { Text(stringResource(item.label)) },
+                            selected = backStack.lastOrNull() == item.route,
+                            onClick = {
+                                coroutineScope.launch { drawerState.close() }
+                                if (backStack.first() == item.route) {
+                                    while (backStack.size > 1) navigator.popBackStack()
+                                } else if (backStack.lastOrNull() != item.route) {
+                                    navigator.navigateTo(item.route)
+                                }
+                            },
+                        )
+                    }
+                }
+            },
+        ) {
+            Scaffold(
+                snackbarHost = { SwipeableSnackbarHost(snackbarHostState) },
+                topBar = {
+                    // Screens pushed over the first one bring their own top bar.
+                    if (backStack.size == 1) {
+                        TopAppBar(
+                            title = { Text(stringResource(Res.string.app_name)) },
+                            navigationIcon = {
+                                IconButton(onClick = { coroutineScope.launch { drawerState.open() } }) {
+                                    Icon(vectorResource(Res.drawable.menu), contentDescription = stringResource(Res.string.menu))
+                                }
+                            },
+                        )
+                    }
+                },
+            ) { padding ->
+                NavDisplay(
+                    backStack = backStack,
+                    modifier = Modifier.padding(padding),
+                    onBack = { navigator.popBackStack() },
+                    entryProvider = { key ->
+                        if (key == Home) NavEntry(key) { Box(Modifier.fillMaxSize()) } else entries(key)
+                    },
+                )
+            }
+        }
+    }
+}

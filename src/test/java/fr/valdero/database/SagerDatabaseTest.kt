@@ -161,6 +161,7 @@ class SagerDatabaseTest {
 
     @Test
     fun appRepositoryOpensTheSharedDatabase() = runBlocking {
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         try {
             val id = SagerDatabase.proxyDao.addProxy(ProxyEntity(socksBean = SOCKSBean().apply { name = "n" }))

@@ -1,0 +1,13 @@
+package fr.valdero
+
+import android.app.Application
+import fr.valdero.di.initHusiKoin
+import fr.valdero.repository.SagerRepository
+
+/** The application: starts Koin with the Android repository before any screen or service runs. */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        initHusiKoin(SagerRepository(this))
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * The navigation entries of the main screen, one Koin definition per route, scoped to the main
+ * screen: each is the EntryProviderInstaller that adds the route's content to the NavDisplay's
+ * entry provider (koinEntryProvider). The installers and their composable bodies are the
+ * AboutEntry/AboutContent/AboutKey-style classes of this package; the definitions below are the
+ * screens' calls. A route joins here when its screen is in the build.
+ */
+package fr.valdero.di
+
+import androidx.compose.runtime.Composable
+import fr.valdero.ui.AboutScreen
+import fr.valdero.ui.LibrariesScreen
+import fr.valdero.ui.LocalNavigator
+import fr.valdero.ui.MainScreenScope
+import fr.valdero.ui.NavRoutes
+import org.koin.compose.navigation3.EntryProviderInstaller
+import org.koin.core.annotation.KoinExperimentalAPI
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.dsl.ScopeDSL
+import org.koin.dsl.module
+
+private val aboutContent: @Composable (Scope, NavRoutes.About) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    AboutScreen(
+        onBackClick = { nav.popBackStack() },
+        onLinkClick = { nav.navigateTo(NavRoutes.Libraries) },
+    )
+}
+
+private val librariesContent: @Composable (Scope, NavRoutes.Libraries) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    LibrariesScreen(onBack = { nav.popBackStack() })
+}
+
+/**
+ * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
+ * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
+ * reports first (2), not the Function4 it also is.
+ */
+private fun definition(content: Any): Function4<*, *, *, *, *> = Function4::class.java.cast(content)
+
+@OptIn(KoinExperimentalAPI::class)
+@Suppress("UNCHECKED_CAST")
+private inline fun <reified T : NavRoutes> ScopeDSL.entry(noinline installer: Scope.() -> Any) {
+    scoped<EntryProviderInstaller>(named<T>()) { installer() as EntryProviderInstaller }
+}
+
+val commonNavigationModule = module {
+    scope<MainScreenScope> {
+        entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
+        entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+    }
+}

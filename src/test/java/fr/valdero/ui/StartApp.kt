@@ -1,0 +1,82 @@
+package fr.valdero.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import fr.valdero.resources.Res
+import fr.valdero.resources.app_name
+import fr.valdero.resources.menu
+import fr.valdero.resources.menu_about
+import fr.valdero.resources.oss_licenses
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app from its manifest (the Application, then MainActivity), waits for the first
+ * frame, prints the text on screen and writes a screenshot to app/target/screenshots/. With
+ * -Dapp.route=NAME it first opens that screen the way a user does, through the shell's drawer.
+ *
+ *     mvn -B -o install -pl app -Dtest=StartApp -Dapp.route=About
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    /** For each route, what a user clicks from the start screen to reach it. */
+    private val paths: Map<String, List<() -> Unit>> = mapOf(
+        "About" to listOf(::openDrawer, { clickText(Res.string.menu_about) }),
+        "Libraries" to listOf(::openDrawer, { clickText(Res.string.menu_about) }, { clickText(Res.string.oss_licenses) }),
+    )
+
+    private fun openDrawer() = rule.onNodeWithContentDescription(text(Res.string.menu)).performClick().let {}
+    private fun clickText(res: StringResource) = rule.onNodeWithText(text(res)).performClick().let {}
+
+    @Test
+    fun start() {
+        rule.waitForIdle()
+        rule.onNodeWithText(text(Res.string.app_name)).assertExists()
+        val route = System.getProperty("app.route").orEmpty()
+        if (route.isNotEmpty()) {
+            val path = paths[route] ?: error("No way to $route from the shell; known: ${paths.keys}")
+            for (step in path) {
+                step()
+                rule.waitForIdle()
+            }
+        }
+        val lines = mutableListOf<String>()
+        collectText(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), lines)
+        println("=== screen ${route.ifEmpty { "start" }} ===")
+        lines.forEach(::println)
+        val file = File("target/screenshots/${route.ifEmpty { "start" }}.png")
+        file.parentFile.mkdirs()
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("=== screenshot ${file.absolutePath} ===")
+    }
+
+    private fun collectText(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
+        node.children.forEach { collectText(it, out) }
+    }
+}
