@@ -1,25 +1,51 @@
 package fr.valdero.compose
 
-import android.graphics.Bitmap
-import android.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class QRCodeDecoderTest {
+    @get:Rule(order = 0)
+    val hostActivity = registerComponentActivity()
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val link = "vless://id@example.org:443#node"
+
     @Test
     fun readsBackAnEncodedLink() {
-        val link = "vless://id@example.org:443#node"
-        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 200, 200)
-        val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
-            bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
-        }
-        assertEquals(link, decodeQRCode(bitmap.asImageBitmap()))
+        assertEquals(link, decodeQRCode(encodeQRCode(link)))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun dialogShowsTheCodeAndCopiesItsContent() {
+        var copied: String? = null
+        rule.setContent { QRCodeDialog(link, "node", {}, { copied = it }) }
+        rule.onNodeWithContentDescription(link).assertExists()
+        // The buttons under the code: copy, then share.
+        val iconButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasAnyDescendant(hasText("ok", ignoreCase = true))
+        rule.onAllNodes(iconButton, useUnmergedTree = true)[0]
+            .performClick()
+        rule.waitUntil(5_000) { copied != null }
+        val clipboard = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(ClipboardManager::class.java)!!
+        assertEquals(link, clipboard.primaryClip?.getItemAt(0)?.text.toString())
     }
 }
