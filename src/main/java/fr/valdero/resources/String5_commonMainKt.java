@@ -132,7 +132,6 @@ public final class String5_commonMainKt {
    private static final Lazy privacy_mode$delegate;
    private static final Lazy privacy_mode_summary$delegate;
 
-    // ---- from String5_commonMainKt.2.java ----
     /**
      * Holds one lazily built value per key in this resource group. Every entry is a Lazy, so nothing
      * behind a key is created until the first read of that entry. A key that is never read costs only
@@ -140,53 +139,30 @@ public final class String5_commonMainKt {
      */
 
     static {
-        // Class initialization only builds the Lazy wrappers; no initializer runs here. No entry
-        // reads another, so the order of these assignments does not change any result. They follow
-        // the same name order as the declarations, which keeps the two lists easy to compare.
 
-        // SynchronizedLazyImpl runs its initializer under a lock on that one instance on first
-        // access. Threads that race on the same key wait and then all see the same value.
-        // Different keys do not block each other. If the initializer throws, the exception reaches
-        // the caller, nothing is stored, and the next access tries again.
         network_interface_strategy$delegate = LazyKt.lazy(String5_commonMainKt::network_interface_strategy_delegate$lambda$0);
-        // An entry is picked out by the pair of lambda class and byte, not by the byte alone. In
-        // this block, Lambda0, Lambda3 and Lambda6 each take every byte from 0 to 29 exactly once.
-        // Lambda9 takes 0 to 9 exactly once. That gives 30 + 30 + 30 + 10 = 100 assignments with
-        // no pair repeated. Reusing a pair would make two keys share one initializer.
 
         network_interfaces$delegate = LazyKt.lazy(String5_commonMainKt::network_interfaces_delegate$lambda$0);
-        // The bytes are not assigned in numeric order. Within Lambda0 the sequence starts 0, 2,
-        // 14, 26, 11, 22, then fills in 1, 3, 4 and onward. Check the byte against the full set
-        // for its class, not against its neighbours.
 
         network_quality_config_url$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_config_url_delegate$lambda$0);
 
         network_quality_http3$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_http3_delegate$lambda$0);
-        // The same byte value can appear under different classes: 14 is used with Lambda0, Lambda3
-        // and Lambda6 in this block. Copying a line and changing only the byte, or only the class,
-        // can silently point a key at another entry's initializer.
 
         network_quality_max_runtime$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_max_runtime_delegate$lambda$0);
 
         network_quality_serial$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_serial_delegate$lambda$0);
-        // Lambda6 starts with 3, 14 and 26, then takes 0, 17 and 28, and the rest follow from 1
-        // upward. In all, 0 to 29 are each used once.
 
         network_quality_test$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_test_delegate$lambda$0);
 
         network_quality_test_summary$delegate = LazyKt.lazy(String5_commonMainKt::network_quality_test_summary_delegate$lambda$0);
 
         network_strategy$delegate = LazyKt.lazy(String5_commonMainKt::network_strategy_delegate$lambda$0);
-        // Lambda9 is used only for bytes 0 to 9 here. It starts with 9, takes 0 for
-        // no_proxies_found_in_file, and 1 through 8 come last in the block.
 
         network_type$delegate = LazyKt.lazy(String5_commonMainKt::network_type_delegate$lambda$0);
 
         network_wifi$delegate = LazyKt.lazy(String5_commonMainKt::network_wifi_delegate$lambda$0);
 
         night_mode$delegate = LazyKt.lazy(String5_commonMainKt::night_mode_delegate$lambda$0);
-        // Lambda3 begins its run at 0 here after 8 and 20 above, then 14 and 25. The remaining
-        // values from 1 upward follow from open_market onward.
 
         no$delegate = LazyKt.lazy(String5_commonMainKt::no_delegate$lambda$0);
 
@@ -199,13 +175,8 @@ public final class String5_commonMainKt {
         no_proxies_found$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_delegate$lambda$0);
 
         no_proxies_found_in_clipboard$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_in_clipboard_delegate$lambda$0);
-        // Lambda9 with byte 0 sits between a Lambda6 entry and a Lambda0 entry. A class change
-        // mid-sequence is expected, because the class/byte pair, not the line position, decides
-        // the initializer.
 
         no_proxies_found_in_file$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_in_file_delegate$lambda$0);
-        // Lambda0 resumes with byte 1 and then runs mostly in order up to 29. It skips only values
-        // already taken above: 2, 11, 14, 22 and 26.
 
         no_proxies_found_in_subscription$delegate = LazyKt.lazy(String5_commonMainKt::no_proxies_found_in_subscription_delegate$lambda$0);
 
@@ -254,8 +225,6 @@ public final class String5_commonMainKt {
         oocv1$delegate = LazyKt.lazy(String5_commonMainKt::oocv1_delegate$lambda$0);
 
         open_app$delegate = LazyKt.lazy(String5_commonMainKt::open_app_delegate$lambda$0);
-        // Lambda3 continues from 1 in order, skipping 8, 14, 20 and 25, which were used earlier in
-        // the block.
 
         open_market$delegate = LazyKt.lazy(String5_commonMainKt::open_market_delegate$lambda$0);
 
@@ -306,8 +275,6 @@ public final class String5_commonMainKt {
         outbound_dns$delegate = LazyKt.lazy(String5_commonMainKt::outbound_dns_delegate$lambda$0);
 
         outbound_dns_sum$delegate = LazyKt.lazy(String5_commonMainKt::outbound_dns_sum_delegate$lambda$0);
-        // Lambda6 continues from 1 in order, skipping 3, 14, 17, 26 and 28, which were used
-        // earlier.
 
         outbound_rule$delegate = LazyKt.lazy(String5_commonMainKt::outbound_rule_delegate$lambda$0);
 
@@ -356,8 +323,6 @@ public final class String5_commonMainKt {
         plugin_unknown$delegate = LazyKt.lazy(String5_commonMainKt::plugin_unknown_delegate$lambda$0);
 
         plugin_untrusted$delegate = LazyKt.lazy(String5_commonMainKt::plugin_untrusted_delegate$lambda$0);
-        // The last entries take Lambda9 bytes 1 through 8 in order, completing that class's 0 to 9
-        // range together with 9 and 0 used earlier.
 
         port_local_dns$delegate = LazyKt.lazy(String5_commonMainKt::port_local_dns_delegate$lambda$0);
 
@@ -376,7 +341,6 @@ public final class String5_commonMainKt {
         probe_interval$delegate = LazyKt.lazy(String5_commonMainKt::probe_interval_delegate$lambda$0);
     }
 
-    // ---- from String5_commonMainKt.3.java ----
     /**
      * Holds one lazily built StringResource per key in this alphabetical slice of the string table,
      * plus a collector that copies the slice into a shared name-to-resource map. Each getter returns
@@ -504,6 +468,7 @@ public final class String5_commonMainKt {
         map.put("privacy_mode", getPrivacy_mode(stringRes));
         map.put("privacy_mode_summary", getPrivacy_mode_summary(stringRes));
         map.put("probe_interval", getProbe_interval(stringRes));
+        map.put("no_proxy", getNo_proxy(Res.string.INSTANCE));
     }
 
     /**
@@ -872,7 +837,6 @@ public final class String5_commonMainKt {
         return (StringResource) plugin_auto_connect_unlock_only$delegate.getValue();
     }
 
-    // ---- from String5_commonMainKt.4.java ----
     /**
      * Holds one lazily built StringResource per key. Each resource maps locale qualifiers to a byte
      * range inside a per-locale strings.commonMain.cvr file. The offsets and sizes must match those
@@ -1050,7 +1014,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:no_changes_notice", "no_changes_notice", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("be")), "composeResources/fr.valdero.resources/values-be/strings.commonMain.cvr", 18141, 81), new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 47085, 85), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 25682, 49), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 23221, 49), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 29237, 61)}));
     }
 
-    // ---- from String5_commonMainKt.5.java ----
     /**
      * Each factory builds the StringResource for one key. It pairs the key's id, "string:" plus the
      * key name, with one item per locale file that holds a value. Every call returns a new object;
@@ -1152,7 +1115,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:not_found", "not_found", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 48036L, 45L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 26309L, 29L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 23713L, 29L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 29848L, 29L)}));
     }
 
-    // ---- from String5_commonMainKt.6.java ----
     // Generated string resource definitions. These build the StringResource values for the not-set,
     // NTP and obfuscation related strings, plus the "off" and "ok" strings, listing each locale's
     // resource item.
@@ -1819,7 +1781,6 @@ public final class String5_commonMainKt {
     );
   }
 
-    // ---- from String5_commonMainKt.7.java ----
     /**
      * Each factory builds one StringResource whose key is "string:" plus the entry name and whose
      * items point into the per-locale strings.commonMain.cvr files. Every item's two numbers are an
@@ -1927,7 +1888,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:openconnect_authentication", "openconnect_authentication", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 49751, 90), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 27308, 66), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/fr.valdero.resources/values-zh-rHK/strings.commonMain.cvr", 5917, 58), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 24584, 58), new ResourceItem(EmptySet.INSTANCE, "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 30988, 70)}));
     }
 
-    // ---- from String5_commonMainKt.8.java ----
     /**
      * Each method here builds the StringResource for one string key. Every call constructs new
      * objects: the body caches nothing itself, so any caching has to happen wherever these are called
@@ -2075,7 +2035,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:outbound", "outbound", items);
     }
 
-    // ---- from String5_commonMainKt.9.java ----
     /**
      * Each private factory builds a new StringResource on every call. The key is "string:" plus the
      * resource name, and it must match the name used for that entry elsewhere in the generated
@@ -2181,7 +2140,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:path_too_long_characters", "path_too_long_characters", SetsKt.setOf(new ResourceItem[]{new ResourceItem(Collections.singleton(new LanguageQualifier("ru")), "composeResources/fr.valdero.resources/values-ru/strings.commonMain.cvr", 52636L, 196L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/fr.valdero.resources/values-zh-rCN/strings.commonMain.cvr", 28881L, 128L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/fr.valdero.resources/values-zh-rTW/strings.commonMain.cvr", 25306L, 128L), new ResourceItem(SetsKt.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 32677L, 116L)}));
     }
 
-    // ---- from String5_commonMainKt.10.java ----
     /**
      * Each method builds one StringResource: an id of the form "string:<name>" and one ResourceItem
      * per locale that has its own text. A ResourceItem names a .cvr file, a byte offset into it and a
@@ -2445,7 +2403,6 @@ public final class String5_commonMainKt {
         return new StringResource("string:plugin_not_installed_summary", "plugin_not_installed_summary", itemSet3);
     }
 
-    // ---- from String5_commonMainKt.11.java ----
     /**
      * Each method builds the lookup record for one string key. It lists, per locale, which
      * strings.commonMain.cvr file holds the text, plus a byte offset and length into that file. The
@@ -2642,4 +2599,15 @@ public final class String5_commonMainKt {
         );
     }
 
+    // Keys the screens use that no accessor above held, defined like their neighbours; only the
+    // default item is known.
+    private static final Lazy no_proxy$delegate = LazyKt.lazy(String5_commonMainKt::no_proxy_delegate$lambda$0);
+
+    public static final StringResource getNo_proxy(Res.string receiver) {
+        return (StringResource) no_proxy$delegate.getValue();
+    }
+
+    private static final StringResource no_proxy_delegate$lambda$0() {
+        return new StringResource("string:no_proxy", "no_proxy", Collections.singleton(new ResourceItem(Collections.emptySet(), "composeResources/fr.valdero.resources/values/strings.commonMain.cvr", 52192L, 28L)));
+    }
 }
