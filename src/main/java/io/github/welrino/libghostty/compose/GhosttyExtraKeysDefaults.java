@@ -1,6 +1,6 @@
 package io.github.welrino.libghostty.compose;
 
-import androidx.tracing.Trace;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,25 +10,25 @@ import java.util.List;
  * matched by their text.
  */
 public abstract class GhosttyExtraKeysDefaults {
-    public static final List<GhosttyExtraKey> keys = Trace.listOf(
-            GhosttyExtraKey$Esc.INSTANCE,
-            GhosttyExtraKey$Tab.INSTANCE,
-            GhosttyExtraKey$Ctrl.INSTANCE,
-            GhosttyExtraKey$Alt.INSTANCE,
-            GhosttyExtraKey$Divider.INSTANCE,
-            GhosttyExtraKey$ArrowLeft.INSTANCE,
-            GhosttyExtraKey$ArrowUp.INSTANCE,
-            GhosttyExtraKey$ArrowDown.INSTANCE,
-            GhosttyExtraKey$ArrowRight.INSTANCE,
-            GhosttyExtraKey$Divider.INSTANCE,
-            new GhosttyExtraKey$Symbol("|"),
-            new GhosttyExtraKey$Symbol("/"),
-            new GhosttyExtraKey$Symbol("~"),
-            new GhosttyExtraKey$Symbol("-"),
-            new GhosttyExtraKey$Symbol("_"),
-            new GhosttyExtraKey$Symbol("`"),
-            new GhosttyExtraKey$Symbol("'"),
-            new GhosttyExtraKey$Symbol("\""),
-            GhosttyExtraKey$Paste.INSTANCE
+    public static final List<GhosttyExtraKey> keys = CollectionsKt.<GhosttyExtraKey>listOf(
+            GhosttyExtraKey.Esc.INSTANCE,
+            GhosttyExtraKey.Tab.INSTANCE,
+            GhosttyExtraKey.Ctrl.INSTANCE,
+            GhosttyExtraKey.Alt.INSTANCE,
+            GhosttyExtraKey.Divider.INSTANCE,
+            GhosttyExtraKey.ArrowLeft.INSTANCE,
+            GhosttyExtraKey.ArrowUp.INSTANCE,
+            GhosttyExtraKey.ArrowDown.INSTANCE,
+            GhosttyExtraKey.ArrowRight.INSTANCE,
+            GhosttyExtraKey.Divider.INSTANCE,
+            new GhosttyExtraKey.Symbol("|"),
+            new GhosttyExtraKey.Symbol("/"),
+            new GhosttyExtraKey.Symbol("~"),
+            new GhosttyExtraKey.Symbol("-"),
+            new GhosttyExtraKey.Symbol("_"),
+            new GhosttyExtraKey.Symbol("`"),
+            new GhosttyExtraKey.Symbol("'"),
+            new GhosttyExtraKey.Symbol("\""),
+            GhosttyExtraKey.Paste.INSTANCE
     );
 }

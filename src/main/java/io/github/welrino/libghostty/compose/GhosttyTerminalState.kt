@@ -8,6 +8,7 @@
 package io.github.welrino.libghostty.compose
 
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.FocusRequester
@@ -16,6 +17,7 @@ import androidx.compose.ui.unit.sp
 import io.github.welrino.libghostty.GhosttyKey
 import io.github.welrino.libghostty.GhosttyScrollbar
 import io.github.welrino.libghostty.GhosttyTerminalSession
+import io.github.welrino.libghostty.GhosttyVt
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -83,6 +85,18 @@ public class GhosttyTerminalState internal constructor() {
             this.controller = null
             focusRequester = null
         }
+    }
+
+    /** Bumped when the user scrolls, so the scroll indicator shows even if the bar did not move. */
+    internal var indicatorRevision by mutableIntStateOf(0)
+
+    /** Scrolls the attached terminal back to its newest output. */
+    public fun scrollToBottom() {
+        val controller = controller ?: return
+        val session = controller.session ?: return
+        session.withTerminal { GhosttyVt.INSTANCE.delegate.nativeScrollToBottom(it.handle) }
+        controller.followsBottom = true
+        controller.requestFrame()
     }
 
     internal fun dismissDialog() {

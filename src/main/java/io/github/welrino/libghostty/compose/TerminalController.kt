@@ -1178,6 +1178,7 @@ internal class TerminalController(
         }
         scrollScrollback(terminal, lines)
         state.userScrolls.tryEmit(Unit)
+        state.indicatorRevision++
         requestFrame()
     }
 
