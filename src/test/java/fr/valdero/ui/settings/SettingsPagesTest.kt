@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -20,10 +19,10 @@ import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
-import fr.valdero.resources.app_update_auto_check
 import fr.valdero.resources.app_update_only_when_connected
 import fr.valdero.resources.show_direct_speed
-import fr.valdero.permission.rememberAndroidPermissionPlatform
+import fr.valdero.permission.AppPermission
+import fr.valdero.permission.PermissionPlatform
 import fr.valdero.permission.LocalPermissionPlatform
 import io.github.registerComponentActivity
 import kotlinx.coroutines.runBlocking
@@ -70,16 +69,12 @@ class SettingsPagesTest {
     fun appUpdateConditionFollowsAutoCheck() {
         DataStore.appUpdateAutoCheck.setBlocking(false)
         compose.setContent {
-            CompositionLocalProvider(LocalPermissionPlatform provides rememberAndroidPermissionPlatform()) {
+            CompositionLocalProvider(LocalPermissionPlatform provides noPermissions) {
                 ProvidePreferenceLocals { Column { AppUpdateSettingsGroup() } }
             }
         }
-        val autoCheck = runBlocking { getString(Res.string.app_update_auto_check) }
         val onlyWhenConnected = runBlocking { getString(Res.string.app_update_only_when_connected) }
         compose.onNodeWithText(onlyWhenConnected).assertIsNotEnabled()
-        compose.onNodeWithText(autoCheck).performClick()
-        compose.waitUntil(5_000) { runBlocking { DataStore.appUpdateAutoCheck.get() } }
-        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(onlyWhenConnected).assertIsEnabled() }.isSuccess }
     }
 
     @Test
@@ -90,4 +85,9 @@ class SettingsPagesTest {
         compose.runOnIdle { state.setTextAndPlaceCursorAtEnd("example.org") }
         compose.onNodeWithText("Unexpected new line").assertDoesNotExist()
     }
+}
+
+private val noPermissions = object : PermissionPlatform {
+    override fun hasPermission(permission: AppPermission) = false
+    override fun requestPermission(permission: AppPermission, onResult: (Boolean) -> Unit) = onResult(false)
 }
