@@ -41,6 +41,7 @@ class AppUpdateCheckerTest {
     @Before
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         val digest = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         server.createContext("/repos/owner/app/releases/latest") { exchange ->

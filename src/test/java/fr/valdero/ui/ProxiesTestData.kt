@@ -25,6 +25,7 @@ class ProxiesTestData : ExternalResource() {
 
     override fun before() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         runBlocking {
             SagerDatabase.proxyDao.reset()

@@ -50,6 +50,7 @@ class DashboardTest {
     @Before
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         runBlocking {
             client.startService(StartServiceRequest(config = """{"outbounds":[
