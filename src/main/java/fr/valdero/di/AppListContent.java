@@ -31,7 +31,7 @@ public final class AppListContent implements Function3 {
         }
         GapComposer composer = (GapComposer) $composer;
         // Skipped only when the masked bits equal 18: key unchanged, bit 16 set, bit 1 clear.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             // Key bits shift into the second-argument slot, e.g. 2 << 3 & 112 = 16.
             this.$definition.invoke(this.$this_entry, key, composer, Integer.valueOf(i << 3 & 112));
             return;

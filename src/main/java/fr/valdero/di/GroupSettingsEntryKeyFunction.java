@@ -1,6 +1,6 @@
 package fr.valdero.di;
 
-import kotlin.ExceptionsKt;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,6 +12,6 @@ public final class GroupSettingsEntryKeyFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object key) {
-        return ExceptionsKt.defaultContentKey(key);
+        return NavEntryKt.defaultContentKey(key);
     }
 }

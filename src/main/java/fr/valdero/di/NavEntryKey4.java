@@ -2,7 +2,7 @@ package fr.valdero.di;
 
 import kotlin.jvm.functions.Function1;
 
-import okio.Okio__JvmOkioKt;
+import androidx.navigation3.runtime.NavEntryKt;
 
 /**
  * Stateless key function, shared as INSTANCE. It returns defaultContentKey of the route object.
@@ -12,6 +12,6 @@ public final class NavEntryKey4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Okio__JvmOkioKt.defaultContentKey(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
         }
         GapComposer composer = (GapComposer) $composer;
         // Only masked value 18 (bits 16 and 2 set, bit 1 clear) allows a skip.
-        if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // Route bits shift three places, so 4 becomes 32, and mask 112 drops the rest.
             this.$definition$inlined.invoke(this.$this_navigation, route, composer, ($changed << 3) & 112);
             return;

@@ -1,6 +1,6 @@
 package fr.valdero.di;
 
-import kotlin.ExceptionsKt;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,6 +11,6 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
 
     @Override
     public final Object invoke(Object it) {
-        return ExceptionsKt.defaultContentKey(it);
+        return NavEntryKt.defaultContentKey(it);
     }
 }

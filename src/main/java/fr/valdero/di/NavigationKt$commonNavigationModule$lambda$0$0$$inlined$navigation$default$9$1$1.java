@@ -32,7 +32,7 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
         boolean canSkip = (i & 0x13) != 18;
         int forceFlag = i & 1;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(forceFlag, canSkip)) {
+        if (gapComposer.shouldExecute(canSkip, forceFlag)) {
             // Moves the entry's flags up one argument slot. For example, i = 4 becomes 32.
             this.$definition.invoke(this.$this_navigation, entry, gapComposer, i << 3 & 0x70);
             return;

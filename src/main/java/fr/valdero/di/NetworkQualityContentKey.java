@@ -1,6 +1,6 @@
 package fr.valdero.di;
 
-import kotlin.ExceptionsKt;
+import androidx.navigation3.runtime.NavEntryKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,6 +11,6 @@ public final class NetworkQualityContentKey implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ExceptionsKt.defaultContentKey(obj);
+        return NavEntryKt.defaultContentKey(obj);
     }
 }

@@ -34,7 +34,7 @@ public final class RuleSetMatchContent implements Function3 {
         }
         // The flag is false only when (i & 19) == 18: entry unchanged (2), bit 16 set, bit 1
         // clear.
-        if (((GapComposer) composer).shouldExecute(i & 1, (i & 19) != 18)) {
+        if (((GapComposer) composer).shouldExecute((i & 19) != 18, i & 1)) {
             // Moves the entry's bits into the slot for the definition's second parameter. For
             // example, i = 4 gives (4 << 3) & 112 = 32.
             this.$definition.invoke(this.$scope, entry, composer, (i << 3) & 112);

@@ -28,7 +28,7 @@ public final class SettingsContent implements Function3 {
             $dirty |= ((8 & $dirty) == 0 ? ((GapComposer) composer).changed(it) : ((GapComposer) composer).changedInstance(it)) ? 4 : 2;
         }
         // Skippable only when (19 & $dirty) is 18: bits 2 and 16 set, bit 1 clear.
-        if (((GapComposer) composer).shouldExecute($dirty & 1, (19 & $dirty) != 18)) {
+        if (((GapComposer) composer).shouldExecute((19 & $dirty) != 18, $dirty & 1)) {
             // Argument flags move from 2/4/8 to 16/32/64, e.g. 4 becomes 32.
             this.definition.invoke(this.scope, it, composer, ($dirty << 3) & 112);
         } else {
