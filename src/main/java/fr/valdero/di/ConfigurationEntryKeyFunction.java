@@ -1,5 +1,7 @@
 package fr.valdero.di;
 
+import androidx.navigation3.runtime.NavEntryKt;
+
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +14,6 @@ public final class ConfigurationEntryKeyFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object key) {
-        return ExceptionsKt.defaultContentKey(key);
+        return NavEntryKt.defaultContentKey(key);
     }
 }

@@ -36,7 +36,7 @@ public final class GroupSettingsEntryContent implements Function3 {
         // or 20 runs.
         boolean hasChanges = (dirty & 19) != 18;
         GapComposer gapComposer = (GapComposer) composer;
-        if (gapComposer.shouldExecute(dirty & 1, hasChanges)) {
+        if (gapComposer.shouldExecute(hasChanges, dirty & 1)) {
             // Shifts the route's state bits into the slot after scope. For example, dirty 4
             // becomes 32, and bit 1 is masked away.
             this.definition.invoke(this.scope, route, gapComposer, (dirty << 3) & 112);

@@ -9,6 +9,9 @@ package fr.valdero.di
 
 import androidx.compose.runtime.Composable
 import fr.valdero.ui.AboutScreen
+import fr.valdero.ui.GroupScreen
+import fr.valdero.ui.GroupSettingsScreen
+import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
@@ -33,6 +36,32 @@ private val librariesContent: @Composable (Scope, NavRoutes.Libraries) -> Unit =
     LibrariesScreen(onBack = { nav.popBackStack() })
 }
 
+private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    ConfigurationScreen(
+        onNavigateToGroups = { nav.navigateTo(NavRoutes.Groups) },
+        onNavigateToGroupSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
+        // The profile editor joins with its part (NavRoutes.ProfileEditor).
+        onEditProfile = {},
+    )
+}
+
+private val groupsContent: @Composable (Scope, NavRoutes.Groups) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    GroupScreen(
+        onBack = { nav.popBackStack() },
+        onNavigateToSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
+    )
+}
+
+private val groupSettingsContent: @Composable (Scope, NavRoutes.GroupSettings) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    GroupSettingsScreen(
+        groupId = route.groupId,
+        onNavigateBack = { nav.popBackStack() },
+    )
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -50,5 +79,10 @@ val commonNavigationModule = module {
     scope<MainScreenScope> {
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+        entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
+        entry<NavRoutes.Groups> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
+        }
+        entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
     }
 }

@@ -38,7 +38,7 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
         int dirty = $changed;
         GapComposer composer = (GapComposer) $composer;
         // Skips only when dirty & 19 equals 18. For example, dirty 4 gives 0 and runs the body.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
             return;
         }

@@ -1,5 +1,7 @@
 package fr.valdero.di;
 
+import androidx.navigation3.runtime.NavEntryKt;
+
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +13,6 @@ public final class NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navig
 
     @Override
     public final Object invoke(Object it) {
-        return ExceptionsKt.defaultContentKey(it);
+        return NavEntryKt.defaultContentKey(it);
     }
 }

@@ -1,31 +1,23 @@
 package fr.valdero.ui
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
 import fr.valdero.database.SubscriptionBean
 import fr.valdero.fmt.socks.SOCKSBean
-import fr.valdero.repository.AndroidRepository
-import fr.valdero.repository.Repository
-import fr.valdero.repository.SagerRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.binds
-import org.koin.dsl.module
 
-/** Starts Koin with the app's repository and fills the database with two groups of profiles. */
+/**
+ * Fills the database with two groups of profiles: "Home" (bravo, alpha) and the subscription
+ * "Work" (charlie). The app (App) has started Koin with its repository by then.
+ */
 class ProxiesTestData : ExternalResource() {
     var basic = ProxyGroup()
     var subscription = ProxyGroup()
     val profiles = mutableListOf<ProxyEntity>()
 
     override fun before() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         runBlocking {
             SagerDatabase.proxyDao.reset()
             SagerDatabase.groupDao.reset()
@@ -44,6 +36,4 @@ class ProxiesTestData : ExternalResource() {
             }
         }
     }
-
-    override fun after() = stopKoin()
 }

@@ -1,0 +1,76 @@
+package fr.valdero.ui
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import fr.valdero.database.DataStore
+import fr.valdero.database.SagerDatabase
+import fr.valdero.resources.Res
+import fr.valdero.resources.menu
+import fr.valdero.resources.menu_group
+import fr.valdero.resources.save
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The proxies and groups screens reached from the app's start, as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class ProxiesFromShellTest {
+    @get:Rule(order = 0)
+    val data = ProxiesTestData()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitFor(condition: suspend () -> Boolean) =
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { condition() } }
+
+    @Test
+    fun startShowsTheProfilesAndSelectsOne() {
+        waitForText("bravo")
+        rule.onNodeWithText("Work").performClick()
+        waitForText("charlie")
+        val charlie = data.profiles.last()
+        rule.onNodeWithTag("profile-${charlie.id}").performClick()
+        waitFor { DataStore.selectedGroup.get() == data.subscription.id && DataStore.selectedProxy.get() == charlie.id }
+    }
+
+    @Test
+    fun groupSettingsRenameAGroupFromTheGroupsScreen() {
+        waitForText("bravo")
+        rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+        rule.onNodeWithText(text(Res.string.menu_group)).performClick()
+        waitForText("Home")
+        // The card's buttons: clear, then settings.
+        rule.onAllNodes(hasAnyAncestor(hasTestTag("group-${data.basic.id}")) and hasClickAction())[1].performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("name")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForIdle()
+        rule.onNodeWithTag("name").performTextReplacement("Office")
+        rule.onNodeWithContentDescription(text(Res.string.save)).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { SagerDatabase.groupDao.getById(data.basic.id).first()?.name == "Office" }
+        // Saved, the settings close onto the groups list.
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("group-${data.basic.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Office").assertExists()
+    }
+}
