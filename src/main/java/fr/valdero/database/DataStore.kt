@@ -25,6 +25,9 @@ object DataStore : ApplicationPreferences(
     val inboundPassword = configurationStore.string("inboundPassword")
     val anchorSSID = configurationStore.string("anchorSSID")
     val allowAppsBypassVpn = configurationStore.boolean("allowAppsBypassVpn")
+    val proxyApps = configurationStore.boolean("proxyApps")
+    val bypass = configurationStore.boolean("bypass")
+    val individual = configurationStore.string("individual")
     val networkManagerTun = configurationStore.boolean("networkManagerTun", DataStoreNetworkManagerTun1)
 
     /** True while either inbound credential is set. */

@@ -10,7 +10,6 @@ package fr.valdero.ui.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,6 +29,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import dev.chrisbanes.haze.hazeSource
 import dev.chrisbanes.haze.rememberHazeState
 import fr.valdero.compose.BoxedVerticalScrollbar
+import fr.valdero.compose.CapsuleActionsScope
 import fr.valdero.compose.CapsuleTopBar
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.SimpleIconButton
@@ -57,7 +57,7 @@ internal fun SettingsPage(
     title: StringResource,
     modifier: Modifier = Modifier,
     onBack: (() -> Unit)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable CapsuleActionsScope.() -> Unit = {},
     content: LazyListScope.() -> Unit,
 ) {
     // The connection is attached to the Scaffold modifier, which lets nested scroll events from
@@ -80,7 +80,7 @@ internal fun SettingsPage(
                 navigationIcon = onBack?.let {
                     {
                         SimpleIconButton(
-                            imageVector = vectorResource(Res.drawable.arrow_back),
+                            icon = vectorResource(Res.drawable.arrow_back),
                             contentDescription = stringResource(Res.string.back),
                             onClick = it,
                         )

@@ -11,6 +11,16 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.rememberSnackbarEmitter
+import fr.valdero.resources.general_settings
+import fr.valdero.ui.NavRoutes
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.database.DataStore
@@ -58,9 +68,18 @@ class SettingsPagesTest {
     @Test
     fun generalPageShowsStoredValueAndStoresChange() {
         DataStore.showDirectSpeed.setBlocking(false)
-        compose.setContent { ProvidePreferenceLocals { Column { GeneralSettingsGroup({}, {}) } } }
+        var opened by mutableStateOf<NavRoutes.SettingsPage.Kind?>(null)
+        compose.setContent {
+            CompositionLocalProvider(LocalSnackbarEmitter provides rememberSnackbarEmitter(remember { SnackbarHostState() })) {
+                when (val kind = opened) {
+                    null -> SettingsScreen({ opened = it }, {}, {}, {}, {})
+                    else -> SettingsPageScreen(kind, {}, {})
+                }
+            }
+        }
+        compose.onNodeWithText(runBlocking { getString(Res.string.general_settings) }).performClick()
         val label = runBlocking { getString(Res.string.show_direct_speed) }
-        compose.onNodeWithText(label).assertIsOff().performClick()
+        compose.onNodeWithText(label).performScrollTo().assertIsOff().performClick()
         compose.waitUntil(5_000) { runBlocking { DataStore.showDirectSpeed.get() } }
         compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(label).assertIsOn() }.isSuccess }
     }
