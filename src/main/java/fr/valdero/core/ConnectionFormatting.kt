@@ -1,30 +1,25 @@
-/*
- * Labels of a core connection as the dashboard shows them.
- */
 package fr.valdero.core
 
 import fr.valdero.proto.daemon.Connection
 
-/** The inbound tag, followed by its type when the core reports one: "mixed-in (mixed)". */
-fun inboundLabel(connection: Connection): String =
-    if (connection.inboundType.isEmpty()) connection.inbound else "${connection.inbound} (${connection.inboundType})"
+/** "type/tag" of the connection's inbound, either part left out when empty. */
+fun inboundLabel(connection: Connection): String = label(connection.inboundType, connection.inbound)
 
-/** The rule the connection matched, or "final" when it fell through to the final outbound. */
+/** "type/tag" of the outbound that carries the connection, either part left out when empty. */
+fun outboundLabel(connection: Connection): String = label(connection.outboundType, connection.outbound)
+
+/** The outbounds the connection passes through, in order. */
+fun chainLabel(connection: Connection): String = connection.chainList.joinToString(" → ")
+
+/** The routing rule that matched, or "final" when none did and the final outbound took it. */
 fun matchedRuleOrFinal(connection: Connection): String = connection.rule.ifEmpty { "final" }
 
-/** The outbound tag, followed by its type when the core reports one. */
-fun outboundLabel(connection: Connection): String =
-    if (connection.outboundType.isEmpty()) connection.outbound else "${connection.outbound} (${connection.outboundType})"
+/** The packages of the owning app, else its process path; empty when the core did not find it. */
+fun processNames(connection: Connection): List<String> = connection.processInfo
+    ?.let { info -> info.packageNames.ifEmpty { listOf(info.processPath).filter { it.isNotEmpty() } } }
+    .orEmpty()
 
-/** The outbound chain, outermost first, joined with arrows; the outbound alone without a chain. */
-fun chainLabel(connection: Connection): String =
-    connection.chainList.ifEmpty { listOf(connection.outbound) }.joinToString(" -> ")
-
-/** Package names of the process, or its path when it has none; null without process info. */
-fun processNames(connection: Connection): List<String>? {
-    val info = connection.processInfo ?: return null
-    return info.packageNames.ifEmpty { listOfNotNull(info.processPath.ifEmpty { null }) }
-}
-
-/** The user id of the process, or null without process info. */
+/** The user id of the owning process, null when the core did not find it. */
 fun processUid(connection: Connection): Int? = connection.processInfo?.userId
+
+private fun label(type: String, tag: String) = listOf(type, tag).filter { it.isNotEmpty() }.joinToString("/")

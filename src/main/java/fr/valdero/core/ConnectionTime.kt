@@ -1,11 +1,9 @@
-/*
- * Times of a core connection (milliseconds since the epoch) as the dashboard shows them.
- */
 package fr.valdero.core
 
-import java.text.DateFormat
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
-/** Local date and time of the instant, or an empty string for 0 (not set, e.g. still open). */
-fun formatConnectionTime(epochMillis: Long): String =
-    if (epochMillis <= 0L) "" else DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM).format(Date(epochMillis))
+/** A connection time (epoch milliseconds) as local date and time; null for 0, which means not set. */
+fun formatConnectionTime(epochMillis: Long): String? =
+    if (epochMillis == 0L) null else SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(Date(epochMillis))
