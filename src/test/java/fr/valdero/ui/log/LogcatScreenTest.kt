@@ -52,6 +52,7 @@ class LogcatScreenTest {
     @Test
     fun coreLogStreamShowsAndFilters() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         runBlocking { client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}]}""")) }
         val manager = RemoteControlManager(client, SagerDatabase.remoteServerDao, { _, _ -> client })
