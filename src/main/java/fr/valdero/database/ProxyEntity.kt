@@ -110,7 +110,84 @@ class ProxyEntity(
         customPluginBean,
     ).first()
 
+    /** Stores [bean] in its column and sets [type] to match; the other columns are cleared. */
+    fun putBean(bean: AbstractBean): ProxyEntity {
+        socksBean = null; httpBean = null; ssBean = null; vmessBean = null; vlessBean = null
+        trojanBean = null; mieruBean = null; naiveBean = null; hysteriaBean = null; tuicBean = null
+        juicityBean = null; sshBean = null; wgBean = null; openConnectBean = null; openVPNBean = null
+        ikev2Bean = null; masqueBean = null; tailscaleBean = null; tailcatBean = null
+        shadowTLSBean = null; directBean = null; anyTLSBean = null; shadowQUICBean = null
+        trustTunnelBean = null; snellBean = null; proxySetBean = null; chainBean = null
+        configBean = null; customPluginBean = null
+        type = when (bean) {
+            is SOCKSBean -> { socksBean = bean; TYPE_SOCKS }
+            is HttpBean -> { httpBean = bean; TYPE_HTTP }
+            is ShadowsocksBean -> { ssBean = bean; TYPE_SS }
+            is VMessBean -> { vmessBean = bean; TYPE_VMESS }
+            is VLESSBean -> { vlessBean = bean; TYPE_VLESS }
+            is TrojanBean -> { trojanBean = bean; TYPE_TROJAN }
+            is MieruBean -> { mieruBean = bean; TYPE_MIERU }
+            is NaiveBean -> { naiveBean = bean; TYPE_NAIVE }
+            is HysteriaBean -> { hysteriaBean = bean; TYPE_HYSTERIA }
+            is TuicBean -> { tuicBean = bean; TYPE_TUIC }
+            is JuicityBean -> { juicityBean = bean; TYPE_JUICITY }
+            is SSHBean -> { sshBean = bean; TYPE_SSH }
+            is WireGuardBean -> { wgBean = bean; TYPE_WG }
+            is OpenConnectBean -> { openConnectBean = bean; TYPE_OPENCONNECT }
+            is OpenVPNBean -> { openVPNBean = bean; TYPE_OPENVPN }
+            is IKEv2Bean -> { ikev2Bean = bean; TYPE_IKEV2 }
+            is MASQUEBean -> { masqueBean = bean; TYPE_MASQUE }
+            is TailscaleBean -> { tailscaleBean = bean; TYPE_TAILSCALE }
+            is TailcatBean -> { tailcatBean = bean; TYPE_TAILCAT }
+            is ShadowTLSBean -> { shadowTLSBean = bean; TYPE_SHADOWTLS }
+            is DirectBean -> { directBean = bean; TYPE_DIRECT }
+            is AnyTLSBean -> { anyTLSBean = bean; TYPE_ANYTLS }
+            is ShadowQUICBean -> { shadowQUICBean = bean; TYPE_SHADOWQUIC }
+            is TrustTunnelBean -> { trustTunnelBean = bean; TYPE_TRUSTTUNNEL }
+            is SnellBean -> { snellBean = bean; TYPE_SNELL }
+            is ProxySetBean -> { proxySetBean = bean; TYPE_PROXY_SET }
+            is ChainBean -> { chainBean = bean; TYPE_CHAIN }
+            is ConfigBean -> { configBean = bean; TYPE_CONFIG }
+            is CustomPluginBean -> { customPluginBean = bean; TYPE_CUSTOM_PLUGIN }
+            else -> error("unknown bean ${bean::class.simpleName}")
+        }
+        return this
+    }
+
     fun displayName(): String = requireBean().let { it.name.ifBlank { it.displayAddress() } }
+
+    companion object {
+        // The type numbers follow the order of the bean columns.
+        const val TYPE_SOCKS = 0
+        const val TYPE_HTTP = 1
+        const val TYPE_SS = 2
+        const val TYPE_VMESS = 3
+        const val TYPE_VLESS = 4
+        const val TYPE_TROJAN = 5
+        const val TYPE_MIERU = 6
+        const val TYPE_NAIVE = 7
+        const val TYPE_HYSTERIA = 8
+        const val TYPE_TUIC = 9
+        const val TYPE_JUICITY = 10
+        const val TYPE_SSH = 11
+        const val TYPE_WG = 12
+        const val TYPE_OPENCONNECT = 13
+        const val TYPE_OPENVPN = 14
+        const val TYPE_IKEV2 = 15
+        const val TYPE_MASQUE = 16
+        const val TYPE_TAILSCALE = 17
+        const val TYPE_TAILCAT = 18
+        const val TYPE_SHADOWTLS = 19
+        const val TYPE_DIRECT = 20
+        const val TYPE_ANYTLS = 21
+        const val TYPE_SHADOWQUIC = 22
+        const val TYPE_TRUSTTUNNEL = 23
+        const val TYPE_SNELL = 24
+        const val TYPE_PROXY_SET = 25
+        const val TYPE_CHAIN = 26
+        const val TYPE_CONFIG = 27
+        const val TYPE_CUSTOM_PLUGIN = 28
+    }
 
     interface Dao {
         suspend fun addProxy(proxy: ProxyEntity): Long

@@ -60,8 +60,8 @@ import androidx.lifecycle.viewmodel.ViewModelStoreProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.ViewModelKt__ViewModelKt
 import androidx.navigation3.runtime.NavEntry
-import androidx.navigation3.runtime.result.LocalResultEventBus
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.LocalResultEventBus
+import fr.valdero.results.ResultEventBus
 import androidx.navigation3.scene.`SceneSetupNavEntryDecorator$$ExternalSyntheticLambda2`
 import androidx.navigation3.scene.SceneSetupNavEntryDecoratorKt
 import androidx.navigation3.scene.SceneStateKt

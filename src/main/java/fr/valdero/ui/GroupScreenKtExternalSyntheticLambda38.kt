@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.ResultEventBus
 import fr.valdero.database.RuleEntity
 import fr.valdero.repository.Repository
 import io.github.vinceglb.filekit.PlatformFile

@@ -12,6 +12,8 @@ sealed interface NavRoutes : NavKey {
     data object Configuration : NavRoutes
     data object Groups : NavRoutes
     data class GroupSettings(val groupId: Long) : NavRoutes
+    /** Edits profile [id] of protocol [type] (a ProxyEntity type); id 0 makes a new one. */
+    data class ProfileEditor(val type: Int, val id: Long = 0L, val subscription: Boolean = false) : NavRoutes
     data object Route : NavRoutes
     data object Assets : NavRoutes
     data object Settings : NavRoutes

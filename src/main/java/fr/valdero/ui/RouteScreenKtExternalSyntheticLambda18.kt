@@ -7,7 +7,7 @@ import androidx.compose.material3.PinnedScrollBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.ResultEventBus
 import dev.chrisbanes.haze.HazeState
 import fr.valdero.ui.log.LogcatPresentation
 import fr.valdero.ui.log.logcatTopBarContent

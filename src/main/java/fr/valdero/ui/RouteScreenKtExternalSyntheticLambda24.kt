@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.ResultEventBus
 import com.ralvalix.dragdropswipelazycolumn.DraggableSwipeableItemScope
 import fr.valdero.compose.CapsuleActionsScope
 import fr.valdero.database.RuleEntity

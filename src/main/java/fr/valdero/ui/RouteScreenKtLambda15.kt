@@ -25,7 +25,7 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.ResultEventBus
 import androidx.work.impl.WorkerWrapper
 import dev.chrisbanes.haze.HazeState
 import fr.valdero.ui.log.LogcatPresentation

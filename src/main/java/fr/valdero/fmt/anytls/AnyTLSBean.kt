@@ -14,6 +14,7 @@ import kotlinx.serialization.Serializable
 class AnyTLSBean : AbstractBean() {
     var password: String = ""
     var sni: String = ""
+    var allowInsecure: Boolean = false
 
     override val defaultPort: Int
         get() = 443
@@ -25,6 +26,7 @@ class AnyTLSBean : AbstractBean() {
         super.serialize(output)
         output.writeString(password)
         output.writeString(sni)
+        output.writeBoolean(allowInsecure)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -32,6 +34,7 @@ class AnyTLSBean : AbstractBean() {
         super.deserialize(input)
         password = input.readString()
         sni = input.readString()
+        allowInsecure = input.readBoolean()
     }
 
     companion object {

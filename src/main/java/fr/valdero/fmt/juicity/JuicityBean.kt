@@ -15,6 +15,7 @@ class JuicityBean : AbstractBean() {
     var uuid: String = ""
     var password: String = ""
     var sni: String = ""
+    var allowInsecure: Boolean = false
 
     override val defaultPort: Int
         get() = 443
@@ -27,6 +28,7 @@ class JuicityBean : AbstractBean() {
         output.writeString(uuid)
         output.writeString(password)
         output.writeString(sni)
+        output.writeBoolean(allowInsecure)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -35,6 +37,7 @@ class JuicityBean : AbstractBean() {
         uuid = input.readString()
         password = input.readString()
         sni = input.readString()
+        allowInsecure = input.readBoolean()
     }
 
     companion object {

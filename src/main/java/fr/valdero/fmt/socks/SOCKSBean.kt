@@ -14,6 +14,8 @@ import kotlinx.serialization.Serializable
 class SOCKSBean : AbstractBean() {
     var username: String = ""
     var password: String = ""
+    var protocol: Int = 5
+    var sUoT: Boolean = false
 
     override val defaultPort: Int
         get() = 1080
@@ -25,6 +27,8 @@ class SOCKSBean : AbstractBean() {
         super.serialize(output)
         output.writeString(username)
         output.writeString(password)
+        output.writeInt(protocol)
+        output.writeBoolean(sUoT)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -32,6 +36,8 @@ class SOCKSBean : AbstractBean() {
         super.deserialize(input)
         username = input.readString()
         password = input.readString()
+        protocol = input.readInt()
+        sUoT = input.readBoolean()
     }
 
     companion object {

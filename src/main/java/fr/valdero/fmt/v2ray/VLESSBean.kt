@@ -2,12 +2,29 @@ package fr.valdero.fmt.v2ray
 
 import fr.valdero.fmt.BeanConverters
 import fr.valdero.fmt.ValidateResult
+import fr.valdero.io.BinaryInput
+import fr.valdero.io.BinaryOutput
 import kotlinx.serialization.Serializable
 
 @Serializable
 class VLESSBean : StandardV2RayBean() {
 
     var flow: String = ""
+    var packetEncoding: String = ""
+
+    override fun serialize(output: BinaryOutput) {
+        output.writeInt(0)
+        super.serialize(output)
+        output.writeString(flow)
+        output.writeString(packetEncoding)
+    }
+
+    override fun deserialize(input: BinaryInput) {
+        input.readInt()
+        super.deserialize(input)
+        flow = input.readString()
+        packetEncoding = input.readString()
+    }
 
     companion object {
         @JvmField

@@ -12,6 +12,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 class VMessBean : StandardV2RayBean() {
     var alterId: Int = 0
+    var packetEncoding: String = ""
+    var authenticatedLength: Boolean = false
 
     override fun clone(): VMessBean = BeanConverters.deserialize(VMessBean(), BeanConverters.serialize(this))
 
@@ -19,12 +21,16 @@ class VMessBean : StandardV2RayBean() {
         output.writeInt(0)
         super.serialize(output)
         output.writeInt(alterId)
+        output.writeString(packetEncoding)
+        output.writeBoolean(authenticatedLength)
     }
 
     override fun deserialize(input: BinaryInput) {
         input.readInt()
         super.deserialize(input)
         alterId = input.readInt()
+        packetEncoding = input.readString()
+        authenticatedLength = input.readBoolean()
     }
 
     companion object {

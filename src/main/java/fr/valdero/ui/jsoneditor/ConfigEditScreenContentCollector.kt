@@ -6,7 +6,7 @@
 package fr.valdero.ui.jsoneditor
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.ResultEventBus
 import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.ui.StringOrRes
 import kotlinx.coroutines.flow.FlowCollector

@@ -45,7 +45,7 @@ internal val lambda_430389766: @Composable () -> Unit = @Composable {
 internal val lambda_527683769: @Composable () -> Unit = @Composable {
     MaskedIcon(
         resource = Res.drawable.person,
-        tintColor = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 
@@ -60,7 +60,7 @@ internal val lambda_1290958312: @Composable () -> Unit = @Composable {
 internal val lambda_1347823658: @Composable () -> Unit = @Composable {
     MaskedIcon(
         resource = Res.drawable.password,
-        tintColor = IconMaskColors.iconWarmGray,
+        tint = IconMaskColors.iconWarmGray,
     )
 }
 
@@ -71,28 +71,28 @@ internal val lambda_1562626669: @Composable () -> Unit = @Composable {
 internal val lambda_147761406: @Composable () -> Unit = @Composable {
     MaskedIcon(
         resource = Res.drawable.code,
-        tintColor = IconMaskColors.iconLavender,
+        tint = IconMaskColors.iconLavender,
     )
 }
 
 internal val lambda_29011052: @Composable () -> Unit = @Composable {
     MaskedIcon(
         resource = Res.drawable.route,
-        tintColor = IconMaskColors.iconLightOrange,
+        tint = IconMaskColors.iconLightOrange,
     )
 }
 
 internal val lambda_2079670992: @Composable () -> Unit = @Composable {
     MaskedIcon(
         resource = Res.drawable.block,
-        tintColor = IconMaskColors.iconCoral,
+        tint = IconMaskColors.iconCoral,
     )
 }
 
 internal val lambda_1722450563: @Composable () -> Unit = @Composable {
     MaskedIcon(
         resource = Res.drawable.language,
-        tintColor = IconMaskColors.iconLightBlue,
+        tint = IconMaskColors.iconLightBlue,
     )
 }
 

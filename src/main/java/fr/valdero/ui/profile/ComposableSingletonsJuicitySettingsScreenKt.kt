@@ -53,7 +53,7 @@ public object `ComposableSingletons$JuicitySettingsScreenKt` {
    * same identity too.
    */
   private val `proxyCategory`: @Composable LazyItemScope.() -> Unit = {
-    PreferenceCategory(label = `ComposableSingletons$JuicitySettingsScreenKt`.`proxyCatText`)
+    PreferenceCategory(text = `ComposableSingletons$JuicitySettingsScreenKt`.`proxyCatText`)
   }
 
   private val `serverAddressText`: @Composable () -> Unit = { Text(text = stringResource(Res.string.server_address)) }
@@ -68,8 +68,8 @@ public object `ComposableSingletons$JuicitySettingsScreenKt` {
    * Both arguments are passed to UIntegerTextField unchanged. This wrapper keeps no state of its
    * own, which is why one instance can serve every use.
    */
-  private val `uIntegerTextField`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, isError ->
-    UIntegerTextField(textFieldState = state, isError = isError)
+  private val `uIntegerTextField`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction ->
+    UIntegerTextField(state, onAction)
   }
 
   private val `uuidText`: @Composable () -> Unit = { Text(text = stringResource(Res.string.uuid)) }
@@ -81,7 +81,7 @@ public object `ComposableSingletons$JuicitySettingsScreenKt` {
   private val `securitySettingsText`: @Composable () -> Unit = { Text(text = stringResource(Res.string.security_settings)) }
 
   private val `securityCategory`: @Composable LazyItemScope.() -> Unit = {
-    PreferenceCategory(label = `ComposableSingletons$JuicitySettingsScreenKt`.`securitySettingsText`)
+    PreferenceCategory(text = `ComposableSingletons$JuicitySettingsScreenKt`.`securitySettingsText`)
   }
 
   private val `sniText`: @Composable () -> Unit = { Text(text = stringResource(Res.string.sni)) }

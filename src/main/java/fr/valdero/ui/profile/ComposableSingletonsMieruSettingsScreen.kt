@@ -2,7 +2,7 @@ package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
 import fr.valdero.compose.MaskedIcon
@@ -56,8 +56,8 @@ internal object ComposableSingletonsMieruSettingsScreen {
     /**
      * Arguments go through unchanged and in order: current value, edit callback, commit callback.
      */
-    val uIntegerTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit = { fieldValue, onValueChange, onCommit ->
-        UIntegerTextField(fieldValue, onValueChange, onCommit)
+    val uIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { fieldValue, onCommit ->
+        UIntegerTextField(fieldValue, onCommit)
     }
 
     val compareArrowsIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLavender) }
@@ -66,7 +66,7 @@ internal object ComposableSingletonsMieruSettingsScreen {
      * Passing IconMaskShapes.route gives this icon a different mask shape from icons that omit the
      * third argument.
      */
-    val publicIconWithRoute: @Composable () -> Unit = { MaskedIcon(Res.drawable.public_icon, IconMaskColors.iconLightGreen, IconMaskShapes.route) }
+    val publicIconWithRoute: @Composable () -> Unit = { MaskedIcon(Res.drawable.public_icon, IconMaskColors.iconLightGreen, IconMaskShapes.route()) }
     val vpnKeyIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconWarmGray) }
     val mtuText: @Composable () -> Unit = { Text(stringResource(Res.string.mtu)) }
     val usernameText: @Composable () -> Unit = { Text(stringResource(Res.string.username)) }
@@ -74,18 +74,18 @@ internal object ComposableSingletonsMieruSettingsScreen {
     /**
      * Differs from compareArrowsIcon in color and mask shape, so the two are not interchangeable.
      */
-    val compareArrowsIconWithRoute: @Composable () -> Unit = { MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLightYellow, IconMaskShapes.route) }
+    val compareArrowsIconWithRoute: @Composable () -> Unit = { MaskedIcon(Res.drawable.compare_arrows, IconMaskColors.iconLightYellow, IconMaskShapes.route()) }
 
     /**
      * Same three-argument shape as the integer field lambdas, so either kind can fill the same
      * slot.
      */
-    val multilineTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit = { fieldValue, onValueChange, onCommit ->
-        MultilineTextField(fieldValue, onValueChange, onCommit)
+    val multilineTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { fieldValue, onCommit ->
+        MultilineTextField(fieldValue, onCommit)
     }
 
-    val secondUIntegerTextField: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit = { fieldValue, onValueChange, onCommit ->
-        UIntegerTextField(fieldValue, onValueChange, onCommit)
+    val secondUIntegerTextField: @Composable (TextFieldState, () -> Unit) -> Unit = { fieldValue, onCommit ->
+        UIntegerTextField(fieldValue, onCommit)
     }
 
     val muxPreferenceText: @Composable () -> Unit = { Text(stringResource(Res.string.mux_preference)) }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.ui.unit.dp
 
 import fr.valdero.compose.HostTextField
@@ -77,7 +77,7 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * makes the declaration order of the two values irrelevant. The LazyItemScope receiver means it
    * can only be used as the content of a lazy list item.
    */
-  internal val `lambda$-1663946857`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(content =
+  internal val `lambda$-1663946857`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text =
       `ComposableSingletons$NaiveSettingsScreenKt`.`lambda$-1806516706`) }
 
   internal val `lambda$-628875847`: @Composable () -> Unit = { Text(text = stringResource(Res.string.server_address)) }
@@ -94,9 +94,9 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * all three on unchanged. The port, tunnel timeout and idle timeout editors do the same thing
    * but are separate instances, so they are never identical to each other.
    */
-  internal val `lambda$-574914260`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-      { value, onValueChange, onSubmit ->
-    UIntegerTextField(value, onValueChange, onSubmit)
+  internal val `lambda$-574914260`: @Composable (TextFieldState, () -> Unit) -> Unit =
+      { value, onSubmit ->
+    UIntegerTextField(value, onSubmit)
   }
 
   internal val `lambda$1984136705`: @Composable () -> Unit = { Text(text = stringResource(Res.string.username_opt)) }
@@ -130,9 +130,9 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * Uses the same three-argument editor shape as the integer fields, but forwards to HostTextField
    * instead.
    */
-  internal val `lambda$608703305`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-      { value, onValueChange, onSubmit ->
-    HostTextField(value, onValueChange, onSubmit)
+  internal val `lambda$608703305`: @Composable (TextFieldState, () -> Unit) -> Unit =
+      { value, onSubmit ->
+    HostTextField(value, onSubmit)
   }
 
   internal val `lambda$-1127213026`: @Composable () -> Unit = { Text(text =
@@ -149,11 +149,11 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * The summary text sits above the number field in one top-aligned column. Only the text gets the
    * 16 dp padding, so the field keeps the same edges as the other integer fields on this screen.
    */
-  internal val `lambda$-428413272`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-      { value, onValueChange, onSubmit ->
+  internal val `lambda$-428413272`: @Composable (TextFieldState, () -> Unit) -> Unit =
+      { value, onSubmit ->
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
       Text(text = stringResource(Res.string.naive_insecure_concurrency_summary), modifier = Modifier.padding(16.dp))
-      UIntegerTextField(value, onValueChange, onSubmit)
+      UIntegerTextField(value, onSubmit)
     }
   }
 
@@ -163,9 +163,9 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
   internal val `lambda$2126968961`: @Composable () -> Unit = { MaskedIcon(Res.drawable.timelapse,
       IconMaskColors.iconWarmGray) }
 
-  internal val `lambda$-1465529849`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-      { value, onValueChange, onSubmit ->
-    UIntegerTextField(value, onValueChange, onSubmit)
+  internal val `lambda$-1465529849`: @Composable (TextFieldState, () -> Unit) -> Unit =
+      { value, onSubmit ->
+    UIntegerTextField(value, onSubmit)
   }
 
   internal val `lambda$1093521116`: @Composable () -> Unit = { Text(text = stringResource(Res.string.naive_idle_timeout)) }
@@ -173,9 +173,9 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
   internal val `lambda$1089852384`: @Composable () -> Unit = { MaskedIcon(Res.drawable.timelapse,
       IconMaskColors.iconWarmGray) }
 
-  internal val `lambda$1792320870`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-      { value, onValueChange, onSubmit ->
-    UIntegerTextField(value, onValueChange, onSubmit)
+  internal val `lambda$1792320870`: @Composable (TextFieldState, () -> Unit) -> Unit =
+      { value, onSubmit ->
+    UIntegerTextField(value, onSubmit)
   }
 
   internal val `lambda$917214997`: @Composable () -> Unit = { Text(text =
@@ -185,7 +185,7 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * Same pattern as the proxy header: a lazy list item that draws the experimental settings title
    * through a separate value.
    */
-  internal val `lambda$487886414`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(content =
+  internal val `lambda$487886414`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text =
       `ComposableSingletons$NaiveSettingsScreenKt`.`lambda$917214997`) }
 
   internal val `lambda$1555250359`: @Composable () -> Unit = { Text(text = stringResource(Res.string.udp_over_tcp)) }
@@ -207,7 +207,7 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * Same pattern again, for the ECH section title. It depends on the title value only at draw
    * time.
    */
-  internal val `lambda$-2012895537`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(content =
+  internal val `lambda$-2012895537`: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text =
       `ComposableSingletons$NaiveSettingsScreenKt`.`lambda$-1583566954`) }
 
   internal val `lambda$-945531592`: @Composable () -> Unit = { Text(text = stringResource(Res.string.enable)) }
@@ -224,9 +224,9 @@ internal object `ComposableSingletons$NaiveSettingsScreenKt` {
    * ECH config text may span several lines, so this editor uses the multiline field instead of a
    * single-line one.
    */
-  internal val `lambda$-972734523`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-      { value, onValueChange, onSubmit ->
-    MultilineTextField(value, onValueChange, onSubmit)
+  internal val `lambda$-972734523`: @Composable (TextFieldState, () -> Unit) -> Unit =
+      { value, onSubmit ->
+    MultilineTextField(value, onSubmit)
   }
 
   internal val `lambda$-1980310620`: @Composable () -> Unit = { Text(text =

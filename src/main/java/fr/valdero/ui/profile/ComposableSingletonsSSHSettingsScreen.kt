@@ -180,7 +180,7 @@ private fun sshPublicKeyBody() {
 
 @Composable
 private fun preferenceCategoryBody() {
-    PreferenceCategory(title = `ComposableSingletons$SSHSettingsScreenKt`.proxyCatText)
+    PreferenceCategory(text = `ComposableSingletons$SSHSettingsScreenKt`.proxyCatText)
 }
 
 @Composable

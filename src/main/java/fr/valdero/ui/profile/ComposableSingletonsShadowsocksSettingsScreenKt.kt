@@ -138,13 +138,14 @@ internal object `ComposableSingletons$ShadowsocksSettingsScreenKt` {
     } as @Composable () -> Unit
 
     /**
-     * Unlike the other properties, this one takes the field's TextFieldState and label slot as
+     * Unlike the other properties, this one takes the field's TextFieldState and done action as
      * parameters and forwards both to UIntegerTextField. One shared instance can therefore serve
-     * any unsigned-integer field, and the text state stays owned by the caller.
+     * any unsigned-integer field, and the text state stays owned by the caller. It is a plain
+     * lambda: a composable lambda instance only takes the shape of a parameterless content slot.
      */
-    internal val `lambda$1782864464`: @Composable (TextFieldState, () -> Unit) -> Unit = composableLambdaInstance(1782864464, false) @Composable { textFieldState: TextFieldState, label: () -> Unit ->
-        UIntegerTextField(textFieldState, label)
-    } as @Composable (TextFieldState, () -> Unit) -> Unit
+    internal val `lambda$1782864464`: @Composable (TextFieldState, () -> Unit) -> Unit = { textFieldState: TextFieldState, onAction: () -> Unit ->
+        UIntegerTextField(textFieldState, onAction)
+    }
 
     internal val `lambda$758961555`: @Composable () -> Unit = composableLambdaInstance(758961555, false) @Composable { ->
         Text(stringResource(Res.string.plugin))
@@ -154,9 +155,9 @@ internal object `ComposableSingletons$ShadowsocksSettingsScreenKt` {
      * The LazyItemScope receiver is ignored. Its type lets this value be passed directly as the
      * content of a lazy-list item. The header text is lambda$758961555, declared just above.
      */
-    internal val `lambda$1879104954`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(1879104954, false) @Composable { _: LazyItemScope ->
+    internal val `lambda$1879104954`: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(text = `lambda$758961555`)
-    } as @Composable LazyItemScope.() -> Unit
+    }
 
     internal val `lambda$_1900216607`: @Composable () -> Unit = composableLambdaInstance(-1900216607, false) @Composable { ->
         MaskedIcon(Res.drawable.enhanced_encryption, IconMaskColors.iconCyan)
@@ -197,9 +198,9 @@ internal object `ComposableSingletons$ShadowsocksSettingsScreenKt` {
     /**
      * Header for the experimental settings group. Its text comes from lambda$1061848946.
      */
-    internal val `lambda$_2112974951`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(-2112974951, false) @Composable { _: LazyItemScope ->
+    internal val `lambda$_2112974951`: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(text = `lambda$1061848946`)
-    } as @Composable LazyItemScope.() -> Unit
+    }
 
     /**
      * The only icon here with the coral mask and the risk shape. As with the route shape, risk()
@@ -212,9 +213,9 @@ internal object `ComposableSingletons$ShadowsocksSettingsScreenKt` {
     /**
      * Header whose text is the proxy_cat label in lambda$_297137653.
      */
-    internal val `lambda$_1024462862`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(-1024462862, false) @Composable { _: LazyItemScope ->
+    internal val `lambda$_1024462862`: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(text = `lambda$_297137653`)
-    } as @Composable LazyItemScope.() -> Unit
+    }
 
     internal val `lambda$_1140644274`: @Composable () -> Unit = composableLambdaInstance(-1140644274, false) @Composable { ->
         Text(stringResource(Res.string.plugin_configure))
@@ -235,9 +236,9 @@ internal object `ComposableSingletons$ShadowsocksSettingsScreenKt` {
      * Header for the multiplex preference group. It wraps lambda$456074164, declared just above,
      * the same way the other headers wrap their labels.
      */
-    internal val `lambda$1576217563`: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(1576217563, false) @Composable { _: LazyItemScope ->
+    internal val `lambda$1576217563`: @Composable LazyItemScope.() -> Unit = {
         PreferenceCategory(text = `lambda$456074164`)
-    } as @Composable LazyItemScope.() -> Unit
+    }
 
     internal val `lambda$812937872`: @Composable () -> Unit = composableLambdaInstance(812937872, false) @Composable { ->
         Text(stringResource(Res.string.udp_over_tcp))

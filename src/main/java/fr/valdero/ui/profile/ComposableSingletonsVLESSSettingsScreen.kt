@@ -1,7 +1,7 @@
 package fr.valdero.ui.profile
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
@@ -44,5 +44,5 @@ internal object `ComposableSingletons$VLESSSettingsScreenKt` {
    * Passes value, change callback and focus callback straight through to MultilineTextField, in
    * the same order and unchanged.
    */
-  internal val `lambda$_585771838`: @Composable (value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, onFocusChanged: () -> Unit) -> Unit = { value, onValueChange, onFocusChanged -> MultilineTextField(value, onValueChange, onFocusChanged) }
+  internal val `lambda$_585771838`: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onAction -> MultilineTextField(state, onAction) }
 }

@@ -81,7 +81,7 @@ public object `ComposableSingletons$VMessSettingsScreenKt` {
    * the receiver and shows a PreferenceCategory whose title is the experimental settings label.
    */
   internal val `lambda$1861921028`: @Composable LazyItemScope.() -> Unit = {
-    PreferenceCategory(title = `lambda$1715206859`)
+    PreferenceCategory(text = `lambda$1715206859`)
   }
 
   internal val `lambda$2060026112`: @Composable () -> Unit = {

@@ -25,7 +25,7 @@ import fr.valdero.compose.preferenceGroup
 import fr.valdero.ktx.contentOrUnset
 import fr.valdero.resources.*
 import fr.valdero.ui.NavRoutes
-import fr.valdero.ui.ResultEffect
+import fr.valdero.results.ResultEffect
 import kotlin.random.Random
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource

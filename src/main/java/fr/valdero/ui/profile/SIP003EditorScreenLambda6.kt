@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.Clipboard
-import androidx.navigation3.runtime.result.ResultEventBus
+import fr.valdero.results.ResultEventBus
 
 import kotlinx.coroutines.CoroutineScope
 

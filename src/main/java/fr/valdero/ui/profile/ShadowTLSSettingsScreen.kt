@@ -56,13 +56,13 @@ val serverPortTitle: (@Composable () -> Unit) = { Text(stringResource(Res.string
 val wbSunnyIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.wb_sunny,
-        colors = IconMaskColors.iconLightYellow,
+        tint = IconMaskColors.iconLightYellow,
     )
 }
 val tocIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.toc,
-        colors = IconMaskColors.iconLightBlue,
+        tint = IconMaskColors.iconLightBlue,
     )
 }
 /**
@@ -72,7 +72,7 @@ val tocIcon: (@Composable () -> Unit) = {
 val vpnKeyIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.vpn_key,
-        colors = IconMaskColors.iconLightOrange,
+        tint = IconMaskColors.iconLightOrange,
         shape = IconMaskShapes.credential(),
     )
 }
@@ -85,26 +85,26 @@ val utlsFingerprintTitle: (@Composable () -> Unit) = { Text(stringResource(Res.s
 val fingerprintIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.fingerprint,
-        colors = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 val certificateSha256Title: (@Composable () -> Unit) = { Text(stringResource(Res.string.certificate_sha256)) }
 val emojiSymbolsIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.emoji_symbols,
-        colors = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 val copyrightIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.copyright,
-        colors = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 val directionsBoatIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.directions_boat,
-        colors = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 /**
@@ -114,14 +114,14 @@ val directionsBoatIcon: (@Composable () -> Unit) = {
 val lockOpenIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.lock_open,
-        colors = IconMaskColors.iconCoral,
+        tint = IconMaskColors.iconCoral,
         shape = IconMaskShapes.risk(),
     )
 }
 val updateIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.update,
-        colors = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 /**
@@ -130,7 +130,7 @@ val updateIcon: (@Composable () -> Unit) = {
 val encryptedIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.encrypted,
-        colors = IconMaskColors.iconLightGreen,
+        tint = IconMaskColors.iconLightGreen,
         shape = IconMaskShapes.credential(),
     )
 }
@@ -145,7 +145,7 @@ val certPublicKeySha256Title: (@Composable () -> Unit) = {
 val routerIcon: (@Composable () -> Unit) = {
     MaskedIcon(
         resource = Res.drawable.router,
-        colors = IconMaskColors.iconCyan,
+        tint = IconMaskColors.iconCyan,
     )
 }
 val certificatesTitle: (@Composable () -> Unit) = { Text(stringResource(Res.string.certificates)) }
@@ -176,12 +176,12 @@ val multilineField3: @Composable (TextFieldState, () -> Unit) -> Unit = { state,
 
 /**
  * The LazyItemScope receiver makes this fit as item content in a lazy list, but the body never
- * uses the receiver. The value is private, so it can only be used within this file.
+ * uses the receiver.
  */
-private val proxyCatCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(title = proxyCatTitle) }
+internal val proxyCatCategory: @Composable LazyItemScope.() -> Unit = { PreferenceCategory(text = proxyCatTitle) }
 /**
  * Built the same way as proxyCatCategory, using securitySettingsTitle as the header text.
  */
 private val securitySettingsCategory: @Composable LazyItemScope.() -> Unit = {
-    PreferenceCategory(title = securitySettingsTitle)
+    PreferenceCategory(text = securitySettingsTitle)
 }
