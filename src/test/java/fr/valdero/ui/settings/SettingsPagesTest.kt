@@ -1,0 +1,94 @@
+package fr.valdero.ui.settings
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.database.DataStore
+import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
+import fr.valdero.repository.AndroidRepository
+import fr.valdero.repository.Repository
+import fr.valdero.repository.SagerRepository
+import fr.valdero.resources.Res
+import fr.valdero.resources.app_update_only_when_connected
+import fr.valdero.resources.show_direct_speed
+import fr.valdero.permission.AppPermission
+import fr.valdero.permission.PermissionPlatform
+import fr.valdero.permission.LocalPermissionPlatform
+import io.github.registerComponentActivity
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(registerComponentActivity).around(compose)
+
+    @Before
+    fun start() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin() // the Application from the manifest has started the app's Koin
+        startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun generalPageShowsStoredValueAndStoresChange() {
+        DataStore.showDirectSpeed.setBlocking(false)
+        compose.setContent { ProvidePreferenceLocals { Column { GeneralSettingsGroup({}, {}) } } }
+        val label = runBlocking { getString(Res.string.show_direct_speed) }
+        compose.onNodeWithText(label).assertIsOff().performClick()
+        compose.waitUntil(5_000) { runBlocking { DataStore.showDirectSpeed.get() } }
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(label).assertIsOn() }.isSuccess }
+    }
+
+    @Test
+    fun appUpdateConditionFollowsAutoCheck() {
+        DataStore.appUpdateAutoCheck.setBlocking(false)
+        compose.setContent {
+            CompositionLocalProvider(LocalPermissionPlatform provides noPermissions) {
+                ProvidePreferenceLocals { Column { AppUpdateSettingsGroup() } }
+            }
+        }
+        val onlyWhenConnected = runBlocking { getString(Res.string.app_update_only_when_connected) }
+        compose.onNodeWithText(onlyWhenConnected).assertIsNotEnabled()
+    }
+
+    @Test
+    fun lineValidatorRejectsANewLine() {
+        val state = TextFieldState("example.org\nexample.com")
+        compose.setContent { ComposableSingletons_SettingsScreenPlatform_androidKt.lambda_335843791(state) {} }
+        compose.onNodeWithText("Unexpected new line").assertExists()
+        compose.runOnIdle { state.setTextAndPlaceCursorAtEnd("example.org") }
+        compose.onNodeWithText("Unexpected new line").assertDoesNotExist()
+    }
+}
+
+private val noPermissions = object : PermissionPlatform {
+    override fun hasPermission(permission: AppPermission) = false
+    override fun requestPermission(permission: AppPermission, onResult: (Boolean) -> Unit) = onResult(false)
+}
