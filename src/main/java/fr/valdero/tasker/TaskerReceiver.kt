@@ -1,0 +1,61 @@
+/*
+ * Receives Tasker's fire-setting broadcast with a bundle the edit activity returned, and starts
+ * the chosen (or current) profile or stops the service through the core.
+ */
+package fr.valdero.tasker
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import fr.valdero.core.CoreClient
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProfileManager
+import fr.valdero.database.ProxyEntity
+import fr.valdero.ktx.Logs
+import fr.valdero.proto.v1.StartServiceRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+class TaskerReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action != TaskerActivity.ACTION_FIRE_SETTING) return
+        val settings = TaskerPreferenceUiState.fromBundle(intent.getBundleExtra(TaskerActivity.EXTRA_BUNDLE) ?: return)
+        val pending = goAsync()
+        scope.launch {
+            try {
+                fire(GlobalContext.get().get<CoreClient>(), settings)
+            } catch (e: Exception) {
+                Logs.w("tasker: fire failed", e)
+            } finally {
+                pending.finish()
+            }
+        }
+    }
+
+    private suspend fun fire(core: CoreClient, settings: TaskerPreferenceUiState) {
+        if (settings.action == TaskerActivity.ACTION_STOP) {
+            core.stopService()
+            return
+        }
+        val profileId = if (settings.profileID > 0) settings.profileID else DataStore.selectedProxy.get()
+        val profile = ProfileManager.getProfile(profileId) ?: error("profile $profileId not found")
+        DataStore.selectedProxy.set(profileId)
+        core.startService(StartServiceRequest(config = profileConfig(profile)))
+    }
+
+    /**
+     * The core config of a profile. Only a raw-config profile carries one itself; the others need
+     * the config builder, which is not in the build yet.
+     */
+    private fun profileConfig(profile: ProxyEntity): String {
+        val bean = profile.configBean ?: error("no config builder for profile type ${profile.type}")
+        return if (bean.type == "outbound") """{"outbounds":[${bean.config}]}""" else bean.config
+    }
+
+    private companion object {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    }
+}
