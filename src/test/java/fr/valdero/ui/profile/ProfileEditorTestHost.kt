@@ -52,6 +52,7 @@ class ProfileEditorTestHost(private val rule: AndroidComposeTestRule<*, Componen
     private var route by mutableStateOf<NavRoutes.ProfileEditor?>(null)
 
     fun start() {
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin {
             modules(module {
                 single { SagerRepository(ApplicationProvider.getApplicationContext()) } binds
