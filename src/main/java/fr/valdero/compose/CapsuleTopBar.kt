@@ -58,7 +58,7 @@ fun CapsuleTopBar(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     navigationIcon: (@Composable () -> Unit)? = null,
-    actions: @Composable CapsuleActionsScope.() -> Unit = {},
+    actions: @Composable CapsuleActionsScope.() -> Unit = `lambda$-284305714`,
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) {
@@ -101,7 +101,7 @@ fun capsuleTopBar(
     hazeState: HazeState,
     scrollBehavior: TopAppBarScrollBehavior?,
     modifier: Modifier = Modifier,
-    actions: @Composable CapsuleActionsScope.() -> Unit = {},
+    actions: @Composable CapsuleActionsScope.() -> Unit = `lambda$-276253220`,
 ) {
     CapsuleTopBar(hazeState, title = {}, modifier = modifier, actions = actions, scrollBehavior = scrollBehavior)
 }
