@@ -52,10 +52,16 @@ class RemoteCoreServer(private val token: String) : AutoCloseable {
         val requests = generateSequence { input.readInt().takeIf { it >= 0 }?.let { ByteArray(it).also(input::readFully) } }.toList()
         val done = CountDownLatch(1)
         val handler = object : BridgeStreamHandler {
-            override fun onMessage(message: ByteArray) = synchronized(output) {
-                output.writeInt(message.size)
-                output.write(message)
-                output.flush()
+            override fun onMessage(message: ByteArray) {
+                try {
+                    synchronized(output) {
+                        output.writeInt(message.size)
+                        output.write(message)
+                        output.flush()
+                    }
+                } catch (e: IOException) {
+                    done.countDown() // the client has gone
+                }
             }
 
             override fun onClose(code: Int, message: String) {
