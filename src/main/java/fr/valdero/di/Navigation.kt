@@ -13,6 +13,9 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.profile.ProfileEditorResult
+import fr.valdero.ui.profile.ProfileEditorScreen
+import fr.valdero.results.LocalResultEventBus
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -25,6 +28,26 @@ private val aboutContent: @Composable (Scope, NavRoutes.About) -> Unit = { _, _ 
     AboutScreen(
         onBackClick = { nav.popBackStack() },
         onLinkClick = { nav.navigateTo(NavRoutes.Libraries) },
+    )
+}
+
+/**
+ * On leaving, the editor's outcome goes on the result bus under ProfileEditorResult's key for the
+ * screen that opened it, and the editor is popped.
+ */
+private val profileEditorContent: @Composable (Scope, NavRoutes.ProfileEditor) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    val resultBus = LocalResultEventBus.current
+    ProfileEditorScreen(
+        protocolIdentifier = route.type,
+        configId = route.id,
+        prefillSubscription = route.subscription,
+        onNavigateToConfigEditor = nav::navigateTo,
+        onNavigateToSip003Editor = nav::navigateTo,
+        onResult = { saved ->
+            resultBus.sendResult(ProfileEditorResult(route.id, saved), ProfileEditorResult::class.toString())
+            nav.popBackStack()
+        },
     )
 }
 
@@ -50,5 +73,6 @@ val commonNavigationModule = module {
     scope<MainScreenScope> {
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+        entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
     }
 }

@@ -22,6 +22,8 @@ import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
 import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.results.LocalResultEventBus
+import fr.valdero.results.ResultEventBus
 import fr.valdero.compose.SwipeableSnackbarHost
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.IconButton
@@ -180,6 +182,7 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier) {
         LocalNavigator provides navigator,
         LocalSnackbarEmitter provides rememberSnackbarEmitter(snackbarHostState),
         LocalPermissionPlatform provides rememberAndroidPermissionPlatform(),
+        LocalResultEventBus provides remember { ResultEventBus() },
     ) {
         ModalNavigationDrawer(
             modifier = modifier,

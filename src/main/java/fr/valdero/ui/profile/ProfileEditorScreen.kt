@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.NavKey
@@ -34,6 +35,7 @@ import fr.valdero.resources.ok
 import fr.valdero.resources.profile_config
 import fr.valdero.resources.save
 import kotlinx.coroutines.launch
+import java.util.UUID
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
@@ -47,7 +49,8 @@ fun ProfileEditorScreen(
     onNavigateToConfigEditor: (NavKey) -> Unit = {},
     onNavigateToSip003Editor: (NavKey) -> Unit = {},
     onResult: (saved: Boolean) -> Unit,
-    model: ProfileEditorViewModel = viewModel(key = "profile-editor-$protocolIdentifier-$configId") {
+    // One view model per opening: two new profiles of a type opened one after the other are two.
+    model: ProfileEditorViewModel = viewModel(key = "profile-editor-" + rememberSaveable { UUID.randomUUID().toString() }) {
         ProfileEditorViewModel(protocolIdentifier, configId, prefillSubscription)
     },
 ) {

@@ -14,7 +14,6 @@ import fr.valdero.resources.save
 import fr.valdero.resources.server_port
 import fr.valdero.resources.unsaved_changes_prompt
 import fr.valdero.resources.username_opt
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,9 +30,6 @@ class ProfileEditorScreenTest {
 
     @Before
     fun setUp() = host.start()
-
-    @After
-    fun tearDown() = host.stop()
 
     @Test
     fun socksProfileIsCreatedReopenedEditedAndDeleted() {

@@ -4,11 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -23,25 +18,16 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
-import fr.valdero.repository.AndroidRepository
-import fr.valdero.repository.Repository
-import fr.valdero.repository.SagerRepository
 import fr.valdero.results.LocalResultEventBus
 import fr.valdero.results.ResultEventBus
 import fr.valdero.resources.Res
 import fr.valdero.resources.save
 import fr.valdero.ui.NavRoutes
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.binds
-import org.koin.dsl.module
 
 /**
  * Shows the profile editor of [route] the way the navigation entry does: on leaving, the result
@@ -51,34 +37,21 @@ class ProfileEditorTestHost(private val rule: AndroidComposeTestRule<*, Componen
     val bus = ResultEventBus()
     private var route by mutableStateOf<NavRoutes.ProfileEditor?>(null)
 
+    /** The app (from the manifest) has started Koin with the database's repository. */
     fun start() {
-        startKoin {
-            modules(module {
-                single { SagerRepository(ApplicationProvider.getApplicationContext()) } binds
-                    arrayOf(Repository::class, AndroidRepository::class)
-            })
-        }
         rule.setContent {
             CompositionLocalProvider(LocalResultEventBus provides bus) {
                 route?.let { current ->
                     key(current) {
-                        // Like a navigation entry, each opening has a view model store of its own.
-                        val entryStore = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
-                        DisposableEffect(Unit) { onDispose { entryStore.viewModelStore.clear() } }
-                        CompositionLocalProvider(LocalViewModelStoreOwner provides entryStore) {
                         ProfileEditorScreen(current.type, current.id, current.subscription, onResult = { saved ->
-                            val channel = bus.channelMap.getOrPut(ProfileEditorResult::class.toString()) { Channel(Channel.BUFFERED) }
-                            channel.trySend(ProfileEditorResult(current.id, saved))
+                            bus.sendResult(ProfileEditorResult(current.id, saved), ProfileEditorResult::class.toString())
                             route = null
                         })
-                        }
                     }
                 }
             }
         }
     }
-
-    fun stop() = stopKoin()
 
     fun open(type: Int, id: Long = 0L) {
         rule.waitForIdle() // the last editor has left the composition

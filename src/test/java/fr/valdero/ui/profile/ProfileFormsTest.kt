@@ -16,7 +16,6 @@ import fr.valdero.resources.username_opt
 import fr.valdero.resources.uuid
 import fr.valdero.resources.ws_path
 import fr.valdero.resources.xtls_flow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -33,9 +32,6 @@ class ProfileFormsTest {
 
     @Before
     fun setUp() = host.start()
-
-    @After
-    fun tearDown() = host.stop()
 
     @Test
     fun vmessKeepsUserIdAndTransport() {
