@@ -16,6 +16,9 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.profile.ProfileEditorResult
+import fr.valdero.ui.profile.ProfileEditorScreen
+import fr.valdero.results.LocalResultEventBus
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -28,6 +31,26 @@ private val aboutContent: @Composable (Scope, NavRoutes.About) -> Unit = { _, _ 
     AboutScreen(
         onBackClick = { nav.popBackStack() },
         onLinkClick = { nav.navigateTo(NavRoutes.Libraries) },
+    )
+}
+
+/**
+ * On leaving, the editor's outcome goes on the result bus under ProfileEditorResult's key for the
+ * screen that opened it, and the editor is popped.
+ */
+private val profileEditorContent: @Composable (Scope, NavRoutes.ProfileEditor) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    val resultBus = LocalResultEventBus.current
+    ProfileEditorScreen(
+        protocolIdentifier = route.type,
+        configId = route.id,
+        prefillSubscription = route.subscription,
+        onNavigateToConfigEditor = nav::navigateTo,
+        onNavigateToSip003Editor = nav::navigateTo,
+        onResult = { saved ->
+            resultBus.sendResult(ProfileEditorResult(route.id, saved), ProfileEditorResult::class.toString())
+            nav.popBackStack()
+        },
     )
 }
 
@@ -84,5 +107,6 @@ val commonNavigationModule = module {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
         }
         entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
+        entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
     }
 }
