@@ -130,6 +130,9 @@ fun GroupScreen(
                         item = item,
                         handle = Modifier.dragDropModifier(),
                         onClear = { clearing = item.group },
+                        onCopyLink = { link ->
+                            scope.launch { copyLinkToClipboard(clipboard, link) { emitter.show(StringOrRes.Direct(it)) } }
+                        },
                         onEdit = { onNavigateToSettings(item.group.id) },
                     )
                 }
@@ -161,6 +164,7 @@ private fun GroupCard(
     item: GroupItemUiState,
     handle: Modifier,
     onClear: () -> Unit,
+    onCopyLink: (String) -> Unit,
     onEdit: () -> Unit,
 ) {
     val group = item.group
@@ -175,6 +179,10 @@ private fun GroupCard(
                 )
                 val type = if (group.type == GROUP_TYPE_SUBSCRIPTION) Res.string.subscription else Res.string.group_basic
                 Text("${stringResource(type)} · ${item.counts}", style = MaterialTheme.typography.bodySmall)
+            }
+            if (group.type == GROUP_TYPE_SUBSCRIPTION) {
+                val link = group.subscription?.link.orEmpty()
+                IconButton(onClick = { onCopyLink(link) }, content = singletons.`lambda$697752522`)
             }
             IconButton(onClick = onClear, content = singletons.`lambda$_619556614`)
             IconButton(onClick = onEdit) { Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit)) }

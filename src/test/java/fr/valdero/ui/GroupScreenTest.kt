@@ -1,6 +1,9 @@
 package fr.valdero.ui
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
@@ -52,6 +55,16 @@ class GroupScreenTest {
         rule.onNodeWithText("confirm", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         waitForDatabase { SagerDatabase.proxyDao.countByGroup(data.basic.id).first() == 0 }
         assertEquals(1, runBlocking { SagerDatabase.proxyDao.countByGroup(data.subscription.id).first() })
+    }
+
+    @Test
+    fun copiesASubscriptionLink() {
+        showGroups()
+        // A subscription card's buttons: copy link, clear, settings.
+        rule.onAllNodes(hasAnyAncestor(hasTestTag("group-${data.subscription.id}")) and hasClickAction())[0].performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("copy", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+        assertEquals("http://127.0.0.1:1/sub", clipboard!!.primaryClip?.getItemAt(0)?.text)
     }
 
     @Test
