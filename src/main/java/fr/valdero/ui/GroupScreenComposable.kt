@@ -89,6 +89,11 @@ fun GroupScreen(
                     navigationIcon = {
                         IconButton(onClick = onBack) { Icon(vectorResource(Res.drawable.arrow_back), null) }
                     },
+                    actions = {
+                        IconButton(onClick = {
+                            groups.filter { it.group.type == GROUP_TYPE_SUBSCRIPTION }.forEach { viewModel.update(it.group) }
+                        }, content = singletons.`lambda$_83639365`)
+                    },
                 )
             },
             floatingActionButton = {
@@ -129,6 +134,7 @@ fun GroupScreen(
                     GroupCard(
                         item = item,
                         handle = Modifier.dragDropModifier(),
+                        onUpdate = { viewModel.update(item.group) },
                         onClear = { clearing = item.group },
                         onCopyLink = { link ->
                             scope.launch { copyLinkToClipboard(clipboard, link) { emitter.show(StringOrRes.Direct(it)) } }
@@ -163,6 +169,7 @@ const val GROUP_TYPE_SUBSCRIPTION = 1
 private fun GroupCard(
     item: GroupItemUiState,
     handle: Modifier,
+    onUpdate: () -> Unit,
     onClear: () -> Unit,
     onCopyLink: (String) -> Unit,
     onEdit: () -> Unit,
@@ -183,6 +190,7 @@ private fun GroupCard(
             if (group.type == GROUP_TYPE_SUBSCRIPTION) {
                 val link = group.subscription?.link.orEmpty()
                 IconButton(onClick = { onCopyLink(link) }, content = singletons.`lambda$697752522`)
+                IconButton(onClick = onUpdate, enabled = !item.isUpdating, content = singletons.`lambda$_83639365`)
             }
             IconButton(onClick = onClear, content = singletons.`lambda$_619556614`)
             IconButton(onClick = onEdit) { Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit)) }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
+import fr.valdero.group.GroupUpdater
+import fr.valdero.ktx.Logs
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,7 +28,6 @@ data class GroupUpdateProgress(val done: Int, val total: Int)
 @OptIn(ExperimentalCoroutinesApi::class)
 class GroupScreenViewModel : ViewModel() {
     private val pendingDelete = MutableStateFlow<Set<Long>>(emptySet())
-    private val updating = MutableStateFlow<Map<Long, GroupUpdateProgress?>>(emptyMap())
 
     val groups: StateFlow<List<GroupItemUiState>> = SagerDatabase.groupDao.allGroups()
         .flatMapLatest { groups ->
@@ -36,10 +37,8 @@ class GroupScreenViewModel : ViewModel() {
             }
         }
         .let { items ->
-            combine(items, pendingDelete, updating) { list, hidden, progress ->
-                list.filter { it.group.id !in hidden }.map {
-                    it.copy(isUpdating = it.group.id in progress, updateProgress = progress[it.group.id])
-                }
+            combine(items, pendingDelete, GroupUpdater.updating) { list, hidden, updating ->
+                list.filter { it.group.id !in hidden }.map { it.copy(isUpdating = it.group.id in updating) }
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -61,6 +60,13 @@ class GroupScreenViewModel : ViewModel() {
             SagerDatabase.proxyDao.deleteByGroup(group.id)
             SagerDatabase.groupDao.deleteGroup(group)
             pendingDelete.update { it - group.id }
+        }
+    }
+
+    /** Fetches [group]'s subscription again and puts its profiles in place of the old ones. */
+    fun update(group: ProxyGroup) {
+        viewModelScope.launch {
+            runCatching { GroupUpdater.executeUpdate(group, true) }.onFailure { Logs.e("update ${group.displayName()}", it) }
         }
     }
 

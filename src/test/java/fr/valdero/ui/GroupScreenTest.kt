@@ -21,6 +21,11 @@ import fr.valdero.database.SagerDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Base64
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +70,33 @@ class GroupScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("copy", substring = true).fetchSemanticsNodes().isNotEmpty() }
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
         assertEquals("http://127.0.0.1:1/sub", clipboard!!.primaryClip?.getItemAt(0)?.text)
+    }
+
+    @Test
+    fun updatesASubscriptionFromALoopbackServer() {
+        val links = "socks5://u:p@127.0.0.1:1090#delta\nnot a link\nsocks5://127.0.0.1:1091#echo\n"
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/sub") { exchange ->
+            val body = Base64.getEncoder().encode(links.toByteArray())
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            runBlocking {
+                data.subscription.subscription!!.link = "http://127.0.0.1:${server.address.port}/sub"
+                SagerDatabase.groupDao.updateGroup(data.subscription)
+            }
+            showGroups()
+            // A subscription card's buttons: copy link, update, clear, settings.
+            rule.onAllNodes(hasAnyAncestor(hasTestTag("group-${data.subscription.id}")) and hasClickAction())[1].performClick()
+            waitForDatabase { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first().map { it.displayName() } == listOf("delta", "echo") }
+            val delta = runBlocking { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first().first().socksBean!! }
+            assertEquals(listOf("u", "p", "127.0.0.1", "1090"), listOf(delta.username, delta.password, delta.serverAddress, delta.serverPort.toString()))
+            assertTrue(runBlocking { SagerDatabase.groupDao.getById(data.subscription.id).first()!!.subscription!!.lastUpdated } > 0)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

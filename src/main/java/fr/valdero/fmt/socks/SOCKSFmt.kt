@@ -1,0 +1,39 @@
+/*
+ * The share link of a SOCKS profile: socks5://[user:password@]host:port[#name] (socks:// and
+ * socks4:// read the same way). The first commit holds no link codec; this one is what the
+ * import, subscription and share jobs need of it.
+ */
+package fr.valdero.fmt.socks
+
+import fr.valdero.ktx.joinAddress
+import java.net.URI
+import java.net.URLDecoder
+import java.net.URLEncoder
+
+private val schemes = setOf("socks", "socks4", "socks4a", "socks5", "socks5h")
+
+fun isSOCKSLink(link: String): Boolean = link.substringBefore("://", "").lowercase() in schemes
+
+/** Reads a SOCKS share link; throws IllegalArgumentException when it is not one. */
+fun parseSOCKS(link: String): SOCKSBean {
+    require(isSOCKSLink(link)) { "not a SOCKS link: $link" }
+    val uri = URI(link)
+    val host = uri.host ?: throw IllegalArgumentException("no host in $link")
+    return SOCKSBean().apply {
+        serverAddress = host.removeSurrounding("[", "]")
+        serverPort = if (uri.port > 0) uri.port else defaultPort
+        uri.rawUserInfo?.let { info ->
+            username = URLDecoder.decode(info.substringBefore(':'), "UTF-8")
+            password = URLDecoder.decode(info.substringAfter(':', ""), "UTF-8")
+        }
+        name = uri.fragment.orEmpty()
+    }
+}
+
+fun SOCKSBean.toUri(): String {
+    val user = if (username.isEmpty()) "" else encode(username) + (if (password.isEmpty()) "" else ":" + encode(password)) + "@"
+    val fragment = if (name.isEmpty()) "" else "#" + encode(name)
+    return "socks5://$user${joinAddress(serverAddress, serverPort)}$fragment"
+}
+
+private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
