@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.percentOffset
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import fr.valdero.database.DataStore
@@ -52,7 +55,8 @@ class ProxiesFromShellTest {
         rule.onNodeWithText("Work").performClick()
         waitForText("charlie")
         val charlie = data.profiles.last()
-        rule.onNodeWithTag("profile-${charlie.id}").performClick()
+        // The card's left part: its buttons sit on the right.
+        rule.onNodeWithTag("profile-${charlie.id}").performTouchInput { click(percentOffset(0.3f, 0.5f)) }
         waitFor { DataStore.selectedGroup.get() == data.subscription.id && DataStore.selectedProxy.get() == charlie.id }
     }
 

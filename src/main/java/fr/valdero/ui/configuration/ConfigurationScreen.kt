@@ -33,6 +33,18 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.TextButton
+import fr.valdero.compose.QRCodeDialog
+import fr.valdero.ui.StringOrRes
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import fr.valdero.resources.action_import
+import fr.valdero.resources.action_import_msg
+import fr.valdero.resources.no_proxies_found_in_clipboard
+import fr.valdero.resources.content_paste
+import fr.valdero.resources.qr_code
+import fr.valdero.resources.share
+import fr.valdero.resources.copy_success
 import fr.valdero.compose.material3.Card
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.IconButton
@@ -82,6 +94,9 @@ fun ConfigurationScreen(
     var tabIndex by remember { mutableIntStateOf(-1) }
     var showSortMenu by remember { mutableStateOf(false) }
     var deleting by remember { mutableStateOf<ProxyEntity?>(null) }
+    var sharing by remember { mutableStateOf<ProxyEntity?>(null) }
+    val clipboard = LocalClipboard.current
+    val scope = rememberCoroutineScope()
 
     // Open on the tab of the selected profile's group the first time the groups arrive.
     LaunchedEffect(uiState.groups) {
@@ -117,6 +132,16 @@ fun ConfigurationScreen(
                                 )
                             }
                         }
+                        IconButton(onClick = {
+                            val target = group ?: return@IconButton
+                            scope.launch {
+                                val text = clipboard.getClipEntry()?.clipData?.getItemAt(0)?.text?.toString()
+                                val imported = viewModel.importProfiles(text, target)
+                                emitter.show(StringOrRes.Res(if (imported) Res.string.action_import_msg else Res.string.no_proxies_found_in_clipboard))
+                            }
+                        }) {
+                            Icon(vectorResource(Res.drawable.content_paste), stringResource(Res.string.action_import))
+                        }
                         IconButton(onClick = onNavigateToGroups) {
                             Icon(vectorResource(Res.drawable.toc), stringResource(Res.string.menu_group))
                         }
@@ -146,10 +171,20 @@ fun ConfigurationScreen(
                     viewModel = viewModel,
                     selectedId = uiState.selectedId,
                     onEdit = onEditProfile,
+                    onShare = { sharing = it },
                     onDelete = { deleting = it },
                 )
             }
         }
+    }
+
+    sharing?.let { proxy ->
+        QRCodeDialog(
+            content = ConfigurationScreenViewModel.shareLink(proxy).orEmpty(),
+            title = proxy.displayName(),
+            onDismiss = { sharing = null },
+            onCopied = { emitter.show(StringOrRes.Res(Res.string.copy_success)) },
+        )
     }
 
     deleting?.let { proxy ->
@@ -178,6 +213,7 @@ private fun GroupProfiles(
     viewModel: ConfigurationScreenViewModel,
     selectedId: Long,
     onEdit: (ProxyEntity) -> Unit,
+    onShare: (ProxyEntity) -> Unit,
     onDelete: (ProxyEntity) -> Unit,
 ) {
     val profiles by remember(group.id) { viewModel.profiles(group) }.collectAsState(emptyList())
@@ -188,6 +224,7 @@ private fun GroupProfiles(
                 selected = proxy.id == selectedId,
                 onSelect = { viewModel.select(proxy) },
                 onEdit = { onEdit(proxy) },
+                onShare = { onShare(proxy) },
                 onDelete = { onDelete(proxy) },
             )
         }
@@ -200,6 +237,7 @@ private fun ProfileCard(
     selected: Boolean,
     onSelect: () -> Unit,
     onEdit: () -> Unit,
+    onShare: () -> Unit,
     onDelete: () -> Unit,
 ) {
     Card(onClick = onSelect, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("profile-${proxy.id}")) {
@@ -209,6 +247,11 @@ private fun ProfileCard(
                 Text(proxy.displayName(), style = MaterialTheme.typography.titleMedium)
                 Text(proxy.requireBean().displayAddress(), style = MaterialTheme.typography.bodySmall)
                 testResult(proxy)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+            if (ConfigurationScreenViewModel.shareLink(proxy) != null) {
+                IconButton(onClick = onShare) {
+                    Icon(vectorResource(Res.drawable.qr_code), stringResource(Res.string.share))
+                }
             }
             IconButton(onClick = onEdit) {
                 Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit))

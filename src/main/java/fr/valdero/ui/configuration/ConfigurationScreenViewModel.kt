@@ -6,6 +6,8 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.socks.toUri
+import fr.valdero.group.GroupUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -57,7 +59,27 @@ class ConfigurationScreenViewModel : ViewModel() {
         }
     }
 
+    /**
+     * Adds the profiles of [text] (share links, one a line) to [group]; false when it holds none,
+     * so the caller shows why nothing came in.
+     */
+    suspend fun importProfiles(text: String?, group: ProxyGroup): Boolean {
+        val profiles = GroupUpdater.parseProfiles(text.orEmpty())
+        if (profiles.isEmpty()) return false
+        val order = SagerDatabase.proxyDao.nextOrder(group.id) ?: 1L
+        SagerDatabase.proxyDao.insert(profiles.mapIndexed { index, proxy ->
+            proxy.apply {
+                groupId = group.id
+                userOrder = order + index
+            }
+        })
+        return true
+    }
+
     companion object {
+        /** The share link of [proxy], for the kinds of profile that have one. */
+        fun shareLink(proxy: ProxyEntity): String? = proxy.socksBean?.toUri()
+
         /** Makes [proxy] the selected profile, remembering its group. */
         suspend fun onProxyEntity(proxy: ProxyEntity) {
             DataStore.selectedProxy.set(proxy.id)
