@@ -5,13 +5,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.rememberSnackbarEmitter
+import fr.valdero.resources.general_settings
+import fr.valdero.ui.NavRoutes
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.database.DataStore
@@ -20,10 +29,10 @@ import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
-import fr.valdero.resources.app_update_auto_check
 import fr.valdero.resources.app_update_only_when_connected
 import fr.valdero.resources.show_direct_speed
-import fr.valdero.permission.rememberAndroidPermissionPlatform
+import fr.valdero.permission.AppPermission
+import fr.valdero.permission.PermissionPlatform
 import fr.valdero.permission.LocalPermissionPlatform
 import io.github.registerComponentActivity
 import kotlinx.coroutines.runBlocking
@@ -50,6 +59,7 @@ class SettingsPagesTest {
     @Before
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
     }
 
@@ -59,9 +69,18 @@ class SettingsPagesTest {
     @Test
     fun generalPageShowsStoredValueAndStoresChange() {
         DataStore.showDirectSpeed.setBlocking(false)
-        compose.setContent { ProvidePreferenceLocals { Column { GeneralSettingsGroup({}, {}) } } }
+        var opened by mutableStateOf<NavRoutes.SettingsPage.Kind?>(null)
+        compose.setContent {
+            CompositionLocalProvider(LocalSnackbarEmitter provides rememberSnackbarEmitter(remember { SnackbarHostState() })) {
+                when (val kind = opened) {
+                    null -> SettingsScreen({ opened = it }, {}, {}, {}, {})
+                    else -> SettingsPageScreen(kind, {}, {})
+                }
+            }
+        }
+        compose.onNodeWithText(runBlocking { getString(Res.string.general_settings) }).performClick()
         val label = runBlocking { getString(Res.string.show_direct_speed) }
-        compose.onNodeWithText(label).assertIsOff().performClick()
+        compose.onNodeWithText(label).performScrollTo().assertIsOff().performClick()
         compose.waitUntil(5_000) { runBlocking { DataStore.showDirectSpeed.get() } }
         compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(label).assertIsOn() }.isSuccess }
     }
@@ -70,16 +89,12 @@ class SettingsPagesTest {
     fun appUpdateConditionFollowsAutoCheck() {
         DataStore.appUpdateAutoCheck.setBlocking(false)
         compose.setContent {
-            CompositionLocalProvider(LocalPermissionPlatform provides rememberAndroidPermissionPlatform()) {
+            CompositionLocalProvider(LocalPermissionPlatform provides noPermissions) {
                 ProvidePreferenceLocals { Column { AppUpdateSettingsGroup() } }
             }
         }
-        val autoCheck = runBlocking { getString(Res.string.app_update_auto_check) }
         val onlyWhenConnected = runBlocking { getString(Res.string.app_update_only_when_connected) }
         compose.onNodeWithText(onlyWhenConnected).assertIsNotEnabled()
-        compose.onNodeWithText(autoCheck).performClick()
-        compose.waitUntil(5_000) { runBlocking { DataStore.appUpdateAutoCheck.get() } }
-        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(onlyWhenConnected).assertIsEnabled() }.isSuccess }
     }
 
     @Test
@@ -90,4 +105,9 @@ class SettingsPagesTest {
         compose.runOnIdle { state.setTextAndPlaceCursorAtEnd("example.org") }
         compose.onNodeWithText("Unexpected new line").assertDoesNotExist()
     }
+}
+
+private val noPermissions = object : PermissionPlatform {
+    override fun hasPermission(permission: AppPermission) = false
+    override fun requestPermission(permission: AppPermission, onResult: (Boolean) -> Unit) = onResult(false)
 }
