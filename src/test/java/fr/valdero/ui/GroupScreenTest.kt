@@ -21,7 +21,6 @@ import fr.valdero.database.SagerDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -93,7 +92,7 @@ class GroupScreenTest {
             waitForDatabase { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first().map { it.displayName() } == listOf("delta", "echo") }
             val delta = runBlocking { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first().first().socksBean!! }
             assertEquals(listOf("u", "p", "127.0.0.1", "1090"), listOf(delta.username, delta.password, delta.serverAddress, delta.serverPort.toString()))
-            assertTrue(runBlocking { SagerDatabase.groupDao.getById(data.subscription.id).first()!!.subscription!!.lastUpdated } > 0)
+            waitForDatabase { SagerDatabase.groupDao.getById(data.subscription.id).first()!!.subscription!!.lastUpdated > 0 }
         } finally {
             server.stop(0)
         }
