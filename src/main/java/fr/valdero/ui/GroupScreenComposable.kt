@@ -89,6 +89,11 @@ fun GroupScreen(
                     navigationIcon = {
                         IconButton(onClick = onBack) { Icon(vectorResource(Res.drawable.arrow_back), null) }
                     },
+                    actions = {
+                        IconButton(onClick = {
+                            groups.filter { it.group.type == GROUP_TYPE_SUBSCRIPTION }.forEach { viewModel.update(it.group) }
+                        }, content = singletons.`lambda$_83639365`)
+                    },
                 )
             },
             floatingActionButton = {
@@ -129,7 +134,11 @@ fun GroupScreen(
                     GroupCard(
                         item = item,
                         handle = Modifier.dragDropModifier(),
+                        onUpdate = { viewModel.update(item.group) },
                         onClear = { clearing = item.group },
+                        onCopyLink = { link ->
+                            scope.launch { copyLinkToClipboard(clipboard, link) { emitter.show(StringOrRes.Direct(it)) } }
+                        },
                         onEdit = { onNavigateToSettings(item.group.id) },
                     )
                 }
@@ -160,7 +169,9 @@ const val GROUP_TYPE_SUBSCRIPTION = 1
 private fun GroupCard(
     item: GroupItemUiState,
     handle: Modifier,
+    onUpdate: () -> Unit,
     onClear: () -> Unit,
+    onCopyLink: (String) -> Unit,
     onEdit: () -> Unit,
 ) {
     val group = item.group
@@ -175,6 +186,11 @@ private fun GroupCard(
                 )
                 val type = if (group.type == GROUP_TYPE_SUBSCRIPTION) Res.string.subscription else Res.string.group_basic
                 Text("${stringResource(type)} · ${item.counts}", style = MaterialTheme.typography.bodySmall)
+            }
+            if (group.type == GROUP_TYPE_SUBSCRIPTION) {
+                val link = group.subscription?.link.orEmpty()
+                IconButton(onClick = { onCopyLink(link) }, content = singletons.`lambda$697752522`)
+                IconButton(onClick = onUpdate, enabled = !item.isUpdating, content = singletons.`lambda$_83639365`)
             }
             IconButton(onClick = onClear, content = singletons.`lambda$_619556614`)
             IconButton(onClick = onEdit) { Icon(vectorResource(Res.drawable.edit), stringResource(Res.string.edit)) }

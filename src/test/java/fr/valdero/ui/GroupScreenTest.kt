@@ -1,6 +1,9 @@
 package fr.valdero.ui
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
@@ -18,6 +21,10 @@ import fr.valdero.database.SagerDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Base64
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +59,43 @@ class GroupScreenTest {
         rule.onNodeWithText("confirm", substring = true).performSemanticsAction(SemanticsActions.OnClick)
         waitForDatabase { SagerDatabase.proxyDao.countByGroup(data.basic.id).first() == 0 }
         assertEquals(1, runBlocking { SagerDatabase.proxyDao.countByGroup(data.subscription.id).first() })
+    }
+
+    @Test
+    fun copiesASubscriptionLink() {
+        showGroups()
+        // A subscription card's buttons: copy link, clear, settings.
+        rule.onAllNodes(hasAnyAncestor(hasTestTag("group-${data.subscription.id}")) and hasClickAction())[0].performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("copy", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+        assertEquals("http://127.0.0.1:1/sub", clipboard!!.primaryClip?.getItemAt(0)?.text)
+    }
+
+    @Test
+    fun updatesASubscriptionFromALoopbackServer() {
+        val links = "socks5://u:p@127.0.0.1:1090#delta\nnot a link\nsocks5://127.0.0.1:1091#echo\n"
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/sub") { exchange ->
+            val body = Base64.getEncoder().encode(links.toByteArray())
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            runBlocking {
+                data.subscription.subscription!!.link = "http://127.0.0.1:${server.address.port}/sub"
+                SagerDatabase.groupDao.updateGroup(data.subscription)
+            }
+            showGroups()
+            // A subscription card's buttons: copy link, update, clear, settings.
+            rule.onAllNodes(hasAnyAncestor(hasTestTag("group-${data.subscription.id}")) and hasClickAction())[1].performClick()
+            waitForDatabase { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first().map { it.displayName() } == listOf("delta", "echo") }
+            val delta = runBlocking { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first().first().socksBean!! }
+            assertEquals(listOf("u", "p", "127.0.0.1", "1090"), listOf(delta.username, delta.password, delta.serverAddress, delta.serverPort.toString()))
+            waitForDatabase { SagerDatabase.groupDao.getById(data.subscription.id).first()!!.subscription!!.lastUpdated > 0 }
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
