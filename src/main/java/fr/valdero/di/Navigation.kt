@@ -9,7 +9,15 @@ package fr.valdero.di
 
 import androidx.compose.runtime.Composable
 import fr.valdero.ui.AboutScreen
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.ui.LibrariesScreen
+import fr.valdero.ui.LogcatScreen
+import fr.valdero.ui.dashboard.DashboardPager
+import fr.valdero.ui.dashboard.DashboardViewModel
+import fr.valdero.ui.dashboard.NativeDashboardPresenter
+import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
@@ -33,6 +41,26 @@ private val librariesContent: @Composable (Scope, NavRoutes.Libraries) -> Unit =
     LibrariesScreen(onBack = { nav.popBackStack() })
 }
 
+private val logContent: @Composable (Scope, NavRoutes.Log) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    LogcatScreen(
+        onNavigateToRemoteServers = { nav.navigateTo(NavRoutes.RemoteControl) },
+    )
+}
+
+/**
+ * The dashboard's pages on the view model and presenter DashboardScreen (DashboardBinding.kt)
+ * builds. DashboardScreen itself joins here once its remote session banner and target menu, the
+ * Tailscale status and the route drafts are in the build.
+ */
+private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit = { scope, _ ->
+    val platformNetworkInfo = rememberLoadPlatformNetworkInfo()
+    val remoteControlManager: RemoteControlManager = scope.get()
+    val viewModel = viewModel { DashboardViewModel(platformNetworkInfo, remoteControlManager = remoteControlManager) }
+    val presenter = remember(viewModel) { NativeDashboardPresenter(viewModel) }
+    DashboardPager(presenter)
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -50,5 +78,9 @@ val commonNavigationModule = module {
     scope<MainScreenScope> {
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+        entry<NavRoutes.Dashboard> { DashboardEntryRegistrar(emptyMap<String, Any>(), definition(dashboardContent), this) }
+        entry<NavRoutes.Log> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1`(emptyMap<String, Any>(), definition(logContent), this)
+        }
     }
 }

@@ -14,6 +14,8 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.app_name
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_about
+import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.menu_log
 import fr.valdero.resources.oss_licenses
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -44,6 +46,8 @@ class StartApp {
     private val paths: Map<String, List<() -> Unit>> = mapOf(
         "About" to listOf(::openDrawer, { clickText(Res.string.menu_about) }),
         "Libraries" to listOf(::openDrawer, { clickText(Res.string.menu_about) }, { clickText(Res.string.oss_licenses) }),
+        "Dashboard" to listOf(::openDrawer, { clickText(Res.string.menu_dashboard) }),
+        "Log" to listOf(::openDrawer, { clickText(Res.string.menu_log) }),
     )
 
     private fun openDrawer() = rule.onNodeWithContentDescription(text(Res.string.menu)).performClick().let {}

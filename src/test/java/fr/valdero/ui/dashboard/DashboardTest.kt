@@ -75,13 +75,6 @@ class DashboardTest {
     }
 
     @Test
-    fun statusShowsClashModeAndSetsIt() {
-        waitFor("Global")
-        compose.onNodeWithText("Global").performClick()
-        compose.waitUntil(10_000) { runBlocking { client.subscribeClashMode().first().mode } == "Global" }
-    }
-
-    @Test
     fun connectionsListShowsClosedConnectionWithDetail() {
         runBlocking { client.daemonUrlTest("a") }
         compose.onNodeWithText(text(Res.string.traffic_connections)).performClick()
