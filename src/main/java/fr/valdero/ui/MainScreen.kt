@@ -1,5 +1,10 @@
 package fr.valdero.ui
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import fr.valdero.bg.AppUpdateAutoChecker
+import org.koin.compose.koinInject
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -228,6 +233,17 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier) {
                     },
                 )
             }
+        }
+        // A release found by the update check is offered over whatever screen is shown.
+        val appUpdateChecker = koinInject<AppUpdateAutoChecker>()
+        val appUpdate by appUpdateChecker.available.collectAsStateWithLifecycle()
+        LaunchedEffect(appUpdateChecker) { appUpdateChecker.autoCheck() }
+        appUpdate?.let { info ->
+            AppUpdateDialog(
+                info = info,
+                onDismissRequest = appUpdateChecker::dismiss,
+                onCloseClick = { coroutineScope.launch { appUpdateChecker.skip(info.version) } },
+            )
         }
     }
 }

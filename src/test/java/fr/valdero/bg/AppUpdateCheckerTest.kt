@@ -81,4 +81,13 @@ class AppUpdateCheckerTest {
     fun sameVersionIsNoUpdate() = runBlocking {
         assertNull(AppUpdateChecker(api, currentVersion = "2.5.0", abis = listOf("arm64-v8a"), repository = "owner/app").check())
     }
+
+    @Test
+    fun skippedVersionIsNotOfferedAgain() = runBlocking {
+        val autoChecker = AppUpdateAutoChecker { AppUpdateChecker(api, currentVersion = "2.4.3", abis = listOf("arm64-v8a"), repository = "owner/app") }
+        val info = autoChecker.check()!!
+        autoChecker.skip(info.version)
+        assertNull(autoChecker.available.value)
+        assertNull(autoChecker.check())
+    }
 }
