@@ -20,7 +20,6 @@ import fr.valdero.proto.v1.SetSystemProxyRequest
 import fr.valdero.repository.resolveAndroidRepository
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -63,14 +62,17 @@ class DashboardViewModel(
         }
     }
 
-    /** Subscribes to the core while the dashboard is active; [autoDetectIP] also detects the IP once. */
+    /** Follows the core while the dashboard is active, from the first call on; [autoDetectIP] also detects the IP once. */
     suspend fun initialize(autoDetectIP: Boolean) {
         if (initialized) return
         initialized = true
         if (autoDetectIP) detectIP()
-        @OptIn(ExperimentalCoroutinesApi::class)
-        combine(remoteControlManager.runningTarget, active) { target, active -> target.takeIf { active } }
-            .collectLatest { target -> if (target != null) follow(target) }
+        // In the view model's scope, so the subscription outlives the screen leaving composition
+        // and pauses through setDashboardActive instead.
+        viewModelScope.launch {
+            combine(remoteControlManager.runningTarget, active) { target, active -> target.takeIf { active } }
+                .collectLatest { target -> if (target != null) follow(target) }
+        }
     }
 
     private suspend fun follow(target: CoreTarget) = kotlinx.coroutines.coroutineScope {

@@ -7,7 +7,6 @@ import fr.valdero.ktx.Logs
 import fr.valdero.proto.daemon.LogLevel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -44,7 +43,6 @@ class LogcatScreenViewModel(
     init {
         viewModelScope.launch { appLogs.value = readAppLogcat() }
         viewModelScope.launch {
-            @OptIn(ExperimentalCoroutinesApi::class)
             remoteControlManager.runningTarget.collectLatest { target ->
                 val client = target?.client ?: return@collectLatest
                 client.subscribeLog().catch { if (it !is CancellationException) Logs.w("subscribe log", it) }.collect { log ->
