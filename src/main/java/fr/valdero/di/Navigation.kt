@@ -12,6 +12,9 @@ import fr.valdero.ui.AboutScreen
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.ui.GroupScreen
+import fr.valdero.ui.GroupSettingsScreen
+import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LogcatScreen
 import fr.valdero.ui.dashboard.DashboardPager
@@ -61,6 +64,32 @@ private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit =
     DashboardPager(presenter)
 }
 
+private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    ConfigurationScreen(
+        onNavigateToGroups = { nav.navigateTo(NavRoutes.Groups) },
+        onNavigateToGroupSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
+        // The profile editor joins with its part (NavRoutes.ProfileEditor).
+        onEditProfile = {},
+    )
+}
+
+private val groupsContent: @Composable (Scope, NavRoutes.Groups) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    GroupScreen(
+        onBack = { nav.popBackStack() },
+        onNavigateToSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
+    )
+}
+
+private val groupSettingsContent: @Composable (Scope, NavRoutes.GroupSettings) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    GroupSettingsScreen(
+        groupId = route.groupId,
+        onNavigateBack = { nav.popBackStack() },
+    )
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -82,5 +111,10 @@ val commonNavigationModule = module {
         entry<NavRoutes.Log> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1`(emptyMap<String, Any>(), definition(logContent), this)
         }
+        entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
+        entry<NavRoutes.Groups> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
+        }
+        entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
     }
 }

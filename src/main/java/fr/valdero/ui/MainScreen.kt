@@ -4,7 +4,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import fr.valdero.bg.AppUpdateAutoChecker
-import org.koin.compose.koinInject
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -163,8 +164,12 @@ private fun Scope.hasEntry(route: NavRoutes): Boolean =
  */
 @Composable
 fun MainScreen(modifier: Modifier = Modifier) {
-    KoinScope<MainScreenScope>("main-screen") {
-        MainScreenContent(currentKoinScope(), modifier)
+    // The running Koin application, given explicitly: the composition local's default keeps the
+    // first one it saw for the whole process, which is stale once Koin has been restarted.
+    KoinContext(GlobalContext.get()) {
+        KoinScope<MainScreenScope>("main-screen") {
+            MainScreenContent(currentKoinScope(), modifier)
+        }
     }
 }
 
@@ -235,7 +240,8 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier) {
             }
         }
         // A release found by the update check is offered over whatever screen is shown.
-        val appUpdateChecker = koinInject<AppUpdateAutoChecker>()
+        // From the running Koin application itself (one per process), not the composition's scope.
+        val appUpdateChecker = remember { GlobalContext.get().get<AppUpdateAutoChecker>() }
         val appUpdate by appUpdateChecker.available.collectAsStateWithLifecycle()
         LaunchedEffect(appUpdateChecker) { appUpdateChecker.autoCheck() }
         appUpdate?.let { info ->
