@@ -23,9 +23,11 @@ import fr.valdero.compose.material3.Text
 internal class AppListItemContent(
     private val items: List<Any>,
     private val onClick: (ProxiedApp) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
+    // A class cannot implement a composable function type (the Compose compiler adds no composer
+    // parameters to it), so the list calls this from its item lambda.
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Throws ClassCastException if items holds anything other than ProxiedApp.
         val app = items[index] as ProxiedApp
         Card(
