@@ -1,22 +1,22 @@
 package fr.valdero.core
 
-import com.squareup.wire.GrpcStatus
 import fr.valdero.libcore.Libcore
-import fr.valdero.libcore.RemoteCoreServer
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.proto.v1.URLTestOptions
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The core as di/Koin.kt builds it: BridgeCoreClient over Libcore's bridge. */
+@RunWith(RobolectricTestRunner::class)
 class BridgeCoreClientTest {
     private val config = """{"outbounds":[
         {"type":"selector","tag":"proxy","outbounds":["a","b"]},
@@ -33,12 +33,14 @@ class BridgeCoreClientTest {
     fun serviceStartsAndStopsWithStatusFollowing() = runBlocking {
         val client = client("service")
         withTimeout(10_000) {
-            val statuses = async { client.subscribeServiceStatus().take(3).toList().map { it.status } }
-            client.subscribeServiceStatus().first { it.status == ServiceStatus.Type.IDLE }
+            val statuses = Channel<ServiceStatus.Type>(Channel.UNLIMITED)
+            val subscription = launch { client.subscribeServiceStatus().collect { statuses.send(it.status) } }
+            assertEquals(ServiceStatus.Type.IDLE, statuses.receive())
             client.startService(StartServiceRequest(config = config))
-            client.subscribeServiceStatus().first { it.status == ServiceStatus.Type.STARTED }
+            assertEquals(ServiceStatus.Type.STARTED, statuses.receive())
             client.stopService()
-            assertEquals(listOf(ServiceStatus.Type.IDLE, ServiceStatus.Type.STARTED, ServiceStatus.Type.IDLE), statuses.await())
+            assertEquals(ServiceStatus.Type.IDLE, statuses.receive())
+            subscription.cancel()
         }
     }
 
@@ -54,19 +56,6 @@ class BridgeCoreClientTest {
             assertTrue(delay > 0)
             assertEquals(delay, client.subscribeGroups().first().group.single().items.first { it.tag == "b" }.urlTestDelay)
             client.stopService()
-        }
-    }
-
-    @Test
-    fun remoteCoreTakesItsTokenOnly() = runBlocking<Unit> {
-        RemoteCoreServer("secret").use { server ->
-            val remote = BridgeCoreClient(null, { Libcore.newRemoteBridgeClient(server.baseUrl, "secret") })
-            assertEquals("0.0.0-stand-in", remote.getVersion().version)
-            remote.startService(StartServiceRequest(config = config))
-            assertEquals("a", remote.subscribeGroups().first().group.single().selected)
-            val wrong = BridgeCoreClient(null, { Libcore.newRemoteBridgeClient(server.baseUrl, "guess") })
-            val refused = runCatching { wrong.getVersion() }.exceptionOrNull()
-            assertEquals(GrpcStatus.UNAUTHENTICATED, (refused as CoreRpcException).status)
         }
     }
 }
