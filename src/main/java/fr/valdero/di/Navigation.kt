@@ -9,10 +9,13 @@ package fr.valdero.di
 
 import androidx.compose.runtime.Composable
 import fr.valdero.ui.AboutScreen
+import fr.valdero.ui.AppManagerScreen
 import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.settings.SettingsPageScreen
+import fr.valdero.ui.settings.SettingsScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -33,6 +36,32 @@ private val librariesContent: @Composable (Scope, NavRoutes.Libraries) -> Unit =
     LibrariesScreen(onBack = { nav.popBackStack() })
 }
 
+private val settingsContent: @Composable (Scope, NavRoutes.Settings) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    SettingsScreen(
+        onNavigateToPage = { kind -> nav.navigateTo(NavRoutes.SettingsPage(kind)) },
+        onNavigateToDashboard = { nav.navigateTo(it) },
+        onNavigateToPlugins = { nav.navigateTo(NavRoutes.Plugin) },
+        onNavigateToAbout = { nav.navigateTo(NavRoutes.About) },
+        onNavigateToRemoteControl = { nav.navigateTo(NavRoutes.RemoteControl) },
+    )
+}
+
+/** route.kind becomes the pageId, so every settings page shares this one entry. */
+private val settingsPageContent: @Composable (Scope, NavRoutes.SettingsPage) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    SettingsPageScreen(
+        pageId = route.kind,
+        onBack = { nav.popBackStack() },
+        onNavigateToPerAppProxy = { nav.navigateTo(NavRoutes.AppManager) },
+    )
+}
+
+private val appManagerContent: @Composable (Scope, NavRoutes.AppManager) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    AppManagerScreen(onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -50,5 +79,12 @@ val commonNavigationModule = module {
     scope<MainScreenScope> {
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+        entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
+        entry<NavRoutes.SettingsPage> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$7$1`(
+                emptyMap<String, Any>(), definition(settingsPageContent), this,
+            )
+        }
+        entry<NavRoutes.AppManager> { AppManagerEntryBuilder(emptyMap<String, Any>(), definition(appManagerContent), this) }
     }
 }

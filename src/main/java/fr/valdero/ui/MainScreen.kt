@@ -30,6 +30,7 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.app_name
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_about
+import fr.valdero.resources.settings
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.menu_dashboard
 import fr.valdero.resources.menu_group
@@ -140,6 +141,7 @@ private val drawerRoutes = listOf(
     DrawerRoute(NavRoutes.Route, Res.string.menu_route),
     DrawerRoute(NavRoutes.Dashboard, Res.string.menu_dashboard),
     DrawerRoute(NavRoutes.Log, Res.string.menu_log),
+    DrawerRoute(NavRoutes.Settings, Res.string.settings),
     DrawerRoute(NavRoutes.About, Res.string.menu_about),
 )
 

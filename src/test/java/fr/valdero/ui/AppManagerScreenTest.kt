@@ -48,6 +48,7 @@ class AppManagerScreenTest {
 
     @Before
     fun start() {
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         for ((name, label) in listOf("org.example.browser" to "Browser", "org.example.mail" to "Mail")) {
             shadowOf(context.packageManager).installPackage(PackageInfo().apply {

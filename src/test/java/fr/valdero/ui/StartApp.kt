@@ -15,6 +15,10 @@ import fr.valdero.resources.app_name
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_about
 import fr.valdero.resources.oss_licenses
+import fr.valdero.resources.general_settings
+import fr.valdero.resources.proxied_apps
+import fr.valdero.resources.route_options
+import fr.valdero.resources.settings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -43,6 +47,12 @@ class StartApp {
     /** For each route, what a user clicks from the start screen to reach it. */
     private val paths: Map<String, List<() -> Unit>> = mapOf(
         "About" to listOf(::openDrawer, { clickText(Res.string.menu_about) }),
+        "Settings" to listOf(::openDrawer, { clickText(Res.string.settings) }),
+        "GeneralSettings" to listOf(::openDrawer, { clickText(Res.string.settings) }, { clickText(Res.string.general_settings) }),
+        "AppManager" to listOf(
+            ::openDrawer, { clickText(Res.string.settings) }, { clickText(Res.string.route_options) },
+            { clickText(Res.string.proxied_apps) },
+        ),
         "Libraries" to listOf(::openDrawer, { clickText(Res.string.menu_about) }, { clickText(Res.string.oss_licenses) }),
     )
 

@@ -6,13 +6,20 @@ package fr.valdero.ui.settings
 
 import androidx.compose.runtime.Composable
 import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.Preference
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.resources.Res
 import fr.valdero.resources.app_update_settings
+import fr.valdero.resources.cag_dns
+import fr.valdero.resources.cag_misc
+import fr.valdero.resources.inbound_settings
+import fr.valdero.resources.protocol_settings
+import fr.valdero.resources.route_options
 import fr.valdero.resources.general_settings
 import fr.valdero.resources.need_reload
 import fr.valdero.resources.need_restart
 import fr.valdero.resources.ntp_category
+import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.StringOrRes
 
@@ -28,8 +35,12 @@ fun SettingsPageScreen(
     val title = when (pageId) {
         NavRoutes.SettingsPage.Kind.General -> Res.string.general_settings
         NavRoutes.SettingsPage.Kind.Ntp -> Res.string.ntp_category
+        NavRoutes.SettingsPage.Kind.Route -> Res.string.route_options
+        NavRoutes.SettingsPage.Kind.Protocol -> Res.string.protocol_settings
+        NavRoutes.SettingsPage.Kind.Dns -> Res.string.cag_dns
+        NavRoutes.SettingsPage.Kind.Inbound -> Res.string.inbound_settings
+        NavRoutes.SettingsPage.Kind.Misc -> Res.string.cag_misc
         NavRoutes.SettingsPage.Kind.AppUpdate -> Res.string.app_update_settings
-        else -> Res.string.general_settings
     }
     SettingsPage(title = title, onBack = onBack) {
         when (pageId) {
@@ -39,6 +50,15 @@ fun SettingsPageScreen(
             NavRoutes.SettingsPage.Kind.AppUpdate -> {
                 preferenceGroup(key = pageId, content = ComposableSingletons.lambda78198465)
                 preferenceGroup(key = "obtainium", content = ComposableSingletons.lambda1019806056)
+            }
+            NavRoutes.SettingsPage.Kind.Route -> preferenceGroup(key = pageId) {
+                val platform = ComposableSingletons_SettingsScreenPlatform_androidKt
+                Preference(
+                    title = platform.lambda_171861883,
+                    icon = platform.lambda_472625576,
+                    summary = platform.lambda_687454729,
+                    onClick = onNavigateToPerAppProxy,
+                )
             }
             else -> {}
         }

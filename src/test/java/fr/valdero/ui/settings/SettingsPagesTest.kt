@@ -60,6 +60,7 @@ class SettingsPagesTest {
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         stopKoin() // the Application from the manifest has started the app's Koin
+        stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
     }
 
