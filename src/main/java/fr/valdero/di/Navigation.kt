@@ -14,6 +14,7 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.PluginScreen
 import fr.valdero.ui.settings.SettingsPageScreen
 import fr.valdero.ui.settings.SettingsScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
@@ -62,6 +63,11 @@ private val appManagerContent: @Composable (Scope, NavRoutes.AppManager) -> Unit
     AppManagerScreen(onBack = { nav.popBackStack() })
 }
 
+private val pluginContent: @Composable (Scope, NavRoutes.Plugin) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    PluginScreen(onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -83,6 +89,11 @@ val commonNavigationModule = module {
         entry<NavRoutes.SettingsPage> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$7$1`(
                 emptyMap<String, Any>(), definition(settingsPageContent), this,
+            )
+        }
+        entry<NavRoutes.Plugin> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$8$1`(
+                emptyMap<String, Any>(), definition(pluginContent), this,
             )
         }
         entry<NavRoutes.AppManager> { AppManagerEntryBuilder(emptyMap<String, Any>(), definition(appManagerContent), this) }

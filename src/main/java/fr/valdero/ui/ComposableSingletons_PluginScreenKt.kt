@@ -39,14 +39,14 @@ internal object ComposableSingletons_PluginScreenKt {
     internal val lambda_1575719661: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.download,
-            color = IconMaskColors.iconLightGreen,
+            tint = IconMaskColors.iconLightGreen,
         )
     }
 
     internal val lambda_2094871978: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.nfc,
-            color = IconMaskColors.iconCyan,
+            tint = IconMaskColors.iconCyan,
         )
     }
 }

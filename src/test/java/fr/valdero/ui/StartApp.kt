@@ -5,7 +5,10 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -15,6 +18,7 @@ import fr.valdero.resources.app_name
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_about
 import fr.valdero.resources.oss_licenses
+import fr.valdero.resources.plugin
 import fr.valdero.resources.general_settings
 import fr.valdero.resources.proxied_apps
 import fr.valdero.resources.route_options
@@ -53,10 +57,12 @@ class StartApp {
             ::openDrawer, { clickText(Res.string.settings) }, { clickText(Res.string.route_options) },
             { clickText(Res.string.proxied_apps) },
         ),
+        "Plugins" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.plugin) }, { clickText(Res.string.plugin) }),
         "Libraries" to listOf(::openDrawer, { clickText(Res.string.menu_about) }, { clickText(Res.string.oss_licenses) }),
     )
 
     private fun openDrawer() = rule.onNodeWithContentDescription(text(Res.string.menu)).performClick().let {}
+    private fun scrollTo(res: StringResource) = rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(res))).let {}
     private fun clickText(res: StringResource) = rule.onNodeWithText(text(res)).performClick().let {}
 
     @Test
