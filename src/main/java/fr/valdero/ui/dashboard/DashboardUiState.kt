@@ -64,7 +64,7 @@ fun defaultDashboardWidgets(): List<DashboardWidgetEntry> = DashboardWidget.entr
 
 private fun ConnectionDetailState.matches(search: String): Boolean =
     listOf(host, dst, src, inbound, outbound, rule, network, protocol.orEmpty()).any { it.contains(search, ignoreCase = true) } ||
-        processes.orEmpty().any { it.contains(search, ignoreCase = true) }
+        processes.any { it.contains(search, ignoreCase = true) }
 
 /** Sort modes of the connections page: 0 start time, 1 upload, 2 download, 3 destination, 4 rule, 5 source, 6 inbound. */
 internal fun connectionComparator(mode: Int, descending: Boolean): Comparator<ConnectionDetailState>? {

@@ -3,8 +3,10 @@
  */
 package fr.valdero.ui.log
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SearchBarState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class LogcatSearchCollapse(
     private val searchBarState: SearchBarState,
 ) {
