@@ -12,6 +12,7 @@ import fr.valdero.ui.AboutScreen
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.ui.AppManagerScreen
 import fr.valdero.ui.GroupScreen
 import fr.valdero.ui.GroupSettingsScreen
 import fr.valdero.ui.configuration.ConfigurationScreen
@@ -27,6 +28,9 @@ import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
 import fr.valdero.results.LocalResultEventBus
+import fr.valdero.ui.PluginScreen
+import fr.valdero.ui.settings.SettingsPageScreen
+import fr.valdero.ui.settings.SettingsScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -85,6 +89,23 @@ private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit =
     val viewModel = viewModel { DashboardViewModel(platformNetworkInfo, remoteControlManager = remoteControlManager) }
     val presenter = remember(viewModel) { NativeDashboardPresenter(viewModel) }
     DashboardPager(presenter)
+private val settingsContent: @Composable (Scope, NavRoutes.Settings) -> Unit = { _, _ ->
+    SettingsScreen(
+        onNavigateToPage = { kind -> nav.navigateTo(NavRoutes.SettingsPage(kind)) },
+        onNavigateToDashboard = { nav.navigateTo(it) },
+        onNavigateToPlugins = { nav.navigateTo(NavRoutes.Plugin) },
+        onNavigateToAbout = { nav.navigateTo(NavRoutes.About) },
+        onNavigateToRemoteControl = { nav.navigateTo(NavRoutes.RemoteControl) },
+/** route.kind becomes the pageId, so every settings page shares this one entry. */
+private val settingsPageContent: @Composable (Scope, NavRoutes.SettingsPage) -> Unit = { _, route ->
+    SettingsPageScreen(
+        pageId = route.kind,
+        onBack = { nav.popBackStack() },
+        onNavigateToPerAppProxy = { nav.navigateTo(NavRoutes.AppManager) },
+private val appManagerContent: @Composable (Scope, NavRoutes.AppManager) -> Unit = { _, _ ->
+    AppManagerScreen(onBack = { nav.popBackStack() })
+private val pluginContent: @Composable (Scope, NavRoutes.Plugin) -> Unit = { _, _ ->
+    PluginScreen(onBack = { nav.popBackStack() })
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -134,6 +155,16 @@ val commonNavigationModule = module {
         entry<NavRoutes.Log> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1`(emptyMap<String, Any>(), definition(logContent), this)
         }
+        entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
+        entry<NavRoutes.SettingsPage> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$7$1`(
+                emptyMap<String, Any>(), definition(settingsPageContent), this,
+            )
+        entry<NavRoutes.Plugin> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$8$1`(
+                emptyMap<String, Any>(), definition(pluginContent), this,
+            )
+        entry<NavRoutes.AppManager> { AppManagerEntryBuilder(emptyMap<String, Any>(), definition(appManagerContent), this) }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
