@@ -13,6 +13,8 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.remote.RemoteControlScreen
+import fr.valdero.ui.remote.RemoteServerEditScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -33,6 +35,22 @@ private val librariesContent: @Composable (Scope, NavRoutes.Libraries) -> Unit =
     LibrariesScreen(onBack = { nav.popBackStack() })
 }
 
+private val remoteControlContent: @Composable (Scope, NavRoutes.RemoteControl) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RemoteControlScreen(
+        onBack = { nav.popBackStack() },
+        onEditServer = { nav.navigateTo(NavRoutes.RemoteServerEdit(it)) },
+    )
+}
+
+private val remoteServerEditContent: @Composable (Scope, NavRoutes.RemoteServerEdit) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    RemoteServerEditScreen(
+        serverId = route.id,
+        onSaved = { nav.popBackStack() },
+    )
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -50,5 +68,11 @@ val commonNavigationModule = module {
     scope<MainScreenScope> {
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+        entry<NavRoutes.RemoteControl> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$5$1`(emptyMap<String, Any>(), definition(remoteControlContent), this)
+        }
+        entry<NavRoutes.RemoteServerEdit> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$6$1`(emptyMap<String, Any>(), definition(remoteServerEditContent), this)
+        }
     }
 }

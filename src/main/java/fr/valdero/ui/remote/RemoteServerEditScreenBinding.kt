@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.initializer
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.compose.viewModelFactory
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 @Composable
 fun RemoteServerEditScreen(
@@ -31,7 +31,7 @@ fun RemoteServerEditScreen(
         onNameChange = model::setName,
         onUrlChange = model::setUrl,
         onSecretChange = model::setSecret,
-        onTestConnection = model::testConnection,
+        onTest = model::testConnection,
         modifier = modifier,
     )
 }

@@ -106,7 +106,7 @@ fun RemoteServerEditContent(
                 navigationIcon = {
                     SimpleIconButton(
                         icon = vectorResource(Res.drawable.arrow_back),
-                        desc = stringResource(Res.string.back),
+                        contentDescription = stringResource(Res.string.back),
                         onClick = onBack,
                     )
                 },
@@ -117,7 +117,7 @@ fun RemoteServerEditContent(
                         // reaches `onSave`.
                         SimpleIconButton(
                             icon = vectorResource(Res.drawable.done),
-                            desc = stringResource(Res.string.done),
+                            contentDescription = stringResource(Res.string.done),
                             onClick = { onSave() },
                         )
                     }
@@ -146,7 +146,7 @@ fun RemoteServerEditContent(
                     state = listState,
                     contentPadding = paddingValues,
                 ) {
-                    preferenceGroup {
+                    preferenceGroup(null) {
                         TextFieldPreference(
                             value = state.name,
                             onValueChange = onNameChange,
@@ -268,7 +268,7 @@ private fun ConnectionTestStatus(
         // same button starts the first test.
         SimpleIconButton(
             icon = vectorResource(Res.drawable.replay),
-            desc = stringResource(Res.string.refresh),
+            contentDescription = stringResource(Res.string.refresh),
             enabled = state != RemoteServerTestState.Testing,
             onClick = onRetry,
         )

@@ -7,6 +7,7 @@ package fr.valdero.ui.remote
 
 import androidx.compose.material3.DropdownMenuGroup
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,6 +25,7 @@ import org.jetbrains.compose.resources.stringResource
  * groupIndex and groupCount place this group among its sibling menu groups for corner shaping.
  * Passing onSelectLocal adds the local entry at the top.
  */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun RemoteTargetMenuContent(
     servers: List<RemoteServer>,
