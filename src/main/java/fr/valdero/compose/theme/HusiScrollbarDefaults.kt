@@ -1,3 +1,7 @@
+/*
+ * The scrollbar look of the app's lists: a thin rounded thumb on a clear track, in the theme's
+ * colours.
+ */
 package fr.valdero.compose.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -9,18 +13,17 @@ import io.github.solrezo.compose.fastscroller.ScrollbarStyle
 import io.github.solrezo.compose.fastscroller.ThumbStyle
 import io.github.solrezo.compose.fastscroller.TrackStyle
 
-/** The app's scrollbar look: a thin thumb in the theme's on-surface colour over a clear track. */
 object HusiScrollbarDefaults {
     @Composable
     fun style(): ScrollbarStyle {
-        val color = MaterialTheme.colorScheme.onSurface
-        val shape = RoundedCornerShape(2.dp)
+        val shape = RoundedCornerShape(4.dp)
+        val colors = MaterialTheme.colorScheme
         return ScrollbarStyle(
-            minimalHeight = 48.dp,
+            minimalHeight = 16.dp,
             thickness = 4.dp,
             hoverDurationMillis = 300,
-            thumbStyle = ThumbStyle(shape, color.copy(alpha = 0.38f).value.toLong(), color.copy(alpha = 0.62f).value.toLong()),
-            trackStyle = TrackStyle(shape, Color.Transparent.value.toLong(), color.copy(alpha = 0.12f).value.toLong()),
+            thumbStyle = ThumbStyle(shape, colors.outlineVariant.value.toLong(), colors.outline.value.toLong()),
+            trackStyle = TrackStyle(shape, Color.Transparent.value.toLong(), colors.surfaceVariant.value.toLong()),
         )
     }
 }
