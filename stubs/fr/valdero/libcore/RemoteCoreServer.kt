@@ -22,6 +22,7 @@ import java.net.Socket
 import java.net.URI
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CancellationException
 
 class RemoteCoreServer(private val token: String) : AutoCloseable {
     private val core = StandInCore()
@@ -53,9 +54,14 @@ class RemoteCoreServer(private val token: String) : AutoCloseable {
         val done = CountDownLatch(1)
         val handler = object : BridgeStreamHandler {
             override fun onMessage(message: ByteArray) = synchronized(output) {
-                output.writeInt(message.size)
-                output.write(message)
-                output.flush()
+                try {
+                    output.writeInt(message.size)
+                    output.write(message)
+                    output.flush()
+                } catch (e: IOException) {
+                    // The client has closed the call: the stream ends as if cancelled.
+                    throw CancellationException("client closed the call")
+                }
             }
 
             override fun onClose(code: Int, message: String) {

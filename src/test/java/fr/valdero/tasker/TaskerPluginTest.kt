@@ -87,7 +87,10 @@ class TaskerPluginTest {
             name = "tasker-profile"
             config = """{"outbounds":[{"type":"direct","tag":"direct"}]}"""
         })
-        profile.id = runBlocking { SagerDatabase.proxyDao.addProxy(profile) }
+        profile.id = runBlocking {
+            SagerDatabase.proxyDao.reset()
+            SagerDatabase.proxyDao.addProxy(profile)
+        }
 
         val start = launchEdit(null).use { it.run {
             rule.onNodeWithText(text(Res.string.menu_configuration)).performClick()
