@@ -40,9 +40,7 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.currentKoinScope
 import org.koin.compose.navigation3.koinEntryProvider
-import org.koin.compose.scope.KoinScope
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -69,15 +67,15 @@ class RemoteControlScreenTest {
     @OptIn(KoinExperimentalAPI::class)
     @Test
     fun serverIsAddedConnectedAndLeftForLocal() {
+        // The main screen's Koin scope, which holds the navigation entries.
+        val scope = GlobalContext.get().createScope<MainScreenScope>("remote-control-test")
         rule.setContent {
             AppTheme {
-                KoinScope<MainScreenScope>("remote-control-test") {
-                    val backStack = remember { NavBackStack<NavKey>(NavRoutes.RemoteControl) }
-                    val navigator = remember { Navigator(backStack) }
-                    val entries = koinEntryProvider<NavKey>(currentKoinScope())
-                    CompositionLocalProvider(LocalNavigator provides navigator) {
-                        NavDisplay(backStack = backStack, onBack = { navigator.popBackStack() }, entryProvider = entries)
-                    }
+                val backStack = remember { NavBackStack<NavKey>(NavRoutes.RemoteControl) }
+                val navigator = remember { Navigator(backStack) }
+                val entries = koinEntryProvider<NavKey>(scope)
+                CompositionLocalProvider(LocalNavigator provides navigator) {
+                    NavDisplay(backStack = backStack, onBack = { navigator.popBackStack() }, entryProvider = entries)
                 }
             }
         }
@@ -101,5 +99,6 @@ class RemoteControlScreenTest {
 
         rule.onNodeWithText(text(Res.string.local_remote_target)).performClick()
         rule.waitUntil(5_000) { manager.session.value == null }
+        scope.close()
     }
 }
