@@ -12,7 +12,6 @@ import fr.valdero.ui.AboutScreen
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.core.remote.RemoteControlManager
-import fr.valdero.ui.AppManagerScreen
 import fr.valdero.ui.GroupScreen
 import fr.valdero.ui.GroupSettingsScreen
 import fr.valdero.ui.configuration.ConfigurationScreen
@@ -28,15 +27,18 @@ import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
 import fr.valdero.results.LocalResultEventBus
-import fr.valdero.ui.PluginScreen
-import fr.valdero.ui.settings.SettingsPageScreen
-import fr.valdero.ui.settings.SettingsScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 import org.koin.dsl.module
+import fr.valdero.ui.AppManagerScreen
+import fr.valdero.ui.PluginScreen
+import fr.valdero.ui.settings.SettingsPageScreen
+import fr.valdero.ui.settings.SettingsScreen
+import fr.valdero.ui.remote.RemoteControlScreen
+import fr.valdero.ui.remote.RemoteServerEditScreen
 
 private val aboutContent: @Composable (Scope, NavRoutes.About) -> Unit = { _, _ ->
     val nav = LocalNavigator.current
@@ -89,23 +91,6 @@ private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit =
     val viewModel = viewModel { DashboardViewModel(platformNetworkInfo, remoteControlManager = remoteControlManager) }
     val presenter = remember(viewModel) { NativeDashboardPresenter(viewModel) }
     DashboardPager(presenter)
-private val settingsContent: @Composable (Scope, NavRoutes.Settings) -> Unit = { _, _ ->
-    SettingsScreen(
-        onNavigateToPage = { kind -> nav.navigateTo(NavRoutes.SettingsPage(kind)) },
-        onNavigateToDashboard = { nav.navigateTo(it) },
-        onNavigateToPlugins = { nav.navigateTo(NavRoutes.Plugin) },
-        onNavigateToAbout = { nav.navigateTo(NavRoutes.About) },
-        onNavigateToRemoteControl = { nav.navigateTo(NavRoutes.RemoteControl) },
-/** route.kind becomes the pageId, so every settings page shares this one entry. */
-private val settingsPageContent: @Composable (Scope, NavRoutes.SettingsPage) -> Unit = { _, route ->
-    SettingsPageScreen(
-        pageId = route.kind,
-        onBack = { nav.popBackStack() },
-        onNavigateToPerAppProxy = { nav.navigateTo(NavRoutes.AppManager) },
-private val appManagerContent: @Composable (Scope, NavRoutes.AppManager) -> Unit = { _, _ ->
-    AppManagerScreen(onBack = { nav.popBackStack() })
-private val pluginContent: @Composable (Scope, NavRoutes.Plugin) -> Unit = { _, _ ->
-    PluginScreen(onBack = { nav.popBackStack() })
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -134,6 +119,53 @@ private val groupSettingsContent: @Composable (Scope, NavRoutes.GroupSettings) -
     )
 }
 
+private val settingsContent: @Composable (Scope, NavRoutes.Settings) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    SettingsScreen(
+        onNavigateToPage = { kind -> nav.navigateTo(NavRoutes.SettingsPage(kind)) },
+        onNavigateToDashboard = { nav.navigateTo(it) },
+        onNavigateToPlugins = { nav.navigateTo(NavRoutes.Plugin) },
+        onNavigateToAbout = { nav.navigateTo(NavRoutes.About) },
+        onNavigateToRemoteControl = { nav.navigateTo(NavRoutes.RemoteControl) },
+    )
+}
+
+/** route.kind becomes the pageId, so every settings page shares this one entry. */
+private val settingsPageContent: @Composable (Scope, NavRoutes.SettingsPage) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    SettingsPageScreen(
+        pageId = route.kind,
+        onBack = { nav.popBackStack() },
+        onNavigateToPerAppProxy = { nav.navigateTo(NavRoutes.AppManager) },
+    )
+}
+
+private val appManagerContent: @Composable (Scope, NavRoutes.AppManager) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    AppManagerScreen(onBack = { nav.popBackStack() })
+}
+
+private val pluginContent: @Composable (Scope, NavRoutes.Plugin) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    PluginScreen(onBack = { nav.popBackStack() })
+}
+
+private val remoteControlContent: @Composable (Scope, NavRoutes.RemoteControl) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RemoteControlScreen(
+        onBack = { nav.popBackStack() },
+        onEditServer = { nav.navigateTo(NavRoutes.RemoteServerEdit(it)) },
+    )
+}
+
+private val remoteServerEditContent: @Composable (Scope, NavRoutes.RemoteServerEdit) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    RemoteServerEditScreen(
+        serverId = route.id,
+        onSaved = { nav.popBackStack() },
+    )
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -155,21 +187,29 @@ val commonNavigationModule = module {
         entry<NavRoutes.Log> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1`(emptyMap<String, Any>(), definition(logContent), this)
         }
-        entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
-        entry<NavRoutes.SettingsPage> {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$7$1`(
-                emptyMap<String, Any>(), definition(settingsPageContent), this,
-            )
-        entry<NavRoutes.Plugin> {
-            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$8$1`(
-                emptyMap<String, Any>(), definition(pluginContent), this,
-            )
-        entry<NavRoutes.AppManager> { AppManagerEntryBuilder(emptyMap<String, Any>(), definition(appManagerContent), this) }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
         }
         entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
+        entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
+        entry<NavRoutes.SettingsPage> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$7$1`(
+                emptyMap<String, Any>(), definition(settingsPageContent), this,
+            )
+        }
+        entry<NavRoutes.Plugin> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$8$1`(
+                emptyMap<String, Any>(), definition(pluginContent), this,
+            )
+        }
+        entry<NavRoutes.AppManager> { AppManagerEntryBuilder(emptyMap<String, Any>(), definition(appManagerContent), this) }
+        entry<NavRoutes.RemoteControl> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$5$1`(emptyMap<String, Any>(), definition(remoteControlContent), this)
+        }
+        entry<NavRoutes.RemoteServerEdit> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$6$1`(emptyMap<String, Any>(), definition(remoteServerEditContent), this)
+        }
     }
 }
