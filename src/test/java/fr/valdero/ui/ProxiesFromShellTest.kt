@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +49,6 @@ class ProxiesFromShellTest {
     private fun waitFor(condition: suspend () -> Boolean) =
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { condition() } }
 
-    /*
-     * Passes as the first MainActivity of the JVM (mvn ... -Dtest=ProxiesFromShellTest). After
-     * another test's activity (TestApp stops Koin after each test), the main screen's NavDisplay
-     * starts blank: a shell matter, told to the lead.
-     */
-    @Ignore("blank NavDisplay after an earlier test's MainActivity in the same JVM")
     @Test
     fun profilesThenGroupsAndGroupSettings() {
         waitForText("bravo")
