@@ -1,15 +1,21 @@
 package io.github.vinceglb.filekit.dialogs.compose;
 
-import fr.valdero.ui.openvpn.OpenVPNAuthDialogKt$$ExternalSyntheticLambda6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PickerResultLauncher {
 
-    public final OpenVPNAuthDialogKt$$ExternalSyntheticLambda6 onLaunch;
+    public final Function0<Unit> onLaunch;
 
     /**
      * The callback is stored as given and cannot be replaced after construction.
      */
-    public PickerResultLauncher(OpenVPNAuthDialogKt$$ExternalSyntheticLambda6 onLaunch) {
+    public PickerResultLauncher(Function0<Unit> onLaunch) {
         this.onLaunch = onLaunch;
+    }
+
+    /** Opens the picker through the stored callback. */
+    public void launch() {
+        onLaunch.invoke();
     }
 }
