@@ -72,7 +72,8 @@ fun SingleLineTextField(
     state: TextFieldState,
     onAction: () -> Unit,
     modifier: Modifier = Modifier,
-    supportText: (@Composable () -> Unit)? = null
+    supportText: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
 ) {
     val finalModifier = modifier.fillMaxWidth()
     // Null when no flag emoji styler is provided, in which case the text is shown unchanged.
@@ -82,6 +83,7 @@ fun SingleLineTextField(
         state = state,
         lineLimits = TextFieldLineLimits.SingleLine,
         modifier = finalModifier,
+        placeholder = placeholder,
         supportingText = supportText,
         outputTransformation = outputTransformation,
         onKeyboardAction = keyboardActionHandler,

@@ -13,6 +13,8 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.RouteSettingsScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -33,6 +35,27 @@ private val librariesContent: @Composable (Scope, NavRoutes.Libraries) -> Unit =
     LibrariesScreen(onBack = { nav.popBackStack() })
 }
 
+private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RouteScreen(
+        onNavigateToRouteSettings = { id -> nav.navigateTo(NavRoutes.RouteSettings(id)) },
+        onNavigateToAsset = { nav.navigateTo(NavRoutes.Assets) },
+    )
+}
+
+/** The rule editor has no entry class of its own: its installer adds the entry directly. */
+private val routeSettingsInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.RouteSettings> { route ->
+        val nav = LocalNavigator.current
+        RouteSettingsScreen(
+            routeId = route.routeId,
+            // The passed state is only used when the route asks for a draft.
+            initialState = if (route.useDraft) route.initialState else null,
+            onNavigateBack = { nav.popBackStack() },
+        )
+    }
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -50,5 +73,7 @@ val commonNavigationModule = module {
     scope<MainScreenScope> {
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
+        entry<NavRoutes.Route> { RouteEntry(emptyMap<String, Any>(), definition(routeContent), this) }
+        entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
     }
 }

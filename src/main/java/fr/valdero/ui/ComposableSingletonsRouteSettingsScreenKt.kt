@@ -204,7 +204,7 @@ internal object `ComposableSingletons$RouteSettingsScreenKt` {
      * the declaration order of the two does not matter.
      */
     internal val `lambda$1360979137`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(content = `lambda$959365786`)
+        PreferenceCategory(text = `lambda$959365786`)
     }
 
     /**
@@ -360,7 +360,7 @@ internal object `ComposableSingletons$RouteSettingsScreenKt` {
     }
 
     internal val `lambda$1319437257`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(content = `lambda$-505289694`)
+        PreferenceCategory(text = `lambda$-505289694`)
     }
 
     internal val `lambda$108798220`: @Composable () -> Unit = {
@@ -380,7 +380,7 @@ internal object `ComposableSingletons$RouteSettingsScreenKt` {
      * come from string resources.
      */
     internal val `lambda$-1802018432`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(content = `lambda$1277005721`)
+        PreferenceCategory(text = `lambda$1277005721`)
     }
 
     internal val `lambda$-1289995773`: @Composable () -> Unit = {
@@ -396,7 +396,7 @@ internal object `ComposableSingletons$RouteSettingsScreenKt` {
     }
 
     internal val `lambda$336821441`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(content = `lambda$-879121702`)
+        PreferenceCategory(text = `lambda$-879121702`)
     }
 
     internal val `lambda$1851326646`: @Composable () -> Unit = {
@@ -480,7 +480,7 @@ internal object `ComposableSingletons$RouteSettingsScreenKt` {
     }
 
     internal val `lambda$-1819305982`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(content = `lambda$1259718171`)
+        PreferenceCategory(text = `lambda$1259718171`)
     }
 
     internal val `lambda$-1307283323`: @Composable () -> Unit = {
@@ -524,7 +524,7 @@ internal object `ComposableSingletons$RouteSettingsScreenKt` {
     }
 
     internal val `lambda$319533891`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(content = `lambda$-896409252`)
+        PreferenceCategory(text = `lambda$-896409252`)
     }
 
     internal val `lambda$1834039096`: @Composable () -> Unit = {

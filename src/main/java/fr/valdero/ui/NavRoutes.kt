@@ -13,6 +13,13 @@ sealed interface NavRoutes : NavKey {
     data object Groups : NavRoutes
     data class GroupSettings(val groupId: Long) : NavRoutes
     data object Route : NavRoutes
+
+    /** The rule editor: a stored rule, or a new one (id -1), from [initialState] when [useDraft]. */
+    data class RouteSettings(
+        val routeId: Long,
+        val useDraft: Boolean = false,
+        val initialState: RouteSettingsUiState? = null,
+    ) : NavRoutes
     data object Assets : NavRoutes
     data object Settings : NavRoutes
 

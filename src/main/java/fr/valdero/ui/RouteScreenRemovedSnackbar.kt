@@ -3,11 +3,12 @@ package fr.valdero.ui
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.resources.Res
 import fr.valdero.resources.removed
 import fr.valdero.resources.undo
 
-private suspend fun routeScreenRemovedSnackbar(
+internal suspend fun routeScreenRemovedSnackbar(
     snackbar: SnackbarEmitter,
     uiState: State<RouteScreenUiState>,
     viewModel: RouteScreenViewModel,
@@ -17,7 +18,7 @@ private suspend fun routeScreenRemovedSnackbar(
     val message = StringOrRes.PluralsRes(
         resource = Res.plurals.removed,
         quantity = uiState.value.pendingDeleteCount,
-        args = arrayOf(uiState.value.pendingDeleteCount),
+        params = arrayOf(uiState.value.pendingDeleteCount),
     )
     val action = StringOrRes.Res(Res.string.undo)
 
