@@ -1,6 +1,8 @@
 package fr.valdero.di;
 
 import androidx.navigation3.runtime.NavEntryKt;
+
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**

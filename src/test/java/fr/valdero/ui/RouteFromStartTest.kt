@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -29,13 +30,20 @@ class RouteFromStartTest {
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
+    private fun waitForText(text: String) =
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun ruleAddedFromTheDrawerShowsInTheList() {
         rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+        waitForText(text(Res.string.menu_route))
         rule.onNodeWithText(text(Res.string.menu_route)).performClick()
+        rule.waitUntil(5_000) {
+            rule.onAllNodesWithContentDescription(text(Res.string.route_add)).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithContentDescription(text(Res.string.route_add)).performClick()
         rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("field-name"))).performTextReplacement("Office")
         rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Office").fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Office")
     }
 }

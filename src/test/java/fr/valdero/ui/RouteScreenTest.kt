@@ -92,8 +92,7 @@ class RouteScreenTest {
         // Nothing is written while the screen is shown.
         assertEquals(2, runBlocking { stored().size })
         leave()
-        waitForDatabase { stored().map { it.id } == listOf(data.block.id) }
-        assertEquals(true, runBlocking { stored().single().enabled })
+        waitForDatabase { stored().map { it.id to it.enabled } == listOf(data.block.id to true) }
     }
 
     @Test

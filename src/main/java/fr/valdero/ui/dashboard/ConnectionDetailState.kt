@@ -10,8 +10,8 @@ data class ConnectionDetailState(
     val downloadTotal: Long,
     val upload: Long = 0L,
     val download: Long = 0L,
-    val start: String,
-    val end: String,
+    val start: String?,
+    val end: String?,
     val src: String,
     val dst: String,
     val host: String,
@@ -19,11 +19,11 @@ data class ConnectionDetailState(
     val outbound: String,
     val chain: String,
     val protocol: String?,
-    val processes: List<String>?,
+    val processes: List<String>,
     val uid: Int?,
     val processInfo: ProcessInfo? = null,
 ) {
-    val isClosed: Boolean get() = end.isNotEmpty()
+    val isClosed: Boolean get() = end != null
 }
 
 /** An app behind a connection, from the package manager. */

@@ -186,11 +186,11 @@ private fun ConnectionDetailSheet(connection: ConnectionDetailState, onClose: ()
         DetailRow(Res.string.outbound_rule, connection.rule)
         DetailRow(Res.string.outbound, connection.outbound)
         DetailRow(Res.string.chain, connection.chain)
-        DetailRow(Res.string.process, connection.processes.orEmpty().joinToString("\n"))
+        DetailRow(Res.string.process, connection.processes.joinToString("\n"))
         DetailRow(Res.string.upload, connection.uploadTotal.formatBytes())
         DetailRow(Res.string.download, connection.downloadTotal.formatBytes())
-        DetailRow(Res.string.connected_since, connection.start)
-        DetailRow(Res.string.closed_time, connection.end)
+        DetailRow(Res.string.connected_since, connection.start.orEmpty())
+        DetailRow(Res.string.closed_time, connection.end.orEmpty())
         if (!connection.isClosed) {
             Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.close)) }
         }
