@@ -24,6 +24,8 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
 import fr.valdero.results.LocalResultEventBus
@@ -91,6 +93,27 @@ private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit =
     val viewModel = viewModel { DashboardViewModel(platformNetworkInfo, remoteControlManager = remoteControlManager) }
     val presenter = remember(viewModel) { NativeDashboardPresenter(viewModel) }
     DashboardPager(presenter)
+}
+
+private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RouteScreen(
+        onNavigateToRouteSettings = { id -> nav.navigateTo(NavRoutes.RouteSettings(id)) },
+        onNavigateToAsset = { nav.navigateTo(NavRoutes.Assets) },
+    )
+}
+
+/** The rule editor has no entry class of its own: its installer adds the entry directly. */
+private val routeSettingsInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.RouteSettings> { route ->
+        val nav = LocalNavigator.current
+        RouteSettingsScreen(
+            routeId = route.routeId,
+            // The passed state is only used when the route asks for a draft.
+            initialState = if (route.useDraft) route.initialState else null,
+            onNavigateBack = { nav.popBackStack() },
+        )
+    }
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -187,6 +210,8 @@ val commonNavigationModule = module {
         entry<NavRoutes.Log> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$9$1`(emptyMap<String, Any>(), definition(logContent), this)
         }
+        entry<NavRoutes.Route> { RouteEntry(emptyMap<String, Any>(), definition(routeContent), this) }
+        entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)

@@ -15,6 +15,13 @@ sealed interface NavRoutes : NavKey {
     /** Edits profile [id] of protocol [type] (a ProxyEntity type); id 0 makes a new one. */
     data class ProfileEditor(val type: Int, val id: Long = 0L, val subscription: Boolean = false) : NavRoutes
     data object Route : NavRoutes
+
+    /** The rule editor: a stored rule, or a new one (id -1), from [initialState] when [useDraft]. */
+    data class RouteSettings(
+        val routeId: Long,
+        val useDraft: Boolean = false,
+        val initialState: RouteSettingsUiState? = null,
+    ) : NavRoutes
     data object Assets : NavRoutes
     data object Settings : NavRoutes
 
