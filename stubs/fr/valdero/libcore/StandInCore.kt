@@ -2,8 +2,9 @@
  * Stand-in for the core daemon inside the native libcore library: serves, in process, the gRPC
  * methods the app calls, on encoded protobuf bytes, keeping its state in memory: started or
  * stopped, groups and selected outbounds from the started config, clash mode, a log, connections
- * and URL test results. It commands nothing: URL tests time a TCP connect and an HTTP exchange with
- * a server socket it opens itself on this machine's loopback.
+ * and URL test results, and the config's tailscale endpoints as one tailnet in memory (peers, exit
+ * node, logout). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
+ * also an HTTP exchange) with a server socket it opens itself on this machine's loopback.
  */
 package fr.valdero.libcore
 
@@ -30,6 +31,14 @@ import fr.valdero.proto.daemon.StartedAt
 import fr.valdero.proto.daemon.Status
 import fr.valdero.proto.daemon.SubscribeConnectionsRequest
 import fr.valdero.proto.daemon.SubscribeStatusRequest
+import fr.valdero.proto.daemon.SetTailscaleExitNodeRequest
+import fr.valdero.proto.daemon.TailscaleEndpointStatus
+import fr.valdero.proto.daemon.TailscaleLogoutRequest
+import fr.valdero.proto.daemon.TailscalePeer
+import fr.valdero.proto.daemon.TailscalePingRequest
+import fr.valdero.proto.daemon.TailscalePingResponse
+import fr.valdero.proto.daemon.TailscaleStatusUpdate
+import fr.valdero.proto.daemon.TailscaleUserGroup
 import fr.valdero.proto.daemon.Version
 import fr.valdero.proto.v1.CheckConfigRequest
 import fr.valdero.proto.v1.CheckConfigResponse
@@ -70,6 +79,19 @@ import org.json.JSONTokener
 class StandInCore {
     private class Failure(val status: GrpcStatus, message: String) : Exception(message)
 
+    /**
+     * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
+     * each sees the others as peers, at addresses handed out in config order.
+     */
+    private data class TailscaleNode(
+        val tag: String,
+        val hostName: String,
+        val address: String,
+        val loggedIn: Boolean,
+        val exitNodeOption: Boolean,
+        val exitNode: String = "",
+    )
+
     private class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
 
     private class State(
@@ -86,6 +108,7 @@ class StandInCore {
     private val log = MutableStateFlow<List<Log.Message>>(emptyList())
     private val logResets = MutableStateFlow(0)
     private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
+    private val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
     private val methods = HashMap<String, Served>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
 
@@ -120,6 +143,7 @@ class StandInCore {
             if (!state.value.running) throw Failure(GrpcStatus.FAILED_PRECONDITION, "service not started")
             closeAllConnections()
             state.value = State()
+            tailscale.value = emptyList()
             log(LogLevel.INFO, "service stopped")
             StopServiceResponse()
         }
@@ -226,6 +250,38 @@ class StandInCore {
                 sent = messages.size
             }
         }
+        stream("/daemon.StartedService/SubscribeTailscaleStatus", ProtoAdapter.EMPTY, TailscaleStatusUpdate.ADAPTER) { _, emit ->
+            requireRunning()
+            tailscale.collectLatest { nodes -> emit(TailscaleStatusUpdate(nodes.map { tailscaleStatus(it, nodes) })) }
+        }
+        unary("/daemon.StartedService/SetTailscaleExitNode", SetTailscaleExitNodeRequest.ADAPTER, ProtoAdapter.EMPTY) { request ->
+            updateTailscale(request.endpointTag) { node, nodes ->
+                if (request.stableID.isNotEmpty() && tailscalePeers(node, nodes).none { it.stableID == request.stableID && it.exitNodeOption }) {
+                    throw Failure(GrpcStatus.NOT_FOUND, "exit node not found: ${request.stableID}")
+                }
+                node.copy(exitNode = request.stableID)
+            }
+            log(LogLevel.INFO, "[${request.endpointTag}] exit node: ${request.stableID.ifEmpty { "none" }}")
+        }
+        unary("/daemon.StartedService/TailscaleLogout", TailscaleLogoutRequest.ADAPTER, ProtoAdapter.EMPTY) { request ->
+            updateTailscale(request.endpointTag) { node, _ -> node.copy(loggedIn = false, exitNode = "") }
+            log(LogLevel.INFO, "[${request.endpointTag}] logged out")
+        }
+        stream("/daemon.StartedService/StartTailscalePing", TailscalePingRequest.ADAPTER, TailscalePingResponse.ADAPTER) { request, emit ->
+            requireRunning()
+            val node = tailscale.value.find { it.tag == request.endpointTag } ?: throw Failure(GrpcStatus.NOT_FOUND, "endpoint not found: ${request.endpointTag}")
+            val peer = tailscalePeers(node, tailscale.value).find { request.target in it.tailscaleIPs }
+            if (peer == null) {
+                emit(TailscalePingResponse(error = "no peer at ${request.target}"))
+                return@stream
+            }
+            repeat(TAILSCALE_PING_COUNT) {
+                val begin = System.nanoTime()
+                Socket().use { it.connect(InetSocketAddress(InetAddress.getLoopbackAddress(), probeServer.localPort)) }
+                emit(TailscalePingResponse(latencyMs = (System.nanoTime() - begin) / 1_000_000.0, isDirect = true, endpoint = "${InetAddress.getLoopbackAddress().hostAddress}:${probeServer.localPort}"))
+                delay(1000)
+            }
+        }
         unary("/daemon.StartedService/ClearLogs", ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             requireRunning()
             logResets.value++
@@ -291,6 +347,47 @@ class StandInCore {
         synchronized(state) { state.value = change(requireRunning()) }
     }
 
+    private fun updateTailscale(tag: String, change: (TailscaleNode, List<TailscaleNode>) -> TailscaleNode) {
+        requireRunning()
+        synchronized(tailscale) {
+            val nodes = tailscale.value
+            val node = nodes.find { it.tag == tag } ?: throw Failure(GrpcStatus.NOT_FOUND, "endpoint not found: $tag")
+            tailscale.value = nodes.map { if (it === node) change(node, nodes) else it }
+        }
+    }
+
+    private fun tailscalePeer(node: TailscaleNode, online: Boolean) = TailscalePeer(
+        stableID = "stand-in-${node.tag}",
+        hostName = node.hostName,
+        dnsName = "${node.hostName}.$TAILNET.",
+        os = "linux",
+        online = online,
+        exitNodeOption = node.exitNodeOption,
+        active = online,
+        canReceiveFiles = online,
+        tailscaleIPs = listOf(node.address),
+    )
+
+    /** The other logged-in nodes, when node itself is logged in. */
+    private fun tailscalePeers(node: TailscaleNode, nodes: List<TailscaleNode>): List<TailscalePeer> =
+        if (!node.loggedIn) emptyList()
+        else nodes.filter { it.loggedIn && it.tag != node.tag }.map { peer -> tailscalePeer(peer, true).let { it.copy(exitNode = it.stableID == node.exitNode) } }
+
+    private fun tailscaleStatus(node: TailscaleNode, nodes: List<TailscaleNode>): TailscaleEndpointStatus {
+        val peers = tailscalePeers(node, nodes)
+        return TailscaleEndpointStatus(
+            endpointTag = node.tag,
+            backendState = if (node.loggedIn) "Running" else "NeedsLogin",
+            stateText = if (node.loggedIn) "Running" else "Needs login",
+            networkName = if (node.loggedIn) TAILNET else "",
+            magicDNSSuffix = if (node.loggedIn) TAILNET else "",
+            self = if (node.loggedIn) tailscalePeer(node, true) else null,
+            exitNode = peers.find { it.exitNode },
+            canShareFiles = node.loggedIn,
+            userGroups = if (peers.isEmpty()) emptyList() else listOf(TailscaleUserGroup(userID = 1, loginName = "stand-in@$TAILNET", displayName = "stand-in", peers = peers)),
+        )
+    }
+
     private fun State.copyGroups(change: (Group) -> Group) =
         State(running, startedAt, groups.map(change), outbounds, clashModes, clashMode)
 
@@ -330,6 +427,19 @@ class StandInCore {
                     items = items,
                 )
             }
+        val endpoints = config.optJSONArray("endpoints") ?: JSONArray()
+        val tailscaleNodes = (0 until endpoints.length()).map { endpoints.getJSONObject(it) }
+            .filter { it.optString("type") == "tailscale" }
+            .mapIndexed { index, endpoint ->
+                val tag = endpoint.optString("tag")
+                TailscaleNode(
+                    tag = tag,
+                    hostName = endpoint.optString("hostname").ifEmpty { tag },
+                    address = "100.64.0.${index + 1}",
+                    loggedIn = endpoint.optString("auth_key").isNotEmpty(),
+                    exitNodeOption = endpoint.optBoolean("advertise_exit_node"),
+                )
+            }
         val modes = listOf("Rule", "Global", "Direct")
         val defaultMode = config.optJSONObject("experimental")?.optJSONObject("clash_api")?.optString("default_mode").orEmpty()
         synchronized(state) {
@@ -342,6 +452,7 @@ class StandInCore {
                 clashModes = modes,
                 clashMode = modes.find { it.equals(defaultMode, ignoreCase = true) } ?: modes.first(),
             )
+            tailscale.value = tailscaleNodes
         }
         log(LogLevel.INFO, "service started with ${types.size} outbounds")
     }
@@ -414,5 +525,7 @@ class StandInCore {
     companion object {
         const val VERSION = "0.0.0-stand-in"
         const val API_VERSION = 1
+        private const val TAILNET = "stand-in.ts.net"
+        private const val TAILSCALE_PING_COUNT = 10
     }
 }

@@ -85,8 +85,14 @@ fun Preference(
 /** A drawable drawn in a contrasting colour on a [shape] filled with [tint]. */
 @Composable
 fun MaskedIcon(resource: DrawableResource, tint: Color, shape: Shape = CircleShape) {
+    MaskedIcon(resource, tint, Modifier, shape)
+}
+
+/** The same, with [modifier] applied to the icon's box. */
+@Composable
+fun MaskedIcon(resource: DrawableResource, tint: Color, modifier: Modifier, shape: Shape = CircleShape) {
     Box(
-        modifier = Modifier.size(maskedIconSize).clip(shape).background(tint),
+        modifier = modifier.size(maskedIconSize).clip(shape).background(tint),
         contentAlignment = Alignment.Center,
     ) {
         Icon(

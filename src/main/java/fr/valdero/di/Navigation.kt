@@ -16,6 +16,7 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -62,6 +63,11 @@ private val groupSettingsContent: @Composable (Scope, NavRoutes.GroupSettings) -
     )
 }
 
+private val tailscaleExitNodeContent: @Composable (Scope, NavRoutes.Tailscale.ExitNodePicker) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscaleExitNodeScreen(id = route.endpointTag, onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -84,5 +90,8 @@ val commonNavigationModule = module {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
         }
         entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
+        entry<NavRoutes.Tailscale.ExitNodePicker> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
+        }
     }
 }

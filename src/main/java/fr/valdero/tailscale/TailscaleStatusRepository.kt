@@ -46,7 +46,7 @@ class TailscaleStatusRepository(
                     target.client.subscribeTailscaleStatus().map { update ->
                         TailscaleSnapshot(
                             target,
-                            update.toEndpointStates(),
+                            TailscaleProtoMappingKt.toEndpointStates(update),
                             supportsReauthenticate,
                         )
                     },

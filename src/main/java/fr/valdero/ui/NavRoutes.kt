@@ -30,6 +30,14 @@ sealed interface NavRoutes : NavKey {
     data class RemoteServerEdit(val id: Long) : NavRoutes
     data object AppManager : NavRoutes
 
+    /** The screens of one Tailscale endpoint of the running core, told apart by its tag. */
+    sealed interface Tailscale : NavRoutes {
+        data class Endpoint(val endpointTag: String) : Tailscale
+        data class Peer(val endpointTag: String, val peerId: String) : Tailscale
+        data class ExitNodePicker(val endpointTag: String) : Tailscale
+        data class TaildropInbox(val endpointTag: String) : Tailscale
+    }
+
     sealed interface ToolsPage : NavRoutes {
         data object Network : ToolsPage
         data object NetworkQuality : ToolsPage

@@ -22,14 +22,14 @@ fun TailscaleExitNodeScreen(
     // Collection pauses while the lifecycle is below STARTED.
     val endpointState by exitNodeViewModel.endpoint.collectAsStateWithLifecycle()
     CollectTailscaleEvents(
-        uiEvent = exitNodeViewModel.uiEvent,
+        events = exitNodeViewModel.uiEvent,
         closed = exitNodeViewModel.closed,
         onBack = onBack,
     )
     TailscaleExitNodeContent(
-        endpoint = endpointState,
+        state = endpointState,
         onBack = onBack,
-        onExitNodeChange = exitNodeViewModel::setExitNode,
+        onSelect = exitNodeViewModel::setExitNode,
         modifier = modifier,
     )
 }

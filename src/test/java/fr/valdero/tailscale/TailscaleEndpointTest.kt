@@ -1,0 +1,66 @@
+package fr.valdero.tailscale
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.registerComponentActivity
+import fr.valdero.compose.rememberSnackbarEmitter
+import fr.valdero.core.CoreClient
+import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The Tailscale screens on the app's core stand-in, started with two endpoints of one tailnet. */
+@RunWith(RobolectricTestRunner::class)
+class TailscaleEndpointTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(registerComponentActivity()).around(compose)
+
+    private val client = GlobalContext.get().get<CoreClient>()
+
+    @Before
+    fun start() = runBlocking {
+        client.startService(StartServiceRequest(config = """{"endpoints":[
+            {"type":"tailscale","tag":"home","hostname":"phone","auth_key":"k"},
+            {"type":"tailscale","tag":"office","hostname":"gateway","auth_key":"k","advertise_exit_node":true}]}"""))
+    }
+
+    @After
+    fun stop() = runBlocking { client.stopService() }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun exitNodePickerChoosesAPeer() {
+        compose.setContent {
+            // The shell's MainScreen provides the snackbar emitter to its routes.
+            CompositionLocalProvider(LocalSnackbarEmitter provides rememberSnackbarEmitter(remember { SnackbarHostState() })) {
+                TailscaleExitNodeScreen(id = "home", onBack = {})
+            }
+        }
+        waitForText("gateway")
+        compose.onNodeWithText("gateway").performClick()
+        val status = runBlocking {
+            client.subscribeTailscaleStatus().first { update -> update.endpoints.first { it.endpointTag == "home" }.exitNode != null }
+        }
+        assertEquals("gateway", status.endpoints.first { it.endpointTag == "home" }.exitNode!!.hostName)
+    }
+}
