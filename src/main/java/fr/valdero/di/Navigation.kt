@@ -17,6 +17,9 @@ import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
+import fr.valdero.ui.profile.ProfileEditorResult
+import fr.valdero.ui.profile.ProfileEditorScreen
+import fr.valdero.results.LocalResultEventBus
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -29,6 +32,26 @@ private val aboutContent: @Composable (Scope, NavRoutes.About) -> Unit = { _, _ 
     AboutScreen(
         onBackClick = { nav.popBackStack() },
         onLinkClick = { nav.navigateTo(NavRoutes.Libraries) },
+    )
+}
+
+/**
+ * On leaving, the editor's outcome goes on the result bus under ProfileEditorResult's key for the
+ * screen that opened it, and the editor is popped.
+ */
+private val profileEditorContent: @Composable (Scope, NavRoutes.ProfileEditor) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    val resultBus = LocalResultEventBus.current
+    ProfileEditorScreen(
+        protocolIdentifier = route.type,
+        configId = route.id,
+        prefillSubscription = route.subscription,
+        onNavigateToConfigEditor = nav::navigateTo,
+        onNavigateToSip003Editor = nav::navigateTo,
+        onResult = { saved ->
+            resultBus.sendResult(ProfileEditorResult(route.id, saved), ProfileEditorResult::class.toString())
+            nav.popBackStack()
+        },
     )
 }
 
@@ -93,5 +116,6 @@ val commonNavigationModule = module {
         entry<NavRoutes.Tailscale.ExitNodePicker> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
         }
+        entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
     }
 }
