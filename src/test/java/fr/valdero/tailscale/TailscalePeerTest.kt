@@ -13,9 +13,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A peer's ping on the app's core stand-in, timed on this machine's loopback. */
+/** A peer's screen state on the app's core stand-in: ping (timed on this machine's loopback), logout. */
 @RunWith(RobolectricTestRunner::class)
-class TailscalePeerPingTest {
+class TailscalePeerTest {
     private val client = GlobalContext.get().get<CoreClient>()
 
     @After
@@ -44,5 +44,20 @@ class TailscalePeerPingTest {
         viewModel.stopPing()
         assertTrue(ping.done && ping.direct)
         assertEquals("", ping.error)
+    }
+
+    @Test
+    fun logoutLeavesTheTailnet() {
+        runBlocking {
+            client.startService(StartServiceRequest(config = """{"endpoints":[
+                {"type":"tailscale","tag":"home","hostname":"phone","auth_key":"k"},
+                {"type":"tailscale","tag":"office","hostname":"gateway","auth_key":"k"}]}"""))
+        }
+        val viewModel = TailscalePeerViewModel("home", "gateway.stand-in.ts.net", GlobalContext.get().get())
+        await { viewModel.uiState.value.peer }
+        viewModel.logout()
+        val endpoint = await { viewModel.uiState.value.endpoint?.takeIf { it.backendState == TailscaleStatusKt.TAILSCALE_STATE_NEEDS_LOGIN } }
+        assertEquals(null, endpoint.selfPeer)
+        assertEquals(null, viewModel.uiState.value.peer)
     }
 }
