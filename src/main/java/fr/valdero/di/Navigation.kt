@@ -24,6 +24,7 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
@@ -189,6 +190,11 @@ private val remoteServerEditContent: @Composable (Scope, NavRoutes.RemoteServerE
     )
 }
 
+private val tailscaleExitNodeContent: @Composable (Scope, NavRoutes.Tailscale.ExitNodePicker) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscaleExitNodeScreen(id = route.endpointTag, onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -217,6 +223,9 @@ val commonNavigationModule = module {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
         }
         entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
+        entry<NavRoutes.Tailscale.ExitNodePicker> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
+        }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {
