@@ -122,8 +122,7 @@ private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -
     ConfigurationScreen(
         onNavigateToGroups = { nav.navigateTo(NavRoutes.Groups) },
         onNavigateToGroupSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
-        // The profile editor joins with its part (NavRoutes.ProfileEditor).
-        onEditProfile = {},
+        onEditProfile = { proxy -> nav.navigateTo(NavRoutes.ProfileEditor(proxy.type, proxy.id)) },
     )
 }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,7 +21,9 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.SagerDatabase
 import fr.valdero.resources.Res
 import fr.valdero.resources.menu
+import fr.valdero.resources.edit
 import fr.valdero.resources.menu_group
+import fr.valdero.resources.profile_name
 import fr.valdero.resources.save
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -58,6 +61,12 @@ class ProxiesFromShellTest {
         // The card's left part: its buttons sit on the right.
         rule.onNodeWithTag("profile-${charlie.id}").performTouchInput { click(percentOffset(0.3f, 0.5f)) }
         waitFor { DataStore.selectedGroup.get() == data.subscription.id && DataStore.selectedProxy.get() == charlie.id }
+
+        // Its edit button opens it in the profile editor; back returns to the list.
+        rule.onNode(hasAnyAncestor(hasTestTag("profile-${charlie.id}")) and hasContentDescription(text(Res.string.edit))).performClick()
+        waitForText(text(Res.string.profile_name))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("profile-${charlie.id}")).fetchSemanticsNodes().isNotEmpty() }
 
         // Then the groups, from the drawer, and a group's settings.
         rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
