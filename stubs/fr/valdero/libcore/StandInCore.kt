@@ -3,7 +3,8 @@
  * methods the app calls, on encoded protobuf bytes, keeping its state in memory: started or
  * stopped, groups and selected outbounds from the started config, clash mode, a log, connections
  * and URL test results. It commands nothing: URL tests time a TCP connect and an HTTP exchange with
- * a server socket it opens itself on this machine's loopback.
+ * a server socket it opens itself on this machine's loopback. GetCert connects with TLS to the
+ * server it is given and returns the chain that server shows, as PEM.
  */
 package fr.valdero.libcore
 
@@ -35,6 +36,9 @@ import fr.valdero.proto.v1.CheckConfigRequest
 import fr.valdero.proto.v1.CheckConfigResponse
 import fr.valdero.proto.v1.FormatConfigRequest
 import fr.valdero.proto.v1.FormatConfigResponse
+import fr.valdero.proto.v1.GetCertMode
+import fr.valdero.proto.v1.GetCertRequest
+import fr.valdero.proto.v1.GetCertResponse
 import fr.valdero.proto.v1.GetVersionRequest
 import fr.valdero.proto.v1.GetVersionResponse
 import fr.valdero.proto.v1.ServiceRunState
@@ -53,6 +57,12 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.security.cert.X509Certificate
+import java.util.Base64
+import javax.net.ssl.SNIHostName
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocket
+import javax.net.ssl.X509TrustManager
 import java.util.UUID
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
@@ -111,6 +121,9 @@ class StandInCore {
         }
         unary("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest.ADAPTER, FormatConfigResponse.ADAPTER) {
             FormatConfigResponse(parseConfig(it.config).toString(2))
+        }
+        unary("/husi.v1.ApplicationService/GetCert", GetCertRequest.ADAPTER, GetCertResponse.ADAPTER) {
+            GetCertResponse(pem = getCert(it))
         }
         unary("/husi.v1.DaemonService/StartService", StartServiceRequest.ADAPTER, StartServiceResponse.ADAPTER) {
             start(it)
@@ -391,6 +404,43 @@ class StandInCore {
 
     private fun closeAllConnections() {
         connections.value.values.forEach(::close)
+    }
+
+    /**
+     * Connects with TLS to request.server (host:port, port 443 when left out), naming server_name
+     * in SNI when given, and returns the chain the server shows, whatever its trust.
+     */
+    private fun getCert(request: GetCertRequest): String {
+        if (request.mode == GetCertMode.GET_CERT_MODE_QUIC) throw Failure(GrpcStatus.UNIMPLEMENTED, "QUIC is not supported")
+        val server = request.server.trim()
+        if (server.isEmpty()) throw Failure(GrpcStatus.INVALID_ARGUMENT, "missing server address")
+        val colon = server.lastIndexOf(':')
+        val host = (if (colon < 0) server else server.substring(0, colon)).removePrefix("[").removeSuffix("]")
+        val port = if (colon < 0) 443 else server.substring(colon + 1).toIntOrNull()
+        if (host.isEmpty() || port == null || port !in 1..65535) throw Failure(GrpcStatus.INVALID_ARGUMENT, "invalid server address: $server")
+        val trustAll = object : X509TrustManager {
+            override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) = Unit
+            override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) = Unit
+            override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
+        }
+        val context = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }
+        val chain = try {
+            (context.socketFactory.createSocket() as SSLSocket).use { socket ->
+                if (request.server_name.isNotEmpty()) {
+                    socket.sslParameters = socket.sslParameters.apply { serverNames = listOf(SNIHostName(request.server_name)) }
+                }
+                socket.connect(InetSocketAddress(host, port), 10_000)
+                socket.soTimeout = 10_000
+                socket.startHandshake()
+                socket.session.peerCertificates
+            }
+        } catch (e: java.io.IOException) {
+            throw Failure(GrpcStatus.UNAVAILABLE, e.message ?: e.toString())
+        }
+        val encoder = Base64.getMimeEncoder(64, "\n".toByteArray())
+        return chain.joinToString("") {
+            "-----BEGIN CERTIFICATE-----\n" + encoder.encodeToString(it.encoded) + "\n-----END CERTIFICATE-----\n"
+        }
     }
 
     /** A loopback server that answers every HTTP request with 204 No Content. */

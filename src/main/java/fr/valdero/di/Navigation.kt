@@ -16,6 +16,8 @@ import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.tools.GetCertScreen
+import fr.valdero.ui.tools.NetworkScreen
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
 import org.koin.core.qualifier.named
@@ -62,6 +64,19 @@ private val groupSettingsContent: @Composable (Scope, NavRoutes.GroupSettings) -
     )
 }
 
+private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    NetworkScreen(
+        onNavigateBack = { nav.popBackStack() },
+        onNavigateToDashboard = { nav.navigateTo(it) },
+    )
+}
+
+private val getCertContent: @Composable (Scope, NavRoutes.ToolsPage.GetCert) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    GetCertScreen(onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -84,5 +99,9 @@ val commonNavigationModule = module {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
         }
         entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
+        entry<NavRoutes.ToolsPage.Network> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$18$1`(emptyMap<String, Any>(), definition(networkContent), this)
+        }
+        entry<NavRoutes.ToolsPage.GetCert> { GetCertEntry(emptyMap<String, Any>(), definition(getCertContent), this) }
     }
 }
