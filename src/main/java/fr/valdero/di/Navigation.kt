@@ -24,6 +24,8 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.tools.GetCertScreen
+import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
@@ -194,6 +196,19 @@ private val tailscaleExitNodeContent: @Composable (Scope, NavRoutes.Tailscale.Ex
     TailscaleExitNodeScreen(id = route.endpointTag, onBack = { nav.popBackStack() })
 }
 
+private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    NetworkScreen(
+        onNavigateBack = { nav.popBackStack() },
+        onNavigateToDashboard = { nav.navigateTo(it) },
+    )
+}
+
+private val getCertContent: @Composable (Scope, NavRoutes.ToolsPage.GetCert) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    GetCertScreen(onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -225,6 +240,10 @@ val commonNavigationModule = module {
         entry<NavRoutes.Tailscale.ExitNodePicker> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
         }
+        entry<NavRoutes.ToolsPage.Network> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$18$1`(emptyMap<String, Any>(), definition(networkContent), this)
+        }
+        entry<NavRoutes.ToolsPage.GetCert> { GetCertEntry(emptyMap<String, Any>(), definition(getCertContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {
