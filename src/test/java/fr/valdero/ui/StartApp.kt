@@ -18,7 +18,10 @@ import fr.valdero.resources.app_name
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_about
 import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.menu_group
 import fr.valdero.resources.menu_log
+import fr.valdero.resources.menu_route
+import fr.valdero.resources.tools_network
 import fr.valdero.resources.oss_licenses
 import fr.valdero.resources.plugin
 import fr.valdero.resources.general_settings
@@ -62,6 +65,9 @@ class StartApp {
         "Plugins" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.plugin) }, { clickText(Res.string.plugin) }),
         "Libraries" to listOf(::openDrawer, { clickText(Res.string.menu_about) }, { clickText(Res.string.oss_licenses) }),
         "Dashboard" to listOf(::openDrawer, { clickText(Res.string.menu_dashboard) }),
+        "Groups" to listOf(::openDrawer, { clickText(Res.string.menu_group) }),
+        "Route" to listOf(::openDrawer, { clickText(Res.string.menu_route) }),
+        "Tools" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.tools_network) }, { clickText(Res.string.tools_network) }),
         "Log" to listOf(::openDrawer, { clickText(Res.string.menu_log) }),
     )
 
