@@ -148,8 +148,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$1550278966`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.add_road,
-            color = IconMaskColors.iconLightGreen,
+            resource = Res.drawable.add_road,
+            tint = IconMaskColors.iconLightGreen,
             shape = IconMaskShapes.route()
         )
     }
@@ -160,8 +160,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$83260525`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.nfc,
-            color = IconMaskColors.iconCoral,
+            resource = Res.drawable.nfc,
+            tint = IconMaskColors.iconCoral,
             shape = IconMaskShapes.risk()
         )
     }
@@ -173,15 +173,15 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$_1093666991`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.texture,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.texture,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
     internal val `lambda$1986720620`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.texture,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.texture,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
@@ -191,8 +191,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$1571674415`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.wb_sunny,
-            color = IconMaskColors.iconLightYellow
+            resource = Res.drawable.wb_sunny,
+            tint = IconMaskColors.iconLightYellow
         )
     }
 
@@ -218,24 +218,24 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$1345965378`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.multiple_stop,
-            color = IconMaskColors.iconLightYellow,
+            resource = Res.drawable.multiple_stop,
+            tint = IconMaskColors.iconLightYellow,
             shape = IconMaskShapes.route()
         )
     }
 
     internal val `lambda$1233652233`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.lock_open,
-            color = IconMaskColors.iconCoral,
+            resource = Res.drawable.lock_open,
+            tint = IconMaskColors.iconCoral,
             shape = IconMaskShapes.risk()
         )
     }
 
     internal val `lambda$153775061`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.transform,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.transform,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
@@ -261,8 +261,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$_1961411570`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.copyright,
-            color = IconMaskColors.iconCyan
+            resource = Res.drawable.copyright,
+            tint = IconMaskColors.iconCyan
         )
     }
 
@@ -276,8 +276,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$1677537683`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.timelapse,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.timelapse,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
@@ -295,16 +295,16 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$47911793`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.vpn_key,
-            color = IconMaskColors.iconLightOrange,
+            resource = Res.drawable.vpn_key,
+            tint = IconMaskColors.iconLightOrange,
             shape = IconMaskShapes.credential()
         )
     }
 
     internal val `lambda$_512126988`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.emoji_symbols,
-            color = IconMaskColors.iconCyan
+            resource = Res.drawable.emoji_symbols,
+            tint = IconMaskColors.iconCyan
         )
     }
 
@@ -326,15 +326,15 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$2057235156`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.directions_boat,
-            color = IconMaskColors.iconCyan
+            resource = Res.drawable.directions_boat,
+            tint = IconMaskColors.iconCyan
         )
     }
 
     internal val `lambda$471770922`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.flight_takeoff,
-            color = IconMaskColors.iconCoral
+            resource = Res.drawable.flight_takeoff,
+            tint = IconMaskColors.iconCoral
         )
     }
 
@@ -344,8 +344,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$915656372`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.timelapse,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.timelapse,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
@@ -355,8 +355,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$_404786581`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.router,
-            color = IconMaskColors.iconCyan
+            resource = Res.drawable.router,
+            tint = IconMaskColors.iconCyan
         )
     }
 
@@ -378,15 +378,15 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$_1855548302`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.transform,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.transform,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
     internal val `lambda$_320449825`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.compare_arrows,
-            color = IconMaskColors.iconLightGreen
+            resource = Res.drawable.compare_arrows,
+            tint = IconMaskColors.iconLightGreen
         )
     }
 
@@ -396,8 +396,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
 
     internal val `lambda$_1475850829`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.person,
-            color = IconMaskColors.iconCyan
+            resource = Res.drawable.person,
+            tint = IconMaskColors.iconCyan
         )
     }
 
@@ -410,16 +410,16 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$_1749685034`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.search,
-            color = IconMaskColors.iconLightYellow,
+            resource = Res.drawable.search,
+            tint = IconMaskColors.iconLightYellow,
             shape = IconMaskShapes.credential()
         )
     }
 
     internal val `lambda$641822167`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.vpn_key,
-            color = IconMaskColors.iconCyan,
+            resource = Res.drawable.vpn_key,
+            tint = IconMaskColors.iconCyan,
             shape = IconMaskShapes.credential()
         )
     }
@@ -437,8 +437,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$809793104`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.encrypted,
-            color = IconMaskColors.iconLightGreen,
+            resource = Res.drawable.encrypted,
+            tint = IconMaskColors.iconLightGreen,
             shape = IconMaskShapes.credential()
         )
     }
@@ -456,8 +456,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$_1045541823`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.block,
-            color = IconMaskColors.iconWarmGray
+            resource = Res.drawable.block,
+            tint = IconMaskColors.iconWarmGray
         )
     }
 
@@ -471,8 +471,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$_1820199570`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.lock,
-            color = IconMaskColors.iconCyan,
+            resource = Res.drawable.lock,
+            tint = IconMaskColors.iconCyan,
             shape = IconMaskShapes.credential()
         )
     }
@@ -503,8 +503,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$_557494717`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.security,
-            color = IconMaskColors.iconCoral,
+            resource = Res.drawable.security,
+            tint = IconMaskColors.iconCoral,
             shape = IconMaskShapes.risk()
         )
     }
@@ -514,8 +514,8 @@ internal object `ComposableSingletons$TuicSettingsScreenKt` {
      */
     internal val `lambda$_713969518`: @Composable () -> Unit = {
         MaskedIcon(
-            icon = Res.drawable.toc,
-            color = IconMaskColors.iconLightBlue
+            resource = Res.drawable.toc,
+            tint = IconMaskColors.iconLightBlue
         )
     }
 

@@ -2,7 +2,7 @@ package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$2054394438`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.IconCyan)
+        MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
     }
 
     internal val `lambda$695786398`: @Composable () -> Unit = {
@@ -60,7 +60,7 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$1076794173`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.router, IconMaskColors.IconLightBlue)
+        MaskedIcon(Res.drawable.router, IconMaskColors.iconLightBlue)
     }
 
     internal val `lambda$-679919582`: @Composable () -> Unit = {
@@ -68,12 +68,12 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$-616645338`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.directions_boat, IconMaskColors.IconLightOrange)
+        MaskedIcon(Res.drawable.directions_boat, IconMaskColors.iconLightOrange)
     }
 
-    internal val `lambda$1883620012`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onSubmit ->
-            UIntegerTextField(value, onValueChange, onSubmit)
+    internal val `lambda$1883620012`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onValueChange ->
+            UIntegerTextField(state, onValueChange)
         }
 
     internal val `lambda$-1113883263`: @Composable () -> Unit = {
@@ -81,12 +81,12 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$-1050609019`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.domain, IconMaskColors.IconLavender)
+        MaskedIcon(Res.drawable.domain, IconMaskColors.iconLavender)
     }
 
-    internal val `lambda$1449656331`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onSubmit ->
-            MultilineTextField(value, onValueChange, onSubmit)
+    internal val `lambda$1449656331`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onValueChange ->
+            MultilineTextField(state, onValueChange)
         }
 
     internal val `lambda$577846414`: @Composable () -> Unit = {
@@ -94,7 +94,7 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$-2092901044`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.vpn_key, IconMaskColors.IconLightGreen, IconMaskShapes.credential())
+        MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconLightGreen, IconMaskShapes.credential())
     }
 
     internal val `lambda$-1547846944`: @Composable () -> Unit = {
@@ -102,7 +102,7 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$-1484572700`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.copyright, IconMaskColors.IconCyan)
+        MaskedIcon(Res.drawable.copyright, IconMaskColors.iconCyan)
     }
 
     internal val `lambda$930895415`: @Composable () -> Unit = {
@@ -110,7 +110,7 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$-1561936011`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.vpn_key, IconMaskColors.IconCoral, IconMaskShapes.risk())
+        MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconCoral, IconMaskShapes.risk())
     }
 
     internal val `lambda$-1981810625`: @Composable () -> Unit = {
@@ -118,12 +118,12 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$-1918536381`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.public_icon, IconMaskColors.IconLightYellow)
+        MaskedIcon(Res.drawable.public_icon, IconMaskColors.iconLightYellow)
     }
 
-    internal val `lambda$581728969`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onSubmit ->
-            UIntegerTextField(value, onValueChange, onSubmit)
+    internal val `lambda$581728969`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onValueChange ->
+            UIntegerTextField(state, onValueChange)
         }
 
     internal val `lambda$1879192990`: @Composable () -> Unit = {
@@ -131,12 +131,12 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$1942467234`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.fingerprint, IconMaskColors.IconCoral, IconMaskShapes.route())
+        MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconCoral, IconMaskShapes.route())
     }
 
-    internal val `lambda$147765288`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onSubmit ->
-            MultilineTextField(value, onValueChange, onSubmit)
+    internal val `lambda$147765288`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onValueChange ->
+            MultilineTextField(state, onValueChange)
         }
 
     internal val `lambda$1445229309`: @Composable () -> Unit = {
@@ -144,12 +144,12 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$1508503553`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.stream, IconMaskColors.IconLightBlue)
+        MaskedIcon(Res.drawable.stream, IconMaskColors.iconLightBlue)
     }
 
-    internal val `lambda$-286198393`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onSubmit ->
-            UIntegerTextField(value, onValueChange, onSubmit)
+    internal val `lambda$-286198393`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onValueChange ->
+            UIntegerTextField(state, onValueChange)
         }
 
     internal val `lambda$1011265628`: @Composable () -> Unit = {
@@ -157,11 +157,11 @@ internal object `ComposableSingletons$WireGuardSettingsScreenKt` {
     }
 
     internal val `lambda$1074539872`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.replay, IconMaskColors.IconLightOrange)
+        MaskedIcon(Res.drawable.replay, IconMaskColors.iconLightOrange)
     }
 
-    internal val `lambda$-720162074`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onSubmit ->
-            UIntegerTextField(value, onValueChange, onSubmit)
+    internal val `lambda$-720162074`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onValueChange ->
+            UIntegerTextField(state, onValueChange)
         }
 }

@@ -137,5 +137,8 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is DirectSettingsViewModel -> directSettings(uiState as DirectUiState, settings)
         is AnyTLSSettingsViewModel -> anyTlsSettings(uiState as AnyTLSUiState, settings)
         is SnellSettingsViewModel -> snellSettings(uiState as SnellUiState, settings)
+        is HysteriaSettingsViewModel -> hysteriaSettings(uiState as HysteriaUiState, settings)
+        is TuicSettingsViewModel -> tuicSettings(uiState as TuicUiState, settings)
+        is WireGuardSettingsViewModel -> wireGuardSettings(uiState as WireGuardUiState, settings)
     }
 }

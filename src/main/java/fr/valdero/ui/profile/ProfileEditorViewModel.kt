@@ -92,5 +92,8 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_DIRECT -> DirectSettingsViewModel()
     ProxyEntity.TYPE_ANYTLS -> AnyTLSSettingsViewModel()
     ProxyEntity.TYPE_SNELL -> SnellSettingsViewModel()
+    ProxyEntity.TYPE_HYSTERIA -> HysteriaSettingsViewModel()
+    ProxyEntity.TYPE_TUIC -> TuicSettingsViewModel()
+    ProxyEntity.TYPE_WG -> WireGuardSettingsViewModel()
     else -> error("no profile form for type $type")
 }

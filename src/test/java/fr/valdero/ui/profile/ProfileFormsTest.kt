@@ -9,11 +9,14 @@ import fr.valdero.resources.network
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.protocol
 import fr.valdero.resources.protocol_version
+import fr.valdero.resources.server_port
 import fr.valdero.resources.sni
 import fr.valdero.resources.ssh_public_key
+import fr.valdero.resources.tuic_congestion_controller
 import fr.valdero.resources.username
 import fr.valdero.resources.username_opt
 import fr.valdero.resources.uuid
+import fr.valdero.resources.wireguard_public_key
 import fr.valdero.resources.ws_path
 import fr.valdero.resources.xtls_flow
 import org.junit.Assert.assertEquals
@@ -103,5 +106,20 @@ class ProfileFormsTest {
     @Test
     fun directKeepsName() {
         assertEquals("no proxy", host.create(ProxyEntity.TYPE_DIRECT, Res.string.profile_name, "no proxy").directBean!!.name)
+    }
+
+    @Test
+    fun hysteriaKeepsPortHopping() {
+        assertEquals("443,20000-30000", host.create(ProxyEntity.TYPE_HYSTERIA, Res.string.server_port, "443,20000-30000").hysteriaBean!!.serverPorts)
+    }
+
+    @Test
+    fun tuicKeepsCongestionController() {
+        assertEquals("bbr", host.create(ProxyEntity.TYPE_TUIC, Res.string.tuic_congestion_controller, "bbr").tuicBean!!.congestionController)
+    }
+
+    @Test
+    fun wireGuardKeepsPeerPublicKey() {
+        assertEquals("cGVlcg==", host.create(ProxyEntity.TYPE_WG, Res.string.wireguard_public_key, "cGVlcg==").wgBean!!.peerPublicKey)
     }
 }
