@@ -114,7 +114,7 @@ internal object `ComposableSingletons$IKEv2SettingsScreenKt` {
      */
     internal val `lambda$_688242098`: @Composable ((LazyItemScope).() -> Unit) = {
         PreferenceCategory(
-            title = `lambda$_258913515`,
+            text = `lambda$_258913515`,
         )
     }
 
@@ -331,7 +331,7 @@ internal object `ComposableSingletons$IKEv2SettingsScreenKt` {
      */
     internal val `lambda$1105943247`: @Composable ((LazyItemScope).() -> Unit) = {
         PreferenceCategory(
-            title = `lambda$1535271830`,
+            text = `lambda$1535271830`,
         )
     }
 
@@ -396,7 +396,7 @@ internal object `ComposableSingletons$IKEv2SettingsScreenKt` {
      */
     internal val `lambda$1454891927`: @Composable ((LazyItemScope).() -> Unit) = {
         PreferenceCategory(
-            title = `lambda$1312322078`,
+            text = `lambda$1312322078`,
         )
     }
 

@@ -140,5 +140,6 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is HysteriaSettingsViewModel -> hysteriaSettings(uiState as HysteriaUiState, settings)
         is TuicSettingsViewModel -> tuicSettings(uiState as TuicUiState, settings)
         is WireGuardSettingsViewModel -> wireGuardSettings(uiState as WireGuardUiState, settings)
+        is IKEv2SettingsViewModel -> ikev2Settings(uiState as IKEv2UiState, settings)
     }
 }

@@ -95,5 +95,6 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_HYSTERIA -> HysteriaSettingsViewModel()
     ProxyEntity.TYPE_TUIC -> TuicSettingsViewModel()
     ProxyEntity.TYPE_WG -> WireGuardSettingsViewModel()
+    ProxyEntity.TYPE_IKEV2 -> IKEv2SettingsViewModel()
     else -> error("no profile form for type $type")
 }

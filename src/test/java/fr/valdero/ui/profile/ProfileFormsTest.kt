@@ -4,8 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import fr.valdero.database.ProxyEntity
 import fr.valdero.resources.Res
+import fr.valdero.resources.certificate_authority
 import fr.valdero.resources.enc_method
+import fr.valdero.resources.ikev2_auth_type
 import fr.valdero.resources.network
+import fr.valdero.resources.password
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.protocol
 import fr.valdero.resources.protocol_version
@@ -121,5 +124,17 @@ class ProfileFormsTest {
     @Test
     fun wireGuardKeepsPeerPublicKey() {
         assertEquals("cGVlcg==", host.create(ProxyEntity.TYPE_WG, Res.string.wireguard_public_key, "cGVlcg==").wgBean!!.peerPublicKey)
+    }
+
+    @Test
+    fun ikev2KeepsTheFieldsOfTheChosenAuthType() {
+        host.open(ProxyEntity.TYPE_IKEV2)
+        host.setText(Res.string.ikev2_auth_type, "1")
+        host.setText(Res.string.password, "s3cret")
+        host.save()
+        val created = host.create(ProxyEntity.TYPE_IKEV2, Res.string.certificate_authority, "ca-pem")
+        assertEquals("ca-pem", created.ikev2Bean!!.certificate)
+        val password = host.profiles().single { it.ikev2Bean?.authType == 1 }.ikev2Bean!!
+        assertEquals("s3cret", password.password)
     }
 }
