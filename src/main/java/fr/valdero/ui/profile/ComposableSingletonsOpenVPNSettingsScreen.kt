@@ -71,7 +71,7 @@ internal object ComposableSingletonsOpenVPNSettingsScreen {
      * The receiver is not used; the body only wraps the category title above it.
      */
     val lambda171022167: @Composable (LazyItemScope.() -> Unit) = @Composable {
-        PreferenceCategory(content = lambda_1487229218)
+        PreferenceCategory(text = lambda_1487229218)
     }
 
     val lambda_1555585851: @Composable (() -> Unit) = @Composable {
@@ -155,7 +155,7 @@ internal object ComposableSingletonsOpenVPNSettingsScreen {
      * that value into a field initialiser here instead would read it before it is assigned.
      */
     val lambda1176588046: @Composable (LazyItemScope.() -> Unit) = @Composable {
-        PreferenceCategory(content = lambda1029873877)
+        PreferenceCategory(text = lambda1029873877)
     }
 
     val lambda1874111106: @Composable (() -> Unit) = @Composable {

@@ -141,5 +141,7 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is TuicSettingsViewModel -> tuicSettings(uiState as TuicUiState, settings)
         is WireGuardSettingsViewModel -> wireGuardSettings(uiState as WireGuardUiState, settings)
         is IKEv2SettingsViewModel -> ikev2Settings(uiState as IKEv2UiState, settings)
+        is TailscaleSettingsViewModel -> tailscaleSettings(uiState as TailscaleUiState, settings)
+        is OpenVPNSettingsViewModel -> openVpnSettings(uiState as OpenVPNUiState, settings)
     }
 }

@@ -96,5 +96,7 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_TUIC -> TuicSettingsViewModel()
     ProxyEntity.TYPE_WG -> WireGuardSettingsViewModel()
     ProxyEntity.TYPE_IKEV2 -> IKEv2SettingsViewModel()
+    ProxyEntity.TYPE_TAILSCALE -> TailscaleSettingsViewModel()
+    ProxyEntity.TYPE_OPENVPN -> OpenVPNSettingsViewModel()
     else -> error("no profile form for type $type")
 }

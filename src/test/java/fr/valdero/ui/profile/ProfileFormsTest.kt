@@ -15,6 +15,7 @@ import fr.valdero.resources.protocol_version
 import fr.valdero.resources.server_port
 import fr.valdero.resources.sni
 import fr.valdero.resources.ssh_public_key
+import fr.valdero.resources.tailscale_control_url
 import fr.valdero.resources.tuic_congestion_controller
 import fr.valdero.resources.username
 import fr.valdero.resources.username_opt
@@ -136,5 +137,15 @@ class ProfileFormsTest {
         assertEquals("ca-pem", created.ikev2Bean!!.certificate)
         val password = host.profiles().single { it.ikev2Bean?.authType == 1 }.ikev2Bean!!
         assertEquals("s3cret", password.password)
+    }
+
+    @Test
+    fun tailscaleKeepsControlUrl() {
+        assertEquals("https://ctl.example.org", host.create(ProxyEntity.TYPE_TAILSCALE, Res.string.tailscale_control_url, "https://ctl.example.org").tailscaleBean!!.controlURL)
+    }
+
+    @Test
+    fun openVpnKeepsUsername() {
+        assertEquals("dave", host.create(ProxyEntity.TYPE_OPENVPN, Res.string.username, "dave").openVPNBean!!.username)
     }
 }
