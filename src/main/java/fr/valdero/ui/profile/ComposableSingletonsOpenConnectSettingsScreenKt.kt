@@ -89,47 +89,47 @@ object ComposableSingletonsOpenConnectSettingsScreenKt {
      * composition, because the shape is not stored in the field.
      */
     @JvmField
-    val lambda_1464666371: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.router, IconMaskColors.IconLightBlue) }
+    val lambda_1464666371: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.router, IconMaskColors.iconLightBlue) }
     @JvmField
-    val lambda_13159102: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.vpn_key, IconMaskColors.IconLightPink, IconMaskShapes.credential()) }
+    val lambda_13159102: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconLightPink, IconMaskShapes.credential()) }
     @JvmField
-    val lambda_63075075: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.dns, IconMaskColors.IconWarmGray) }
+    val lambda_63075075: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.dns, IconMaskColors.iconWarmGray) }
     @JvmField
-    val lambda_1518069944: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.category, IconMaskColors.IconLavender) }
+    val lambda_1518069944: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.category, IconMaskColors.iconLavender) }
     @JvmField
-    val lambda_256006276: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.vpn_key, IconMaskColors.IconCoral, IconMaskShapes.credential()) }
+    val lambda_256006276: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.vpn_key, IconMaskColors.iconCoral, IconMaskShapes.credential()) }
     @JvmField
-    val lambda_1429802573: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.delete, IconMaskColors.IconCoral) }
+    val lambda_1429802573: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.delete, IconMaskColors.iconCoral) }
     @JvmField
-    val lambda_854009907: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.android, IconMaskColors.IconLightYellow) }
+    val lambda_854009907: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.android, IconMaskColors.iconLightYellow) }
     @JvmField
-    val lambda_332240453: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.domain, IconMaskColors.IconLightOrange) }
+    val lambda_332240453: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.domain, IconMaskColors.iconLightOrange) }
     @JvmField
-    val lambda_659754343: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.fingerprint, IconMaskColors.IconLightYellow) }
+    val lambda_659754343: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconLightYellow) }
     /**
      * Draws the same drawable, color and shape as lambda_779827540, but the two are separate
      * objects. Swapping one for the other changes identity, not the rendered icon.
      */
     @JvmField
-    val lambda_821529789: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.warning_amber, IconMaskColors.IconCoral, IconMaskShapes.risk()) }
+    val lambda_821529789: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.warning_amber, IconMaskColors.iconCoral, IconMaskShapes.risk()) }
     @JvmField
-    val lambda_121423587: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.lock, IconMaskColors.IconLightOrange, IconMaskShapes.credential()) }
+    val lambda_121423587: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.lock, IconMaskColors.iconLightOrange, IconMaskShapes.credential()) }
     @JvmField
-    val lambda_779827540: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.warning_amber, IconMaskColors.IconCoral, IconMaskShapes.risk()) }
+    val lambda_779827540: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.warning_amber, IconMaskColors.iconCoral, IconMaskShapes.risk()) }
     @JvmField
-    val lambda_390588965: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.fingerprint, IconMaskColors.IconLavender, IconMaskShapes.credential()) }
+    val lambda_390588965: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.fingerprint, IconMaskColors.iconLavender, IconMaskShapes.credential()) }
     /**
      * Uses the same dns drawable as lambda_63075075. The two differ only in tint: IconLightBlue
      * here, IconWarmGray there.
      */
     @JvmField
-    val lambda_1271735170: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.dns, IconMaskColors.IconLightBlue) }
+    val lambda_1271735170: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.dns, IconMaskColors.iconLightBlue) }
     @JvmField
-    val lambda_525171654: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.enhanced_encryption, IconMaskColors.IconLightBlue) }
+    val lambda_525171654: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.enhanced_encryption, IconMaskColors.iconLightBlue) }
     @JvmField
-    val lambda_1074733818: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.IconCyan) }
+    val lambda_1074733818: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan) }
     @JvmField
-    val lambda_466823142: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.person, IconMaskColors.IconLightGreen) }
+    val lambda_466823142: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.person, IconMaskColors.iconLightGreen) }
     @JvmField
     val lambda_1174440096: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.openconnect_allow_insecure_crypto)) }
     @JvmField
@@ -158,7 +158,7 @@ object ComposableSingletonsOpenConnectSettingsScreenKt {
      * finished initializing, not while this field is being assigned.
      */
     @JvmField
-    val lambda_991953230: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(content = lambda_1393175417) }
+    val lambda_991953230: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = lambda_1393175417) }
     @JvmField
     val lambda_1393175417: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.openconnect_authentication)) }
     @JvmField
@@ -179,7 +179,7 @@ object ComposableSingletonsOpenConnectSettingsScreenKt {
      * declared above it, so ordering does not matter here even in principle.
      */
     @JvmField
-    val lambda_1300001138: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(content = lambda_2064544341) }
+    val lambda_1300001138: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = lambda_2064544341) }
     /**
      * Has the same signature and body as the other editor lambdas, but is a distinct instance, so
      * reference equality between it and lambda_2066193045 is false.
@@ -191,13 +191,13 @@ object ComposableSingletonsOpenConnectSettingsScreenKt {
     @JvmField
     val lambda_237391097: @Composable (() -> Unit) = { Text(text = stringResource(Res.string.vpn_server_url)) }
     @JvmField
-    val lambda_197657764: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.language, IconMaskColors.IconWarmGray) }
+    val lambda_197657764: @Composable (() -> Unit) = { MaskedIcon(Res.drawable.language, IconMaskColors.iconWarmGray) }
     /**
      * Wraps lambda_354635358, declared just below it. As with lambda_991953230, the forward
      * reference is resolved only when the header is composed.
      */
     @JvmField
-    val lambda_494150871: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(content = lambda_354635358) }
+    val lambda_494150871: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(text = lambda_354635358) }
     /**
      * Supplies the label text for the category header built by lambda_494150871, and is looked up
      * through stringResource each time that header composes.

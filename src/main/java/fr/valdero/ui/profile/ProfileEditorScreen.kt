@@ -143,5 +143,6 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is IKEv2SettingsViewModel -> ikev2Settings(uiState as IKEv2UiState, settings)
         is TailscaleSettingsViewModel -> tailscaleSettings(uiState as TailscaleUiState, settings)
         is OpenVPNSettingsViewModel -> openVpnSettings(uiState as OpenVPNUiState, settings)
+        is OpenConnectSettingsViewModel -> openConnectSettings(uiState as OpenConnectUiState, settings)
     }
 }

@@ -98,5 +98,6 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_IKEV2 -> IKEv2SettingsViewModel()
     ProxyEntity.TYPE_TAILSCALE -> TailscaleSettingsViewModel()
     ProxyEntity.TYPE_OPENVPN -> OpenVPNSettingsViewModel()
+    ProxyEntity.TYPE_OPENCONNECT -> OpenConnectSettingsViewModel()
     else -> error("no profile form for type $type")
 }

@@ -20,6 +20,7 @@ import fr.valdero.resources.tuic_congestion_controller
 import fr.valdero.resources.username
 import fr.valdero.resources.username_opt
 import fr.valdero.resources.uuid
+import fr.valdero.resources.vpn_server_url
 import fr.valdero.resources.wireguard_public_key
 import fr.valdero.resources.ws_path
 import fr.valdero.resources.xtls_flow
@@ -147,5 +148,10 @@ class ProfileFormsTest {
     @Test
     fun openVpnKeepsUsername() {
         assertEquals("dave", host.create(ProxyEntity.TYPE_OPENVPN, Res.string.username, "dave").openVPNBean!!.username)
+    }
+
+    @Test
+    fun openConnectKeepsServerUrl() {
+        assertEquals("https://vpn.example.org", host.create(ProxyEntity.TYPE_OPENCONNECT, Res.string.vpn_server_url, "https://vpn.example.org").openConnectBean!!.serverAddress)
     }
 }
