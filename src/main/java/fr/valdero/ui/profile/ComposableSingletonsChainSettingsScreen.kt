@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
+import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
 import fr.valdero.resources.Res
 import fr.valdero.resources.add_profile
@@ -39,7 +40,7 @@ internal object `ComposableSingletons$ChainSettingsScreenKt` {
     }
 
     internal val `lambda$-1686041632`: @Composable () -> Unit = {
-        MaskedIcon(Res.drawable.emoji_symbols)
+        MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
 
     }
 

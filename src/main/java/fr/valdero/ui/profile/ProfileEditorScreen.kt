@@ -144,5 +144,6 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is TailscaleSettingsViewModel -> tailscaleSettings(uiState as TailscaleUiState, settings)
         is OpenVPNSettingsViewModel -> openVpnSettings(uiState as OpenVPNUiState, settings)
         is OpenConnectSettingsViewModel -> openConnectSettings(uiState as OpenConnectUiState, settings)
+        is ChainSettingsViewModel -> chainSettings(uiState as ChainUiState, settings)
     }
 }

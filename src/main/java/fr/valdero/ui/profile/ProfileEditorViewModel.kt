@@ -99,5 +99,6 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_TAILSCALE -> TailscaleSettingsViewModel()
     ProxyEntity.TYPE_OPENVPN -> OpenVPNSettingsViewModel()
     ProxyEntity.TYPE_OPENCONNECT -> OpenConnectSettingsViewModel()
+    ProxyEntity.TYPE_CHAIN -> ChainSettingsViewModel()
     else -> error("no profile form for type $type")
 }

@@ -154,4 +154,9 @@ class ProfileFormsTest {
     fun openConnectKeepsServerUrl() {
         assertEquals("https://vpn.example.org", host.create(ProxyEntity.TYPE_OPENCONNECT, Res.string.vpn_server_url, "https://vpn.example.org").openConnectBean!!.serverAddress)
     }
+
+    @Test
+    fun chainKeepsName() {
+        assertEquals("two hops", host.create(ProxyEntity.TYPE_CHAIN, Res.string.profile_name, "two hops").chainBean!!.name)
+    }
 }
