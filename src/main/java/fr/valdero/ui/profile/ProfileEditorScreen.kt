@@ -137,5 +137,13 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is DirectSettingsViewModel -> directSettings(uiState as DirectUiState, settings)
         is AnyTLSSettingsViewModel -> anyTlsSettings(uiState as AnyTLSUiState, settings)
         is SnellSettingsViewModel -> snellSettings(uiState as SnellUiState, settings)
+        is HysteriaSettingsViewModel -> hysteriaSettings(uiState as HysteriaUiState, settings)
+        is TuicSettingsViewModel -> tuicSettings(uiState as TuicUiState, settings)
+        is WireGuardSettingsViewModel -> wireGuardSettings(uiState as WireGuardUiState, settings)
+        is IKEv2SettingsViewModel -> ikev2Settings(uiState as IKEv2UiState, settings)
+        is TailscaleSettingsViewModel -> tailscaleSettings(uiState as TailscaleUiState, settings)
+        is OpenVPNSettingsViewModel -> openVpnSettings(uiState as OpenVPNUiState, settings)
+        is OpenConnectSettingsViewModel -> openConnectSettings(uiState as OpenConnectUiState, settings)
+        is ChainSettingsViewModel -> chainSettings(uiState as ChainUiState, settings)
     }
 }

@@ -92,5 +92,13 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_DIRECT -> DirectSettingsViewModel()
     ProxyEntity.TYPE_ANYTLS -> AnyTLSSettingsViewModel()
     ProxyEntity.TYPE_SNELL -> SnellSettingsViewModel()
+    ProxyEntity.TYPE_HYSTERIA -> HysteriaSettingsViewModel()
+    ProxyEntity.TYPE_TUIC -> TuicSettingsViewModel()
+    ProxyEntity.TYPE_WG -> WireGuardSettingsViewModel()
+    ProxyEntity.TYPE_IKEV2 -> IKEv2SettingsViewModel()
+    ProxyEntity.TYPE_TAILSCALE -> TailscaleSettingsViewModel()
+    ProxyEntity.TYPE_OPENVPN -> OpenVPNSettingsViewModel()
+    ProxyEntity.TYPE_OPENCONNECT -> OpenConnectSettingsViewModel()
+    ProxyEntity.TYPE_CHAIN -> ChainSettingsViewModel()
     else -> error("no profile form for type $type")
 }
