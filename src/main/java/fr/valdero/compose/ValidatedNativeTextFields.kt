@@ -4,6 +4,9 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import java.net.URI
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 /**
  * A duration in Go's notation (`300ms`, `1.5h`, `1h30m`, `-2s`); a bare `0` is allowed.
@@ -12,6 +15,22 @@ private val durationPattern = Regex("""[-+]?(0|((\d+(\.\d*)?|\.\d+)(ns|us|µs|ms
 
 internal fun validateDuration(text: String): String? =
     if (text.isBlank() || durationPattern.matches(text.trim())) null else "Invalid duration"
+
+private val durationPart = Regex("""(\d+(\.\d*)?|\.\d+)(ns|us|µs|ms|s|m|h)""")
+
+private val durationUnits = mapOf(
+    "ns" to DurationUnit.NANOSECONDS, "us" to DurationUnit.MICROSECONDS, "µs" to DurationUnit.MICROSECONDS,
+    "ms" to DurationUnit.MILLISECONDS, "s" to DurationUnit.SECONDS, "m" to DurationUnit.MINUTES, "h" to DurationUnit.HOURS,
+)
+
+/** The length of a valid duration text (see [durationPattern]). */
+internal fun parseDuration(text: String): Duration {
+    val trimmed = text.trim()
+    val total = durationPart.findAll(trimmed).fold(Duration.ZERO) { sum, part ->
+        sum + part.groupValues[1].toDouble().toDuration(durationUnits.getValue(part.groupValues[3]))
+    }
+    return if (trimmed.startsWith("-")) -total else total
+}
 
 /**
  * Text that is one line with a scheme (`scheme://...`) is taken as a link and must be an
@@ -31,13 +50,16 @@ internal fun validateLinkOrContent(text: String): String? {
 fun DurationTextField(
     state: TextFieldState,
     onAction: () -> Unit,
+    minValue: Duration = Duration.ZERO,
     modifier: Modifier = Modifier,
 ) {
     ValidatedTextField(
         state = state,
         onAction = onAction,
         modifier = modifier,
-        validator = { validateDuration(it) },
+        validator = { text ->
+            validateDuration(text) ?: if (text.isNotBlank() && parseDuration(text) < minValue) "Must be >= $minValue" else null
+        },
     )
 }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.Serializable
 class ProxySetBean : AbstractBean() {
     var proxies: MutableList<Long> = mutableListOf()
     var groupId: Long = 0L
+    var testURL: String = ""
+    var testTolerance: Int = 0
 
     override val defaultPort: Int
         get() = 0
@@ -26,6 +28,8 @@ class ProxySetBean : AbstractBean() {
         output.writeInt(proxies.size)
         proxies.forEach { output.writeString(it.toString()) }
         output.writeString(groupId.toString())
+        output.writeString(testURL)
+        output.writeInt(testTolerance)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -33,6 +37,8 @@ class ProxySetBean : AbstractBean() {
         super.deserialize(input)
         proxies = MutableList(input.readInt()) { input.readString().toLong() }
         groupId = input.readString().toLong()
+        testURL = input.readString()
+        testTolerance = input.readInt()
     }
 
     companion object {

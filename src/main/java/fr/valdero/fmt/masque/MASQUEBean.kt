@@ -15,6 +15,9 @@ class MASQUEBean : AbstractBean() {
     var privateKey: String = ""
     var peerPublicKey: String = ""
     var sni: String = ""
+    var username: String = ""
+    var password: String = ""
+    var httpPath: String = ""
 
     override val defaultPort: Int
         get() = 443
@@ -27,6 +30,9 @@ class MASQUEBean : AbstractBean() {
         output.writeString(privateKey)
         output.writeString(peerPublicKey)
         output.writeString(sni)
+        output.writeString(username)
+        output.writeString(password)
+        output.writeString(httpPath)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -35,6 +41,9 @@ class MASQUEBean : AbstractBean() {
         privateKey = input.readString()
         peerPublicKey = input.readString()
         sni = input.readString()
+        username = input.readString()
+        password = input.readString()
+        httpPath = input.readString()
     }
 
     companion object {

@@ -15,6 +15,7 @@ class ShadowQUICBean : AbstractBean() {
     var username: String = ""
     var password: String = ""
     var sni: String = ""
+    var extraPaths: String = ""
 
     override val defaultPort: Int
         get() = 443
@@ -27,6 +28,7 @@ class ShadowQUICBean : AbstractBean() {
         output.writeString(username)
         output.writeString(password)
         output.writeString(sni)
+        output.writeString(extraPaths)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -35,6 +37,7 @@ class ShadowQUICBean : AbstractBean() {
         username = input.readString()
         password = input.readString()
         sni = input.readString()
+        extraPaths = input.readString()
     }
 
     companion object {

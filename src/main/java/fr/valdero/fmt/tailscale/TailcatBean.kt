@@ -14,6 +14,13 @@ import kotlinx.serialization.Serializable
 class TailcatBean : AbstractBean() {
     var controlURL: String = ""
     var authKey: String = ""
+    var privateKey: String = ""
+    var serverPublicKey: String = ""
+    var serverDiscoKey: String = ""
+    var preSharedKey: String = ""
+    var derpMapURL: String = ""
+    var derpRegion: Int = 0
+    var derpServers: String = ""
 
     override val defaultPort: Int
         get() = 0
@@ -25,6 +32,13 @@ class TailcatBean : AbstractBean() {
         super.serialize(output)
         output.writeString(controlURL)
         output.writeString(authKey)
+        output.writeString(privateKey)
+        output.writeString(serverPublicKey)
+        output.writeString(serverDiscoKey)
+        output.writeString(preSharedKey)
+        output.writeString(derpMapURL)
+        output.writeInt(derpRegion)
+        output.writeString(derpServers)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -32,6 +46,13 @@ class TailcatBean : AbstractBean() {
         super.deserialize(input)
         controlURL = input.readString()
         authKey = input.readString()
+        privateKey = input.readString()
+        serverPublicKey = input.readString()
+        serverDiscoKey = input.readString()
+        preSharedKey = input.readString()
+        derpMapURL = input.readString()
+        derpRegion = input.readInt()
+        derpServers = input.readString()
     }
 
     companion object {

@@ -2,7 +2,7 @@ package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 
 import fr.valdero.compose.*
 import fr.valdero.compose.material3.*
@@ -36,7 +36,7 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * order in which the two vals are declared does not matter.
      */
     internal val `lambda$_209402971`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$58504876`)
+        PreferenceCategory(text = `lambda$58504876`)
     }
 
     internal val `lambda$208588999`: @Composable () -> Unit = {
@@ -62,16 +62,14 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
     }
 
     /**
-     * This editor holds no state: the value and its updates stay with the caller. validateInput is
-     * passed through untouched, so any range or format checking lives in the caller and in
-     * UIntegerTextField, not here.
+     * This editor holds no state: the field state and its done action stay with the caller, so
+     * any range or format checking lives in UIntegerTextField, not here.
      */
-    internal val `lambda$361841338`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, update, validateInput ->
+    internal val `lambda$361841338`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             UIntegerTextField(
-                value = value,
-                onValueChange = update,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -121,14 +119,13 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
 
     /**
      * Headers are taken as free multiline text and nothing is parsed here. Format rules belong
-     * wherever validateInput is defined and the saved value is read.
+     * wherever the saved value is read.
      */
-    internal val `lambda$_112184645`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$_112184645`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -162,12 +159,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * This has the same body as the port editor but is a separate instance, so changing one does
      * not change the other.
      */
-    internal val `lambda$792202451`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, update, validateInput ->
+    internal val `lambda$792202451`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             UIntegerTextField(
-                value = value,
-                onValueChange = update,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -180,7 +176,7 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * free here too.
      */
     internal val `lambda$_1183125796`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$_1421722589`)
+        PreferenceCategory(text = `lambda$_1421722589`)
     }
 
     internal val `lambda$1532502215`: @Composable () -> Unit = {
@@ -236,12 +232,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * ALPN uses the same multiline editor wiring as the header field. Splitting into entries is
      * not done here.
      */
-    internal val `lambda$207187678`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$207187678`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -261,12 +256,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
         )
     }
 
-    internal val `lambda$_1833487427`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$_1833487427`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -289,12 +283,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * This editor passes its input through unchanged, so the hash's length or encoding is not
      * checked at this point.
      */
-    internal val `lambda$420804764`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$420804764`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -370,12 +363,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * The delay is edited through DurationTextField rather than the integer editor, so the
      * accepted syntax follows that field, not UIntegerTextField.
      */
-    internal val `lambda$1031977772`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$1031977772`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             DurationTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -395,7 +387,7 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
     }
 
     internal val `lambda$1659754752`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$1376972615`)
+        PreferenceCategory(text = `lambda$1376972615`)
     }
 
     /**
@@ -430,12 +422,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * The ECH config is edited as multiline text with no parsing here, like the certificate
      * fields.
      */
-    internal val `lambda$138042861`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$138042861`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -460,7 +451,7 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * The mutual TLS header follows the same lazy-title pattern as the other categories.
      */
     internal val `lambda$344763255`: @Composable LazyItemScope.() -> Unit = {
-        PreferenceCategory(title = `lambda$_825930754`)
+        PreferenceCategory(text = `lambda$_825930754`)
     }
 
     internal val `lambda$_667244252`: @Composable () -> Unit = {
@@ -476,15 +467,14 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
     }
 
     /**
-     * The client certificate editor is wired exactly like the server certificates editor. Content
-     * checks depend on the caller's validateInput.
+     * The client certificate editor is wired exactly like the server certificates editor. Nothing here
+     * checks its content.
      */
-    internal val `lambda$_755892050`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$_755892050`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 
@@ -504,12 +494,11 @@ internal object `ComposableSingletons$MASQUESettingsScreenKt` {
      * The client key uses the same pass-through multiline editor, so nothing here inspects or
      * masks its content.
      */
-    internal val `lambda$_1495693481`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, validateInput ->
+    internal val `lambda$_1495693481`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
             MultilineTextField(
-                value = value,
-                onValueChange = onValueChange,
-                validateInput = validateInput,
+                state,
+                onAction,
             )
         }
 }

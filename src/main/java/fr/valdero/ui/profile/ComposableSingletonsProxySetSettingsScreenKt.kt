@@ -223,9 +223,9 @@ internal object `ComposableSingletons$ProxySetSettingsScreenKt` {
 			var lambda = `_lambda$_1764179475`
 			if (lambda == null) {
 				lambda = @Composable {
-					// This passes only the drawable, so MaskedIcon's colour and shape come from
-					// whatever it uses when those arguments are omitted.
-					MaskedIcon(Res.drawable.emoji_symbols)
+					// The name icon takes the mask colour the other forms' name icons use; the
+					// shape is MaskedIcon's default.
+					MaskedIcon(Res.drawable.emoji_symbols, IconMaskColors.iconCyan)
 				}
 				`_lambda$_1764179475` = lambda
 			}

@@ -83,8 +83,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$1093148616`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.search,
-                maskColor = IconMaskColors.iconLightBlue,
+                resource = Res.drawable.search,
+                tint = IconMaskColors.iconLightBlue,
             )
         }
     }
@@ -126,8 +126,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$1473212720`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.public_icon,
-                maskColor = IconMaskColors.iconWarmGray,
+                resource = Res.drawable.public_icon,
+                tint = IconMaskColors.iconWarmGray,
             )
         }
     }
@@ -158,8 +158,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$1618665172`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.emoji_symbols,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.emoji_symbols,
+                tint = IconMaskColors.iconCyan,
             )
         }
     }
@@ -181,8 +181,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$1966814218`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.nat,
-                maskColor = IconMaskColors.iconLightPink,
+                resource = Res.drawable.nat,
+                tint = IconMaskColors.iconLightPink,
                 shape = IconMaskShapes.route(),
             )
         }
@@ -204,8 +204,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$2039304047`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.grid_on,
-                maskColor = IconMaskColors.iconLightYellow,
+                resource = Res.drawable.grid_on,
+                tint = IconMaskColors.iconLightYellow,
                 shape = IconMaskShapes.risk(),
             )
         }
@@ -226,8 +226,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$217635088`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.timelapse,
-                maskColor = IconMaskColors.iconLightOrange,
+                resource = Res.drawable.timelapse,
+                tint = IconMaskColors.iconLightOrange,
             )
         }
     }
@@ -235,8 +235,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$233366488`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.copyright,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.copyright,
+                tint = IconMaskColors.iconCyan,
                 shape = IconMaskShapes.credential(),
             )
         }
@@ -276,8 +276,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$532857889`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.flight_takeoff,
-                maskColor = IconMaskColors.iconCoral,
+                resource = Res.drawable.flight_takeoff,
+                tint = IconMaskColors.iconCoral,
                 shape = IconMaskShapes.risk(),
             )
         }
@@ -308,8 +308,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$599547118`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.timer,
-                maskColor = IconMaskColors.iconLightPink,
+                resource = Res.drawable.timer,
+                tint = IconMaskColors.iconLightPink,
             )
         }
     }
@@ -320,8 +320,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$636227475`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.texture,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.texture,
+                tint = IconMaskColors.iconCyan,
             )
         }
     }
@@ -332,8 +332,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$681635855`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.bug_report,
-                maskColor = IconMaskColors.iconLavender,
+                resource = Res.drawable.bug_report,
+                tint = IconMaskColors.iconLavender,
                 shape = IconMaskShapes.route(),
             )
         }
@@ -355,8 +355,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_1074423372`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.directions_boat,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.directions_boat,
+                tint = IconMaskColors.iconCyan,
             )
         }
     }
@@ -367,8 +367,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_1111103729`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.developer_board,
-                maskColor = IconMaskColors.iconLightBlue,
+                resource = Res.drawable.developer_board,
+                tint = IconMaskColors.iconLightBlue,
             )
         }
     }
@@ -420,8 +420,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_121571527`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.timer,
-                maskColor = IconMaskColors.iconLightOrange,
+                resource = Res.drawable.timer,
+                tint = IconMaskColors.iconLightOrange,
             )
         }
     }
@@ -524,8 +524,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_1948088974`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.toc,
-                maskColor = IconMaskColors.iconLightBlue,
+                resource = Res.drawable.toc,
+                tint = IconMaskColors.iconLightBlue,
             )
         }
     }
@@ -536,8 +536,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_2049210444`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.multiple_stop,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.multiple_stop,
+                tint = IconMaskColors.iconCyan,
             )
         }
     }
@@ -545,8 +545,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_237438127`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.copyright,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.copyright,
+                tint = IconMaskColors.iconCyan,
             )
         }
     }
@@ -566,8 +566,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_565277621`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.router,
-                maskColor = IconMaskColors.iconCyan,
+                resource = Res.drawable.router,
+                tint = IconMaskColors.iconCyan,
             )
         }
     }
@@ -587,8 +587,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_617502231`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.segment,
-                maskColor = IconMaskColors.iconWarmGray,
+                resource = Res.drawable.segment,
+                tint = IconMaskColors.iconWarmGray,
             )
         }
     }
@@ -599,8 +599,8 @@ internal object `ComposableSingletons$ShadowQUICSettingsScreenKt` {
     val `lambda$_627552065`: @Composable () -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         @Composable {
             MaskedIcon(
-                drawable = Res.drawable.compare_arrows,
-                maskColor = IconMaskColors.iconLightGreen,
+                resource = Res.drawable.compare_arrows,
+                tint = IconMaskColors.iconLightGreen,
             )
         }
     }

@@ -115,17 +115,14 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
 
     /**
      * This is item content for a lazy list. The LazyItemScope receiver is ignored, and the item
-     * draws only the category title. The title property is read when the body runs, after the
+     * draws only the category title. It and the field slots are plain lambdas: a composable lambda
+     * instance only takes the shape of a parameterless content slot. The title property is read when the body runs, after the
      * object has finished initialising, so declaration order does not matter here.
      */
-    internal val `lambda$2071282903`: Function3<LazyItemScope, Composer, Int, Any?> =
-        composableLambdaInstance(
-            2071282903,
-            false,
-        ) @Composable { _: LazyItemScope ->
+    internal val `lambda$2071282903`: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(
                 // The stored lambdas are (Composer, Int) functions, the runtime form of a composable lambda.
-                title = `lambda$1931767390` as @Composable () -> Unit,
+                text = `lambda$1931767390` as @Composable () -> Unit,
             )
         }
 
@@ -176,11 +173,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * callback and passes both to UIntegerTextField unchanged, so the port is not edited as free
      * text.
      */
-    internal val `lambda$_171659975`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            -171659975,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$_171659975`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             UIntegerTextField(
                 state,
                 action,
@@ -288,13 +281,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * This is the header item for the security settings group, with the same layout as the proxy
      * header above.
      */
-    internal val `lambda$277130894`: Function3<LazyItemScope, Composer, Int, Any?> =
-        composableLambdaInstance(
-            277130894,
-            false,
-        ) @Composable { _: LazyItemScope ->
+    internal val `lambda$277130894`: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(
-                title = `lambda$_653290923` as @Composable () -> Unit,
+                text = `lambda$_653290923` as @Composable () -> Unit,
             )
         }
 
@@ -368,11 +357,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * This ALPN field slot forwards state and callback to MultilineTextField. The multiline slots
      * below have identical bodies but stay separate properties, and each keeps its own key.
      */
-    internal val `lambda$21271226`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            21271226,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$21271226`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,
@@ -407,11 +392,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * This multiline slot belongs to the certificates row. Each row keeps its own slot instance
      * rather than sharing one.
      */
-    internal val `lambda$_113311463`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            -113311463,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$_113311463`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,
@@ -440,11 +421,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             )
         }
 
-    internal val `lambda$_247894152`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            -247894152,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$_247894152`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,
@@ -474,11 +451,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
             )
         }
 
-    internal val `lambda$_382476841`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            -382476841,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$_382476841`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,
@@ -594,11 +567,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * The fallback delay is edited through DurationTextField rather than a plain text field. State
      * and callback are forwarded unchanged.
      */
-    internal val `lambda$1930657810`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            1930657810,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$1930657810`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             DurationTextField(
                 state,
                 action,
@@ -641,13 +610,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * This is the header item for the ECH group. Its title lambda is a separate property from the
      * ECH row title below, even though both show the same string.
      */
-    internal val `lambda$470062095`: Function3<LazyItemScope, Composer, Int, Any?> =
-        composableLambdaInstance(
-            470062095,
-            false,
-        ) @Composable { _: LazyItemScope ->
+    internal val `lambda$470062095`: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(
-                title = `lambda$_460359722` as @Composable () -> Unit,
+                text = `lambda$_460359722` as @Composable () -> Unit,
             )
         }
 
@@ -704,11 +669,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
     /**
      * This multiline slot is for the ECH config row. It forwards state and callback unchanged.
      */
-    internal val `lambda$2123589011`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            2123589011,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$2123589011`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,
@@ -750,13 +711,9 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
      * This is the header item for the mutual TLS group. The LazyItemScope receiver is ignored, as
      * in the other headers.
      */
-    internal val `lambda$662993296`: Function3<LazyItemScope, Composer, Int, Any?> =
-        composableLambdaInstance(
-            662993296,
-            false,
-        ) @Composable { _: LazyItemScope ->
+    internal val `lambda$662993296`: @Composable LazyItemScope.() -> Unit = {
             PreferenceCategory(
-                title = `lambda$_267428521` as @Composable () -> Unit,
+                text = `lambda$_267428521` as @Composable () -> Unit,
             )
         }
 
@@ -787,11 +744,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
     /**
      * This multiline slot is for the client certificate row.
      */
-    internal val `lambda$_1978447084`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            -1978447084,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$_1978447084`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,
@@ -823,11 +776,7 @@ internal object `ComposableSingletons$TrustTunnelSettingsScreenKt` {
     /**
      * This multiline slot is for the client key row and is the last field slot of the screen.
      */
-    internal val `lambda$600064829`: Function4<TextFieldState, Function0<Unit>, Composer, Int, Any?> =
-        composableLambdaInstance(
-            600064829,
-            false,
-        ) @Composable { state: TextFieldState, action: Function0<Unit> ->
+    internal val `lambda$600064829`: @Composable (TextFieldState, () -> Unit) -> Unit = { state: TextFieldState, action: () -> Unit ->
             MultilineTextField(
                 state,
                 action,

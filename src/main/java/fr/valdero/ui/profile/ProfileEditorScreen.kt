@@ -145,5 +145,10 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is OpenVPNSettingsViewModel -> openVpnSettings(uiState as OpenVPNUiState, settings)
         is OpenConnectSettingsViewModel -> openConnectSettings(uiState as OpenConnectUiState, settings)
         is ChainSettingsViewModel -> chainSettings(uiState as ChainUiState, settings)
+        is ShadowQUICSettingsViewModel -> shadowQuicSettings(uiState as ShadowQUICUiState, settings)
+        is TrustTunnelSettingsViewModel -> trustTunnelSettings(uiState as TrustTunnelUiState, settings)
+        is MASQUESettingsViewModel -> masqueSettings(uiState as MASQUEUiState, settings)
+        is TailcatSettingsViewModel -> tailcatSettings(uiState as TailcatUiState, settings)
+        is ProxySetSettingsViewModel -> proxySetSettings(uiState as ProxySetUiState, settings)
     }
 }

@@ -100,5 +100,10 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_OPENVPN -> OpenVPNSettingsViewModel()
     ProxyEntity.TYPE_OPENCONNECT -> OpenConnectSettingsViewModel()
     ProxyEntity.TYPE_CHAIN -> ChainSettingsViewModel()
+    ProxyEntity.TYPE_SHADOWQUIC -> ShadowQUICSettingsViewModel()
+    ProxyEntity.TYPE_TRUSTTUNNEL -> TrustTunnelSettingsViewModel()
+    ProxyEntity.TYPE_MASQUE -> MASQUESettingsViewModel()
+    ProxyEntity.TYPE_TAILCAT -> TailcatSettingsViewModel()
+    ProxyEntity.TYPE_PROXY_SET -> ProxySetSettingsViewModel()
     else -> error("no profile form for type $type")
 }

@@ -78,6 +78,8 @@ class ProfileEditorTestHost(private val rule: AndroidComposeTestRule<*, Componen
 
     /** The form row titled [title], scrolled into view. */
     fun row(title: StringResource): SemanticsNodeInteraction {
+        // A stored profile is read off the main thread: wait for its form.
+        rule.waitUntil { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(title)))
         return rule.onNodeWithText(text(title))
     }

@@ -1,0 +1,71 @@
+package fr.valdero.ui.profile
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.isEditable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import fr.valdero.database.ProxyEntity
+import fr.valdero.resources.Res
+import fr.valdero.resources.connection_test_url
+import fr.valdero.resources.extra_paths
+import fr.valdero.resources.extra_paths_invalid
+import fr.valdero.resources.http_path
+import fr.valdero.resources.sni
+import fr.valdero.resources.tailcat_server_public_key
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The ShadowQUIC, TrustTunnel, MASQUE, Tailcat and proxy set forms through the editor. */
+@RunWith(RobolectricTestRunner::class)
+class MoreProfileFormsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+    private val host = ProfileEditorTestHost(rule)
+
+    @Before
+    fun setUp() = host.start()
+
+    private fun hasError() = rule.onAllNodes(androidx.compose.ui.test.hasText(host.text(Res.string.extra_paths_invalid)))
+        .fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun shadowQuicChecksEachExtraPathLine() {
+        val before = host.profiles().map { it.id }
+        host.open(ProxyEntity.TYPE_SHADOWQUIC)
+        host.row(Res.string.extra_paths).performClick()
+        val field = rule.onAllNodes(isEditable()).onLast()
+        field.performTextReplacement("198.51.100.7:443\nnot a path")
+        rule.waitUntil { hasError() }
+        field.performTextReplacement("198.51.100.7:443\n[2001:db8::1]:8443")
+        rule.waitUntil { !hasError() }
+        rule.onNode(androidx.compose.ui.test.hasText(rule.activity.getString(android.R.string.ok))).performClick()
+        host.save()
+        assertEquals("198.51.100.7:443\n[2001:db8::1]:8443", host.profiles().single { it.id !in before }.shadowQUICBean!!.extraPaths)
+    }
+
+    @Test
+    fun trustTunnelKeepsSni() {
+        assertEquals("tt.example.org", host.create(ProxyEntity.TYPE_TRUSTTUNNEL, Res.string.sni, "tt.example.org").trustTunnelBean!!.sni)
+    }
+
+    @Test
+    fun masqueKeepsHttpPath() {
+        assertEquals("/masque", host.create(ProxyEntity.TYPE_MASQUE, Res.string.http_path, "/masque").masqueBean!!.httpPath)
+    }
+
+    @Test
+    fun tailcatKeepsServerPublicKey() {
+        assertEquals("c2VydmVy", host.create(ProxyEntity.TYPE_TAILCAT, Res.string.tailcat_server_public_key, "c2VydmVy").tailcatBean!!.serverPublicKey)
+    }
+
+    @Test
+    fun proxySetKeepsTestUrl() {
+        assertEquals("https://probe.example.org/204", host.create(ProxyEntity.TYPE_PROXY_SET, Res.string.connection_test_url, "https://probe.example.org/204").proxySetBean!!.testURL)
+    }
+}
