@@ -41,10 +41,6 @@ import fr.valdero.proto.daemon.TailscalePingResponse
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
 import fr.valdero.proto.daemon.TailscaleUserGroup
 import fr.valdero.proto.daemon.Version
-import fr.valdero.proto.v1.CheckConfigRequest
-import fr.valdero.proto.v1.CheckConfigResponse
-import fr.valdero.proto.v1.FormatConfigRequest
-import fr.valdero.proto.v1.FormatConfigResponse
 import fr.valdero.proto.v1.GetCertMode
 import fr.valdero.proto.v1.GetCertRequest
 import fr.valdero.proto.v1.GetCertResponse
@@ -87,7 +83,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 class StandInCore {
-    private class Failure(val status: GrpcStatus, message: String) : Exception(message)
+    internal class Failure(val status: GrpcStatus, message: String) : Exception(message)
 
     /**
      * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
@@ -138,13 +134,7 @@ class StandInCore {
         unary("/husi.v1.CoreService/URLTest", URLTestRequest.ADAPTER, URLTestResponse.ADAPTER) {
             URLTestResponse(latency_ms = urlTest(it.outbound_tag, it.timeout_ms))
         }
-        unary("/husi.v1.ApplicationService/CheckConfig", CheckConfigRequest.ADAPTER, CheckConfigResponse.ADAPTER) {
-            parseConfig(it.config)
-            CheckConfigResponse()
-        }
-        unary("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest.ADAPTER, FormatConfigResponse.ADAPTER) {
-            FormatConfigResponse(parseConfig(it.config).toString(2))
-        }
+        serveConfigTools()
         unary("/husi.v1.ApplicationService/GetCert", GetCertRequest.ADAPTER, GetCertResponse.ADAPTER) {
             GetCertResponse(pem = getCert(it))
         }
@@ -346,7 +336,7 @@ class StandInCore {
         }
     }
 
-    private fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
+    internal fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
         methods[path] = Served("unary") { bytes, emit -> emit(response.encode(body(request.decode(bytes)))) }
     }
 

@@ -31,6 +31,8 @@ import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
+import fr.valdero.ui.profile.SIP003EditorScreen
+import fr.valdero.ui.jsoneditor.ConfigEditScreen
 import fr.valdero.results.LocalResultEventBus
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
@@ -116,6 +118,22 @@ private val routeSettingsInstaller: EntryProviderInstaller = {
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
         )
+    }
+}
+
+/** The config editor has no entry class of its own: its installer adds the entry directly. */
+private val configEditorInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.ConfigEditor> { route ->
+        val nav = LocalNavigator.current
+        ConfigEditScreen(route.initialText, route.resultKey, route.schema, onBack = { nav.popBackStack() }, plain = route.plain)
+    }
+}
+
+/** The SIP003 editor has no entry class of its own: its installer adds the entry directly. */
+private val sip003EditorInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.SIP003Editor> { route ->
+        val nav = LocalNavigator.current
+        SIP003EditorScreen(route.pluginName, route.initialOpts, route.resultKey, onBack = { nav.popBackStack() })
     }
 }
 
@@ -232,6 +250,8 @@ val commonNavigationModule = module {
         }
         entry<NavRoutes.Route> { RouteEntry(emptyMap<String, Any>(), definition(routeContent), this) }
         entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
+        entry<NavRoutes.ConfigEditor> { configEditorInstaller }
+        entry<NavRoutes.SIP003Editor> { sip003EditorInstaller }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)

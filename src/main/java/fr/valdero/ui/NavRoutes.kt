@@ -6,6 +6,7 @@
 package fr.valdero.ui
 
 import androidx.navigation3.runtime.NavKey
+import fr.valdero.ui.jsoneditor.ConfigSchema
 
 sealed interface NavRoutes : NavKey {
     data object Dashboard : NavRoutes
@@ -15,6 +16,21 @@ sealed interface NavRoutes : NavKey {
     /** Edits profile [id] of protocol [type] (a ProxyEntity type); id 0 makes a new one. */
     data class ProfileEditor(val type: Int, val id: Long = 0L, val subscription: Boolean = false) : NavRoutes
     data object Route : NavRoutes
+
+    /**
+     * The JSON editor on [initialText], completing from [schema] (none when null); the edited text
+     * comes back on the result bus under [resultKey]. A [plain] text is no core config: the core
+     * does not check it.
+     */
+    data class ConfigEditor(
+        val initialText: String,
+        val resultKey: String,
+        val schema: ConfigSchema? = null,
+        val plain: Boolean = false,
+    ) : NavRoutes
+
+    /** The options of SIP003 plugin [pluginName]; the plugin string comes back under [resultKey]. */
+    data class SIP003Editor(val pluginName: String, val initialOpts: String, val resultKey: String) : NavRoutes
 
     /** The rule editor: a stored rule, or a new one (id -1), from [initialState] when [useDraft]. */
     data class RouteSettings(

@@ -34,6 +34,8 @@ import fr.valdero.resources.no
 import fr.valdero.resources.ok
 import fr.valdero.resources.profile_config
 import fr.valdero.resources.save
+import fr.valdero.results.ResultEffect
+import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.launch
 import java.util.UUID
 import org.jetbrains.compose.resources.stringResource
@@ -63,6 +65,9 @@ fun ProfileEditorScreen(
         }
     }
     val exit: () -> Unit = { if (model.requestExit()) onResult(false) }
+    // The SIP003 editor, opened from the Shadowsocks form, answers with the plugin string.
+    val sip003ResultKey = "sip003-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
+    ResultEffect<String>(sip003ResultKey) { plugin -> (model.settings as ShadowsocksSettingsViewModel).setPlugin(plugin) }
     BackHandler(onBack = exit)
 
     Scaffold(
@@ -87,7 +92,10 @@ fun ProfileEditorScreen(
             val formState by model.settings.uiState.collectAsState()
             ProvidePreferenceLocals {
                 LazyColumn(modifier = Modifier.padding(padding)) {
-                    profileSettingsContent(model.settings, formState)
+                    profileSettingsContent(model.settings, formState) {
+                        val plugin = (formState as ShadowsocksUiState).plugin
+                        onNavigateToSip003Editor(NavRoutes.SIP003Editor(plugin.substringBefore(';'), plugin.substringAfter(';', ""), sip003ResultKey))
+                    }
                 }
             }
         }
@@ -121,11 +129,11 @@ fun ProfileEditorScreen(
 }
 
 /** The rows of the form that [settings] (of whichever protocol) edits, from its [uiState]. */
-fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *>, uiState: Any) {
+fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *>, uiState: Any, onConfigurePlugin: () -> Unit = {}) {
     when (settings) {
         is SocksSettingsViewModel -> socksSettings(uiState as SocksUiState, settings)
         is HttpSettingsViewModel -> httpSettings(uiState as HttpUiState, settings)
-        is ShadowsocksSettingsViewModel -> shadowsocksSettings(uiState as ShadowsocksUiState, settings)
+        is ShadowsocksSettingsViewModel -> shadowsocksSettings(uiState as ShadowsocksUiState, settings, onConfigurePlugin)
         is VMessSettingsViewModel -> vmessSettings(uiState as VMessUiState, settings)
         is VLESSSettingsViewModel -> vlessSettings(uiState as VLESSUiState, settings)
         is TrojanSettingsViewModel -> trojanSettings(uiState as TrojanUiState, settings)

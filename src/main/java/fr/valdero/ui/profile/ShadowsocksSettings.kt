@@ -2,10 +2,12 @@
 package fr.valdero.ui.profile
 
 import androidx.compose.foundation.lazy.LazyListScope
+import fr.valdero.compose.Preference
 import fr.valdero.compose.material3.Text
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
 import fr.valdero.resources.Res
 import fr.valdero.resources.password
+import fr.valdero.resources.sip003_pick_plugin_first
 import org.jetbrains.compose.resources.stringResource
 
 data class ShadowsocksUiState(
@@ -39,7 +41,8 @@ class ShadowsocksSettingsViewModel : ProfileSettingsViewModel<ShadowsocksUiState
     fun setPlugin(value: String) = update { it.copy(plugin = value) }
 }
 
-fun LazyListScope.shadowsocksSettings(state: ShadowsocksUiState, model: ShadowsocksSettingsViewModel) {
+/** [onConfigurePlugin] opens the SIP003 editor on the plugin's options. */
+fun LazyListScope.shadowsocksSettings(state: ShadowsocksUiState, model: ShadowsocksSettingsViewModel, onConfigurePlugin: () -> Unit = {}) {
     textSetting("name", state.name, model::setName, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$1930735591`, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$_425684381`)
     item(content = `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$_1024462862`)
     textSetting("address", state.serverAddress, model::setAddress, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$_1746419056`, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$1476720140`)
@@ -48,4 +51,12 @@ fun LazyListScope.shadowsocksSettings(state: ShadowsocksUiState, model: Shadowso
     textSetting("password", state.password, model::setPassword, { Text(stringResource(Res.string.password)) }, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$_882732274`, secret = true)
     item(content = `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$1879104954`)
     textSetting("plugin", state.plugin, model::setPlugin, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$1900459868`, `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$_1294441825`)
+    item(key = "plugin_configure") {
+        Preference(
+            title = `ComposableSingletons$ShadowsocksSettingsScreenKt`.`lambda$_1140644274`,
+            enabled = state.plugin.isNotBlank(),
+            summary = if (state.plugin.isBlank()) ({ Text(stringResource(Res.string.sip003_pick_plugin_first)) }) else null,
+            onClick = onConfigurePlugin,
+        )
+    }
 }
