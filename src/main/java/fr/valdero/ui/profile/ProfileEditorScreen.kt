@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.NavKey
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.database.ProxyEntity
 import fr.valdero.compose.SimpleIconButton
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.material3.Text
@@ -38,10 +39,10 @@ import fr.valdero.results.ResultEffect
 import fr.valdero.ui.NavRoutes
 import kotlinx.coroutines.launch
 import java.util.UUID
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileEditorScreen(
     protocolIdentifier: Int,
@@ -56,24 +57,52 @@ fun ProfileEditorScreen(
         ProfileEditorViewModel(protocolIdentifier, configId, prefillSubscription)
     },
 ) {
+    if (protocolIdentifier == ProxyEntity.TYPE_CUSTOM_PLUGIN) {
+        // The custom plugin form is a screen of its own, on the same scaffold.
+        CustomPluginSettingsScreen(configId, configId == 0L, onResult, onNavigateToConfigEditor)
+        return
+    }
+    // The SIP003 editor, opened from the Shadowsocks form, answers with the plugin string.
+    val sip003ResultKey = "sip003-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
+    ResultEffect<String>(sip003ResultKey) { plugin -> (model.settings as ShadowsocksSettingsViewModel).setPlugin(plugin) }
+
+    ProfileSettingsScreenScaffold(Res.string.profile_config, model.settings, onResult, onNavigateToConfigEditor) { formState, settings ->
+        profileSettingsContent(settings, formState) {
+            val plugin = (formState as ShadowsocksUiState).plugin
+            onNavigateToSip003Editor(NavRoutes.SIP003Editor(plugin.substringBefore(';'), plugin.substringAfter(';', ""), sip003ResultKey))
+        }
+    }
+}
+
+/**
+ * The form of the view model [profileEditorViewModel] gave, under a bar titled [title] with
+ * close, delete and save; [onBack] tells on leaving whether the stored profiles changed.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProfileSettingsScreenScaffold(
+    title: StringResource,
+    settings: ProfileSettingsViewModel<*, *>,
+    onBack: (saved: Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onNavigate: (NavRoutes) -> Unit,
+    content: LazyListScope.(uiState: Any, settings: ProfileSettingsViewModel<*, *>) -> Unit,
+) {
+    val model = settings.editor
     val uiState by model.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     val save: () -> Unit = {
         scope.launch {
             model.save()
-            onResult(true)
+            onBack(true)
         }
     }
-    val exit: () -> Unit = { if (model.requestExit()) onResult(false) }
-    // The SIP003 editor, opened from the Shadowsocks form, answers with the plugin string.
-    val sip003ResultKey = "sip003-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
-    ResultEffect<String>(sip003ResultKey) { plugin -> (model.settings as ShadowsocksSettingsViewModel).setPlugin(plugin) }
+    val exit: () -> Unit = { if (model.requestExit()) onBack(false) }
     BackHandler(onBack = exit)
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(Res.string.profile_config)) },
+                title = { Text(stringResource(title)) },
                 navigationIcon = {
                     SimpleIconButton(vectorResource(Res.drawable.close), stringResource(Res.string.close), onClick = exit)
                 },
@@ -92,10 +121,7 @@ fun ProfileEditorScreen(
             val formState by model.settings.uiState.collectAsState()
             ProvidePreferenceLocals {
                 LazyColumn(modifier = Modifier.padding(padding)) {
-                    profileSettingsContent(model.settings, formState) {
-                        val plugin = (formState as ShadowsocksUiState).plugin
-                        onNavigateToSip003Editor(NavRoutes.SIP003Editor(plugin.substringBefore(';'), plugin.substringAfter(';', ""), sip003ResultKey))
-                    }
+                    content(formState, model.settings)
                 }
             }
         }
@@ -107,7 +133,7 @@ fun ProfileEditorScreen(
             icon = warningIcon,
             title = unsavedChangesPromptText,
             confirmButton = { TextButton(stringResource(Res.string.save), onClick = save) },
-            dismissButton = { TextButton(stringResource(Res.string.no), onClick = { onResult(false) }) },
+            dismissButton = { TextButton(stringResource(Res.string.no), onClick = { onBack(false) }) },
         )
     }
     if (uiState.showDeletePrompt) {
@@ -119,7 +145,7 @@ fun ProfileEditorScreen(
                 TextButton(stringResource(Res.string.ok), onClick = {
                     scope.launch {
                         model.delete()
-                        onResult(true)
+                        onBack(true)
                     }
                 })
             },
@@ -158,5 +184,6 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is MASQUESettingsViewModel -> masqueSettings(uiState as MASQUEUiState, settings)
         is TailcatSettingsViewModel -> tailcatSettings(uiState as TailcatUiState, settings)
         is ProxySetSettingsViewModel -> proxySetSettings(uiState as ProxySetUiState, settings)
+        is CustomPluginSettingsViewModel -> Unit // its own screen: CustomPluginSettingsScreen
     }
 }

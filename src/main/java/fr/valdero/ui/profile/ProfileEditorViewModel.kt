@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileEditorViewModel(
-    val type: Int,
     val id: Long,
     val subscription: Boolean,
+    val settings: ProfileSettingsViewModel<*, *>,
 ) : ViewModel() {
-    val settings: ProfileSettingsViewModel<*, *> = settingsViewModelFor(type)
+    constructor(type: Int, id: Long, subscription: Boolean) : this(id, subscription, settingsViewModelFor(type))
 
     private val state = MutableStateFlow(ProfileEditorUiState(isNew = id == 0L))
     val uiState: StateFlow<ProfileEditorUiState> = state.asStateFlow()
@@ -29,6 +29,7 @@ class ProfileEditorViewModel(
     private var entity: ProxyEntity? = null
 
     init {
+        settings.editor = this
         viewModelScope.launch {
             val stored = if (id == 0L) null else ProfileManager.getProfile(id)
             entity = stored
@@ -105,5 +106,6 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_MASQUE -> MASQUESettingsViewModel()
     ProxyEntity.TYPE_TAILCAT -> TailcatSettingsViewModel()
     ProxyEntity.TYPE_PROXY_SET -> ProxySetSettingsViewModel()
+    ProxyEntity.TYPE_CUSTOM_PLUGIN -> CustomPluginSettingsViewModel()
     else -> error("no profile form for type $type")
 }

@@ -15,6 +15,10 @@ abstract class ProfileSettingsViewModel<S : Any, B : AbstractBean>(initialState:
     val uiState: StateFlow<S> = state.asStateFlow()
     private var loadedState: S = initialState
 
+    /** The editor this form is open in. */
+    lateinit var editor: ProfileEditorViewModel
+        internal set
+
     abstract fun createBean(): B
 
     protected abstract fun B.toUiState(): S

@@ -9,6 +9,9 @@ import androidx.compose.ui.test.performTextReplacement
 import fr.valdero.database.ProxyEntity
 import fr.valdero.resources.Res
 import fr.valdero.resources.connection_test_url
+import fr.valdero.resources.custom_plugin_config
+import fr.valdero.resources.custom_plugin_config_file_name
+import fr.valdero.ui.NavRoutes
 import fr.valdero.resources.extra_paths
 import fr.valdero.resources.extra_paths_invalid
 import fr.valdero.resources.http_path
@@ -21,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The ShadowQUIC, TrustTunnel, MASQUE, Tailcat and proxy set forms through the editor. */
+/** The ShadowQUIC, TrustTunnel, MASQUE, Tailcat, proxy set and custom plugin forms through the editor. */
 @RunWith(RobolectricTestRunner::class)
 class MoreProfileFormsTest {
     @get:Rule
@@ -67,5 +70,23 @@ class MoreProfileFormsTest {
     @Test
     fun proxySetKeepsTestUrl() {
         assertEquals("https://probe.example.org/204", host.create(ProxyEntity.TYPE_PROXY_SET, Res.string.connection_test_url, "https://probe.example.org/204").proxySetBean!!.testURL)
+    }
+
+    @Test
+    fun customPluginKeepsConfigFileName() {
+        assertEquals("plugin.yaml", host.create(ProxyEntity.TYPE_CUSTOM_PLUGIN, Res.string.custom_plugin_config_file_name, "plugin.yaml").customPluginBean!!.configFileName)
+    }
+
+    @Test
+    fun customPluginTakesItsConfigFromTheConfigEditor() {
+        val before = host.profiles().map { it.id }
+        host.open(ProxyEntity.TYPE_CUSTOM_PLUGIN)
+        host.row(Res.string.custom_plugin_config).performClick()
+        val route = host.navigatedTo as NavRoutes.ConfigEditor
+        assertEquals(true, route.plain)
+        rule.runOnUiThread { host.bus.sendResult("{\"listen\": 1080}", route.resultKey) }
+        rule.waitForIdle()
+        host.save()
+        assertEquals("{\"listen\": 1080}", host.profiles().single { it.id !in before }.customPluginBean!!.config)
     }
 }

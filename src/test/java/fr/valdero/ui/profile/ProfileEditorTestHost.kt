@@ -18,6 +18,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.navigation3.runtime.NavKey
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.results.LocalResultEventBus
@@ -37,13 +38,16 @@ class ProfileEditorTestHost(private val rule: AndroidComposeTestRule<*, Componen
     val bus = ResultEventBus()
     private var route by mutableStateOf<NavRoutes.ProfileEditor?>(null)
 
+    /** Where the editor last asked to go (the config editor). */
+    var navigatedTo: NavKey? = null
+
     /** The app (from the manifest) has started Koin with the database's repository. */
     fun start() {
         rule.setContent {
             CompositionLocalProvider(LocalResultEventBus provides bus) {
                 route?.let { current ->
                     key(current) {
-                        ProfileEditorScreen(current.type, current.id, current.subscription, onResult = { saved ->
+                        ProfileEditorScreen(current.type, current.id, current.subscription, onNavigateToConfigEditor = { navigatedTo = it }, onResult = { saved ->
                             bus.sendResult(ProfileEditorResult(current.id, saved), ProfileEditorResult::class.toString())
                             route = null
                         })
