@@ -16,6 +16,7 @@ class ShadowQUICBean : AbstractBean() {
     var password: String = ""
     var sni: String = ""
     var extraPaths: String = ""
+    var hopInterval: String = ""
 
     override val defaultPort: Int
         get() = 443
@@ -29,6 +30,7 @@ class ShadowQUICBean : AbstractBean() {
         output.writeString(password)
         output.writeString(sni)
         output.writeString(extraPaths)
+        output.writeString(hopInterval)
     }
 
     override fun deserialize(input: BinaryInput) {
@@ -38,6 +40,7 @@ class ShadowQUICBean : AbstractBean() {
         password = input.readString()
         sni = input.readString()
         extraPaths = input.readString()
+        hopInterval = input.readString()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 /*
- * The ShadowQUIC form: server, user, SNI and the extra paths, each line checked as it is typed.
+ * The ShadowQUIC form: server, user, SNI, the extra paths, each line checked as it is typed, and
+ * the hop interval, no shorter than MIN_HOP_INTERVAL.
  */
 package fr.valdero.ui.profile
 
@@ -20,12 +21,13 @@ data class ShadowQUICUiState(
     val username: String = "",
     val sni: String = "",
     val extraPaths: String = "",
+    val hopInterval: String = "",
 )
 
 class ShadowQUICSettingsViewModel : ProfileSettingsViewModel<ShadowQUICUiState, ShadowQUICBean>(ShadowQUICUiState()) {
     override fun createBean() = ShadowQUICBean()
 
-    override fun ShadowQUICBean.toUiState() = ShadowQUICUiState(name, serverAddress, serverPort, username, sni, extraPaths)
+    override fun ShadowQUICBean.toUiState() = ShadowQUICUiState(name, serverAddress, serverPort, username, sni, extraPaths, hopInterval)
 
     override fun ShadowQUICUiState.writeTo(bean: ShadowQUICBean) {
         bean.name = name
@@ -34,6 +36,7 @@ class ShadowQUICSettingsViewModel : ProfileSettingsViewModel<ShadowQUICUiState, 
         bean.username = username
         bean.sni = sni
         bean.extraPaths = extraPaths
+        bean.hopInterval = hopInterval
     }
 
     fun setName(value: String) = update { it.copy(name = value) }
@@ -42,6 +45,7 @@ class ShadowQUICSettingsViewModel : ProfileSettingsViewModel<ShadowQUICUiState, 
     fun setUsername(value: String) = update { it.copy(username = value) }
     fun setSni(value: String) = update { it.copy(sni = value) }
     fun setExtraPaths(value: String) = update { it.copy(extraPaths = value) }
+    fun setHopInterval(value: String) = update { it.copy(hopInterval = value) }
 }
 
 fun LazyListScope.shadowQuicSettings(state: ShadowQUICUiState, model: ShadowQUICSettingsViewModel) {
@@ -55,5 +59,9 @@ fun LazyListScope.shadowQuicSettings(state: ShadowQUICUiState, model: ShadowQUIC
     editorSetting(
         "extraPaths", state.extraPaths, model::setExtraPaths,
         labels.`lambda$_1456650389`, labels.`lambda$_2049210444`, labels.`lambda$_1158042622`,
+    )
+    editorSetting(
+        "hopInterval", state.hopInterval, model::setHopInterval,
+        labels.`lambda$_730152436`, labels.`lambda$599547118`, labels.`lambda$_1530897181`,
     )
 }

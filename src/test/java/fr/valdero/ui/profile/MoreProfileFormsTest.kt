@@ -18,6 +18,7 @@ import fr.valdero.ui.NavRoutes
 import fr.valdero.resources.extra_paths
 import fr.valdero.resources.extra_paths_invalid
 import fr.valdero.resources.http_path
+import fr.valdero.resources.shadowquic_hop_interval
 import fr.valdero.resources.sni
 import fr.valdero.resources.tailcat_server_public_key
 import org.junit.Assert.assertEquals
@@ -53,6 +54,18 @@ class MoreProfileFormsTest {
         rule.onNode(androidx.compose.ui.test.hasText(rule.activity.getString(android.R.string.ok))).performClick()
         host.save()
         assertEquals("198.51.100.7:443\n[2001:db8::1]:8443", host.profiles().single { it.id !in before }.shadowQUICBean!!.extraPaths)
+    }
+
+    @Test
+    fun shadowQuicHopIntervalIsNoShorterThanTheLeast() {
+        host.open(ProxyEntity.TYPE_SHADOWQUIC)
+        host.row(Res.string.shadowquic_hop_interval).performClick()
+        val field = rule.onAllNodes(isEditable()).onLast()
+        val tooShort = "Must be >= $MIN_HOP_INTERVAL"
+        field.performTextReplacement("1s")
+        rule.waitUntil { rule.onAllNodes(androidx.compose.ui.test.hasText(tooShort)).fetchSemanticsNodes().isNotEmpty() }
+        field.performTextReplacement("1m30s")
+        rule.waitUntil { rule.onAllNodes(androidx.compose.ui.test.hasText(tooShort)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
