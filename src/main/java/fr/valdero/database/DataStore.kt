@@ -66,4 +66,20 @@ object DataStore : ApplicationPreferences(
     val profileTrafficStatistics = configurationStore.boolean("profileTrafficStatistics") { true }
     val blurredAddress = configurationStore.boolean("blurredAddress")
     val alwaysShowAddress = configurationStore.boolean("alwaysShowAddress")
+
+    // Android options
+    val appendHttpProxy = configurationStore.boolean("appendHttpProxy")
+    val httpProxyBypass = configurationStore.string("httpProxyBypass")
+    val privacyMode = configurationStore.boolean("privacyMode")
+    val autoConnect = configurationStore.boolean("autoConnect")
+    val acquireWakeLock = configurationStore.boolean("acquireWakeLock")
+    val showGroupInNotification = configurationStore.boolean("showGroupInNotification")
+    val vpnSessionName = configurationStore.string("vpnSessionName")
+    val metered = configurationStore.boolean("metered")
+    val httpEngineAllowSystemCert = configurationStore.boolean("httpEngineAllowSystemCert")
+    val disableProcessText = configurationStore.boolean("disableProcessText")
+    val enableTasker = configurationStore.boolean("enableTasker")
+    val hideLauncherIcon = configurationStore.boolean("hideLauncherIcon")
+    val updateProxyAppsWhenInstall = configurationStore.boolean("updateProxyAppsWhenInstall")
+    val bypassLan = configurationStore.boolean("bypassLan")
 }

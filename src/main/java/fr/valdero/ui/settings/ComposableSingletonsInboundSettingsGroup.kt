@@ -1,7 +1,7 @@
 package fr.valdero.ui.settings
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
@@ -34,13 +34,9 @@ object `ComposableSingletons$InboundSettingsGroupKt` {
     internal val `lambda$-224134224`: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.port_local_dns))
     }
-    /**
-     * Passes the value, change callback and trailing-icon slot to PortTextField unchanged and in
-     * the same order. Reordering them would swap the arguments at every call site that uses this
-     * lambda.
-     */
-    internal val `lambda$-1427560559`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { tfv, onValueChange, trailingIcon -> PortTextField(tfv, onValueChange, trailingIcon) }
+    /** Passes the field's state and its done action to PortTextField. */
+    internal val `lambda$-1427560559`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onDone -> PortTextField(state, onDone) }
     internal val `lambda$-874557372`: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.allow_access))
     }
@@ -50,7 +46,7 @@ object `ComposableSingletons$InboundSettingsGroupKt` {
     internal val `lambda$2097384971`: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.directions_boat,
-            IconMaskColors.IconLightBlue
+            IconMaskColors.iconLightBlue
         )
     }
     internal val `lambda$-1033621681`: @Composable () -> Unit = {
@@ -59,18 +55,18 @@ object `ComposableSingletons$InboundSettingsGroupKt` {
     internal val `lambda$-57527469`: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.person,
-            IconMaskColors.IconCyan
+            IconMaskColors.iconCyan
         )
     }
     internal val `lambda$-34015972`: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.inbound_password))
     }
-    internal val `lambda$2008502202`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { tfv, onValueChange, trailingIcon -> PortTextField(tfv, onValueChange, trailingIcon) }
+    internal val `lambda$2008502202`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onDone -> PortTextField(state, onDone) }
     internal val `lambda$751959988`: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.apps,
-            IconMaskColors.IconWarmGray
+            IconMaskColors.iconWarmGray
         )
     }
     /**
@@ -83,7 +79,7 @@ object `ComposableSingletons$InboundSettingsGroupKt` {
     internal val `lambda$651619856`: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.wifi,
-            IconMaskColors.IconCoral
+            IconMaskColors.iconCoral
         )
     }
     /**
@@ -93,7 +89,7 @@ object `ComposableSingletons$InboundSettingsGroupKt` {
     internal val `lambda$773961569`: @Composable () -> Unit = {
         MaskedIcon(
             Res.drawable.nat,
-            IconMaskColors.IconCoral
+            IconMaskColors.iconCoral
         )
     }
 }

@@ -1,12 +1,13 @@
 package fr.valdero.ui.settings
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.IconMaskShapes
 import fr.valdero.compose.LinkOrContentTextField
 import fr.valdero.compose.MaskedIcon
+import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.cast_connected
@@ -21,6 +22,12 @@ import fr.valdero.resources.test_timeout
 import fr.valdero.resources.test_concurrency
 import fr.valdero.resources.connection_test_unified_delay
 import fr.valdero.resources.connection_test_ignore_handshake_time
+import fr.valdero.resources.advanced_features
+import fr.valdero.resources.auto_detect_ip
+import fr.valdero.resources.auto_detect_ip_summary
+import fr.valdero.resources.developer_mode
+import fr.valdero.resources.ip_test_servers
+import fr.valdero.resources.ip_test_servers_summary
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -39,13 +46,10 @@ internal object `ComposableSingletons$MiscSettingsGroupKt` {
         MaskedIcon(Res.drawable.cast_connected, IconMaskColors.iconCyan)
     }
 
-    /**
-     * Passes value, onValueChange and onAction through unchanged and in order. The caller keeps
-     * the text state.
-     */
-    internal val `lambda$_66216277`: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onAction ->
-            LinkOrContentTextField(value, onValueChange, onAction)
+    /** Passes the field's state and its action through. The caller keeps the text state. */
+    internal val `lambda$_66216277`: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction ->
+            LinkOrContentTextField(state, onAction)
         }
 
     internal val `lambda$_2109823025`: @Composable () -> Unit = {
@@ -90,5 +94,36 @@ internal object `ComposableSingletons$MiscSettingsGroupKt` {
      */
     internal val `lambda$_2017908432`: @Composable () -> Unit = {
         MaskedIcon(Res.drawable.push_pin, IconMaskColors.iconCoral, IconMaskShapes.credential())
+    }
+
+    internal val ipTestServersTitle: @Composable () -> Unit = {
+        Text(stringResource(Res.string.ip_test_servers))
+    }
+
+    internal val ipTestServersIcon: @Composable () -> Unit = {
+        MaskedIcon(Res.drawable.cast_connected, IconMaskColors.iconCyan)
+    }
+
+    internal val ipTestServersSummary: @Composable () -> Unit = {
+        Text(stringResource(Res.string.ip_test_servers_summary))
+    }
+
+    internal val multilineTextField: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onAction -> MultilineTextField(state, onAction) }
+
+    internal val autoDetectIpTitle: @Composable () -> Unit = {
+        Text(stringResource(Res.string.auto_detect_ip))
+    }
+
+    internal val autoDetectIpSummary: @Composable () -> Unit = {
+        Text(stringResource(Res.string.auto_detect_ip_summary))
+    }
+
+    internal val advancedFeaturesTitle: @Composable () -> Unit = {
+        Text(stringResource(Res.string.advanced_features))
+    }
+
+    internal val advancedFeaturesIcon: @Composable () -> Unit = {
+        MaskedIcon(Res.drawable.developer_mode, IconMaskColors.iconCoral, IconMaskShapes.risk())
     }
 }

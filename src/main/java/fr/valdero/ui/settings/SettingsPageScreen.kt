@@ -21,6 +21,7 @@ import fr.valdero.resources.need_restart
 import fr.valdero.resources.ntp_category
 import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.PlatformRouteOptions
 import fr.valdero.ui.StringOrRes
 
 @Composable
@@ -59,7 +60,11 @@ fun SettingsPageScreen(
                     summary = platform.lambda_687454729,
                     onClick = onNavigateToPerAppProxy,
                 )
+                PlatformRouteOptions(needReload)
             }
+            NavRoutes.SettingsPage.Kind.Ntp -> preferenceGroup(key = pageId) { NtpSettingsGroup(needReload) }
+            NavRoutes.SettingsPage.Kind.Inbound -> preferenceGroup(key = pageId) { InboundSettingsGroup(needReload) }
+            NavRoutes.SettingsPage.Kind.Misc -> preferenceGroup(key = pageId) { MiscSettingsGroup(needReload, needRestart) }
             else -> {}
         }
     }
