@@ -67,6 +67,36 @@ object DataStore : ApplicationPreferences(
     val blurredAddress = configurationStore.boolean("blurredAddress")
     val alwaysShowAddress = configurationStore.boolean("alwaysShowAddress")
 
+    // DNS
+    val remoteDns = configurationStore.string("remoteDns") { "https://dns.google/dns-query" }
+    val directDns = configurationStore.string("directDns") { "local" }
+    val mdnsNetworkInterfaces = configurationStore.string("mdnsNetworkInterfaces")
+    val optimisticCache = configurationStore.string("optimisticCache")
+    val domainStrategyForDirect = configurationStore.string("domainStrategyForDirect") { "auto" }
+    val domainStrategyForServer = configurationStore.string("domainStrategyForServer") { "auto" }
+    val enableFakeDns = configurationStore.boolean("enableFakeDns")
+    val fakeDnsForAll = configurationStore.boolean("fakeDnsForAll")
+    val fakeIpRange4 = configurationStore.string("fakeIpRange4") { "198.18.0.0/15" }
+    val fakeIpRange6 = configurationStore.string("fakeIpRange6") { "fc00::/18" }
+    val dnsHosts = configurationStore.string("dnsHosts")
+
+    // route
+    val networkStrategy = configurationStore.string("networkStrategy") { "default" }
+    val networkInterfaceStrategy = configurationStore.string("networkInterfaceStrategy")
+    val networkInterfacePreference = configurationStore.string("networkInterfacePreference")
+    val routeRulesProvider = configurationStore.int("routeRulesProvider")
+    val customRuleProvider = configurationStore.string("customRuleProvider")
+    val disableTcpKeepAlive = configurationStore.boolean("disableTcpKeepAlive")
+    val tcpKeepAliveIdle = configurationStore.string("tcpKeepAliveIdle") { "10m" }
+    val tcpKeepAliveInterval = configurationStore.string("tcpKeepAliveInterval") { "75s" }
+
+    // protocol
+    val hysteriaUploadMbps = configurationStore.int("hysteriaUploadMbps")
+    val hysteriaDownloadMbps = configurationStore.int("hysteriaDownloadMbps")
+    val hysteria2Provider = configurationStore.int("hysteria2Provider")
+    val juicityProvider = configurationStore.int("juicityProvider")
+    val naiveProvider = configurationStore.int("naiveProvider")
+
     // Android options
     val appendHttpProxy = configurationStore.boolean("appendHttpProxy")
     val httpProxyBypass = configurationStore.string("httpProxyBypass")

@@ -1,7 +1,7 @@
 package fr.valdero.ui.settings
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.TextFieldState
 
 import fr.valdero.compose.IconMaskColors
 import fr.valdero.compose.MaskedIcon
@@ -36,11 +36,10 @@ internal object ProtocolSettingsGroupComposables {
      * Arguments are passed by position, so their order must match the parameter order of
      * UIntegerTextField.
      */
-    val uIntegerTextFieldOne: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onDone ->
+    val uIntegerTextFieldOne: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onDone ->
             UIntegerTextField(
-                value,
-                onValueChange,
+                state,
                 onDone,
             )
         }
@@ -68,11 +67,10 @@ internal object ProtocolSettingsGroupComposables {
     /**
      * Identical in behaviour to uIntegerTextFieldOne.
      */
-    val uIntegerTextFieldTwo: @Composable (TextFieldValue, (TextFieldValue) -> Unit, () -> Unit) -> Unit =
-        { value, onValueChange, onDone ->
+    val uIntegerTextFieldTwo: @Composable (TextFieldState, () -> Unit) -> Unit =
+        { state, onDone ->
             UIntegerTextField(
-                value,
-                onValueChange,
+                state,
                 onDone,
             )
         }

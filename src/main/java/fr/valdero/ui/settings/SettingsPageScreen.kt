@@ -61,11 +61,13 @@ fun SettingsPageScreen(
                     onClick = onNavigateToPerAppProxy,
                 )
                 PlatformRouteOptions(needReload)
+                RouteSettingsGroup(needReload)
             }
+            NavRoutes.SettingsPage.Kind.Dns -> preferenceGroup(key = pageId) { DnsSettingsGroup(needReload) }
+            NavRoutes.SettingsPage.Kind.Protocol -> preferenceGroup(key = pageId) { ProtocolSettingsGroup(needReload) }
             NavRoutes.SettingsPage.Kind.Ntp -> preferenceGroup(key = pageId) { NtpSettingsGroup(needReload) }
             NavRoutes.SettingsPage.Kind.Inbound -> preferenceGroup(key = pageId) { InboundSettingsGroup(needReload) }
             NavRoutes.SettingsPage.Kind.Misc -> preferenceGroup(key = pageId) { MiscSettingsGroup(needReload, needRestart) }
-            else -> {}
         }
     }
 }

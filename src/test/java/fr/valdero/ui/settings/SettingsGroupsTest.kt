@@ -23,6 +23,10 @@ import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.certificate_authority
+import fr.valdero.resources.custom_rule_provider
+import fr.valdero.resources.hysteria_upload_mbps
+import fr.valdero.resources.optimistic_cache
+import fr.valdero.resources.route_rules_provider
 import fr.valdero.resources.enable_ntp
 import fr.valdero.resources.hide_launcher_icon
 import fr.valdero.resources.mozilla
@@ -120,5 +124,37 @@ class SettingsGroupsTest {
         compose.runOnIdle { check(!runBlocking { DataStore.hideLauncherIcon.get() }) }
         compose.onNodeWithText(text(Res.string.ok)).performClick()
         compose.waitUntil(5_000) { runBlocking { DataStore.hideLauncherIcon.get() } }
+    }
+
+    @Test
+    fun dnsOptimisticCacheTakesADuration() {
+        open(NavRoutes.SettingsPage.Kind.Dns)
+        row(Res.string.optimistic_cache).performClick()
+        compose.onAllNodes(isEditable()).onLast().performTextReplacement("5x")
+        compose.onNodeWithText("Invalid duration").assertExists()
+        compose.onAllNodes(isEditable()).onLast().performTextReplacement("30s")
+        compose.onNodeWithText("Invalid duration").assertDoesNotExist()
+        compose.onNodeWithText(ApplicationProvider.getApplicationContext<Context>().getString(android.R.string.ok)).performClick()
+        compose.waitUntil(5_000) { runBlocking { DataStore.optimisticCache.get() } == "30s" }
+    }
+
+    @Test
+    fun routeCustomRuleSourceOpensWithTheCustomProvider() {
+        DataStore.routeRulesProvider.setBlocking(0)
+        open(NavRoutes.SettingsPage.Kind.Route)
+        val custom = text(Res.string.custom_rule_provider)
+        compose.onAllNodesWithText(custom).onLast().performScrollTo().assertIsNotEnabled()
+        row(Res.string.route_rules_provider).performClick()
+        compose.onAllNodesWithText(custom).onLast().performClick()
+        compose.waitUntil(5_000) { runBlocking { DataStore.routeRulesProvider.get() } == 1 }
+        compose.onAllNodesWithText(custom).onLast().assertIsEnabled()
+    }
+
+    @Test
+    fun protocolUploadSpeedIsStored() {
+        open(NavRoutes.SettingsPage.Kind.Protocol)
+        setText(Res.string.hysteria_upload_mbps, "100")
+        compose.waitUntil(5_000) { runBlocking { DataStore.hysteriaUploadMbps.get() } == 100 }
+        compose.onNodeWithText("100").assertExists()
     }
 }
