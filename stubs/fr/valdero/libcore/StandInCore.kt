@@ -3,7 +3,7 @@
  * methods the app calls, on encoded protobuf bytes, keeping its state in memory: started or
  * stopped, groups and selected outbounds from the started config, clash mode, a log, connections
  * and URL test results, and the config's tailscale endpoints as one tailnet in memory (peers, exit
- * node, logout). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
+ * node, logout, Taildrop inboxes: StandInTaildrop.kt). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
  * also an HTTP exchange) with a server socket it opens itself on this machine's loopback. GetCert
  * connects with TLS to the server it is given and returns the chain that server shows, as PEM.
  */
@@ -79,6 +79,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -87,22 +89,26 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 class StandInCore {
-    private class Failure(val status: GrpcStatus, message: String) : Exception(message)
+    internal class Failure(val status: GrpcStatus, message: String) : Exception(message)
 
     /**
      * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
      * each sees the others as peers, at addresses handed out in config order.
      */
-    private data class TailscaleNode(
+    internal data class TailscaleNode(
         val tag: String,
         val hostName: String,
         val address: String,
         val loggedIn: Boolean,
         val exitNodeOption: Boolean,
         val exitNode: String = "",
+        val inbox: TaildropInboxState = TaildropInboxState(),
     )
 
     private class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
+
+    /** A bidirectional call: it starts when opened and reads the requests as they are sent. */
+    private class ServedBidi(val handle: suspend (ReceiveChannel<ByteArray>, suspend (ByteArray) -> Unit) -> Unit)
 
     private class State(
         val running: Boolean = false,
@@ -118,8 +124,9 @@ class StandInCore {
     private val log = MutableStateFlow<List<Log.Message>>(emptyList())
     private val logResets = MutableStateFlow(0)
     private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
-    private val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
+    internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
     private val methods = HashMap<String, Served>()
+    private val bidiMethods = HashMap<String, ServedBidi>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
 
     init {
@@ -295,6 +302,7 @@ class StandInCore {
                 delay(1000)
             }
         }
+        serveTaildrop()
         unary("/daemon.StartedService/ClearLogs", ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             requireRunning()
             logResets.value++
@@ -322,12 +330,28 @@ class StandInCore {
         val served = methods[method]?.takeIf { it.kind == "stream" }
         var request = ByteArray(0)
         var job: Job? = null
+        val bidi = bidiMethods[method]
+        val requests = Channel<ByteArray>(Channel.UNLIMITED)
+        if (bidi != null) {
+            job = scope.launch {
+                val code = try {
+                    bidi.handle(requests) { handler.onMessage(it) }
+                    0 to ""
+                } catch (e: Failure) {
+                    e.status.code to e.message.orEmpty()
+                }
+                handler.onClose(code.first, code.second)
+            }
+        }
         return object : BridgeStream {
             override fun send(message: ByteArray) {
                 request = message
+                requests.trySend(message)
             }
 
             override fun closeSend() {
+                requests.close()
+                if (bidi != null) return
                 if (served == null) return handler.onClose(GrpcStatus.UNIMPLEMENTED.code, "unimplemented: $method")
                 job = scope.launch {
                     val code = try {
@@ -346,12 +370,23 @@ class StandInCore {
         }
     }
 
-    private fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
+    internal fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
         methods[path] = Served("unary") { bytes, emit -> emit(response.encode(body(request.decode(bytes)))) }
     }
 
-    private fun <Q : Any, R : Any> stream(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (Q, suspend (R) -> Unit) -> Unit) {
+    internal fun <Q : Any, R : Any> stream(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (Q, suspend (R) -> Unit) -> Unit) {
         methods[path] = Served("stream") { bytes, emit -> body(request.decode(bytes)) { emit(response.encode(it)) } }
+    }
+
+    internal fun <Q : Any, R : Any> bidi(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (ReceiveChannel<Q>, suspend (R) -> Unit) -> Unit) {
+        bidiMethods[path] = ServedBidi { bytes, emit ->
+            val requests = Channel<Q>(Channel.UNLIMITED)
+            scope.launch {
+                for (message in bytes) requests.send(request.decode(message))
+                requests.close()
+            }
+            body(requests) { emit(response.encode(it)) }
+        }
     }
 
     private fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
@@ -360,7 +395,7 @@ class StandInCore {
         synchronized(state) { state.value = change(requireRunning()) }
     }
 
-    private fun updateTailscale(tag: String, change: (TailscaleNode, List<TailscaleNode>) -> TailscaleNode) {
+    internal fun updateTailscale(tag: String, change: (TailscaleNode, List<TailscaleNode>) -> TailscaleNode) {
         requireRunning()
         synchronized(tailscale) {
             val nodes = tailscale.value
@@ -382,7 +417,7 @@ class StandInCore {
     )
 
     /** The other logged-in nodes, when node itself is logged in. */
-    private fun tailscalePeers(node: TailscaleNode, nodes: List<TailscaleNode>): List<TailscalePeer> =
+    internal fun tailscalePeers(node: TailscaleNode, nodes: List<TailscaleNode>): List<TailscalePeer> =
         if (!node.loggedIn) emptyList()
         else nodes.filter { it.loggedIn && it.tag != node.tag }.map { peer -> tailscalePeer(peer, true).let { it.copy(exitNode = it.stableID == node.exitNode) } }
 
@@ -397,6 +432,9 @@ class StandInCore {
             self = if (node.loggedIn) tailscalePeer(node, true) else null,
             exitNode = peers.find { it.exitNode },
             canShareFiles = node.loggedIn,
+            waitingFileCount = node.inbox.files.size,
+            receivingFileCount = node.inbox.receiving.size,
+            unreadFileCount = node.inbox.unread,
             userGroups = if (peers.isEmpty()) emptyList() else listOf(TailscaleUserGroup(userID = 1, loginName = "stand-in@$TAILNET", displayName = "stand-in", peers = peers)),
         )
     }

@@ -6,6 +6,8 @@ import fr.valdero.compose.theme.PlatformThemeApi
 import fr.valdero.core.BridgeCoreClient
 import fr.valdero.core.CoreClient
 import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.tailscale.TaildropSendManager
+import fr.valdero.tailscale.TailscaleSSHSessionManager
 import fr.valdero.tailscale.TailscaleStatusRepository
 import fr.valdero.database.SagerDatabase
 import fr.valdero.libcore.HttpClientFactory
@@ -65,6 +67,8 @@ private fun commonUiModule() = module {
         )
     }
     single<TailscaleStatusRepository> { TailscaleStatusRepository(get<RemoteControlManager>().runningTarget) }
+    single<TaildropSendManager> { TaildropSendManager(get<RemoteControlManager>().runningTarget) }
+    single<TailscaleSSHSessionManager> { TailscaleSSHSessionManager(get<RemoteControlManager>().runningTarget) }
     single<AppUpdateAutoChecker> { AppUpdateAutoChecker() }
     single<ImportLinkInteractor> { ImportLinkInteractor() }
     // Both auth controllers and RemoteControlManager share the one CoreClient singleton.

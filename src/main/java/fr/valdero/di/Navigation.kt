@@ -27,6 +27,9 @@ import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
+import fr.valdero.ui.tailscale.TailscaleEndpointScreen
+import fr.valdero.ui.tailscale.TailscalePeerScreen
+import fr.valdero.ui.tailscale.TaildropInboxScreen
 import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
@@ -196,6 +199,27 @@ private val tailscaleExitNodeContent: @Composable (Scope, NavRoutes.Tailscale.Ex
     TailscaleExitNodeScreen(id = route.endpointTag, onBack = { nav.popBackStack() })
 }
 
+private val tailscaleEndpointContent: @Composable (Scope, NavRoutes.Tailscale.Endpoint) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscaleEndpointScreen(
+        endpointTag = route.endpointTag,
+        onBack = { nav.popBackStack() },
+        onOpenPeer = { nav.navigateTo(NavRoutes.Tailscale.Peer(route.endpointTag, it)) },
+        onOpenExitNode = { nav.navigateTo(NavRoutes.Tailscale.ExitNodePicker(route.endpointTag)) },
+        onOpenTaildrop = { nav.navigateTo(NavRoutes.Tailscale.TaildropInbox(route.endpointTag)) },
+    )
+}
+
+private val tailscalePeerContent: @Composable (Scope, NavRoutes.Tailscale.Peer) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscalePeerScreen(endpointTag = route.endpointTag, peerId = route.peerId, onBack = { nav.popBackStack() })
+}
+
+private val taildropInboxContent: @Composable (Scope, NavRoutes.Tailscale.TaildropInbox) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TaildropInboxScreen(endpointTag = route.endpointTag, onBack = { nav.popBackStack() })
+}
+
 private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> Unit = { _, _ ->
     val nav = LocalNavigator.current
     NetworkScreen(
@@ -239,6 +263,15 @@ val commonNavigationModule = module {
         entry<NavRoutes.GroupSettings> { GroupSettingsEntryRegistrar(emptyMap<String, Any>(), definition(groupSettingsContent), this) }
         entry<NavRoutes.Tailscale.ExitNodePicker> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
+        }
+        entry<NavRoutes.Tailscale.Endpoint> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$11$1`(emptyMap<String, Any>(), definition(tailscaleEndpointContent), this)
+        }
+        entry<NavRoutes.Tailscale.Peer> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$12$1`(emptyMap<String, Any>(), definition(tailscalePeerContent), this)
+        }
+        entry<NavRoutes.Tailscale.TaildropInbox> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$14$1`(emptyMap<String, Any>(), definition(taildropInboxContent), this)
         }
         entry<NavRoutes.ToolsPage.Network> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$18$1`(emptyMap<String, Any>(), definition(networkContent), this)

@@ -30,7 +30,7 @@ fun parseTaildropDocumentId(documentId: String): TaildropDocument? {
     val root = TaildropDocumentRoot.entries.firstOrNull { it.rootId == rootId } ?: return null
     if (!documentId.contains("/")) return TaildropDocument(root, null)
     val name = documentId.substringAfter("/")
-    return name.takeIf { isTaildropPathSegment(it) }?.let { TaildropDocument(root, it) }
+    return name.takeIf { it.isTaildropPathSegment() }?.let { TaildropDocument(root, it) }
 }
 
 /**
@@ -54,3 +54,6 @@ fun taildropDocumentsAuthority(context: Context): String {
 private const val TAILDROP_DOCUMENTS_AUTHORITY_SUFFIX = ".taildrop"
 
 private val TAILDROP_INTERNAL_SUFFIXES = listOf(".partial", ".deleted")
+
+/** A document of the provider: a root directory (no name) or one file directly inside it. */
+data class TaildropDocument(val root: TaildropDocumentRoot, val name: String?)

@@ -92,7 +92,7 @@ fun TaildropReceivingFile.toState(): TaildropReceivingFileState =
         name = name,
         size = size,
         receivedBytes = receivedBytes,
-        senderID = senderID,
+        senderId = senderID,
         senderName = senderName,
     )
 

@@ -66,7 +66,7 @@ class TaildropInboxViewModel(
                 // Suspends until a snapshot carries a non-null target, then keeps using that first
                 // target for the rest of this subscription.
                 val target = repository.snapshot.mapNotNull { it.target }.first()
-                _uiState.update { it.copy(directory = filesDirectoryOf(target)) }
+                _uiState.update { it.copy(filesDirectory = filesDirectoryOf(target)) }
                 target.client.subscribeTaildropInbox(endpointTag).collect { inbox ->
                     val files = inbox.files.map { it.toState() }
                     _uiState.update {
@@ -128,11 +128,11 @@ class TaildropInboxViewModel(
         val target = presence.requireTarget()
         materializeTaildropFile(
             client = target.client,
-            localReceiveDirectory = receiveDirectoryOf(target),
-            tempDirectory = downloadDirectory,
-            endpointTag = endpointTag,
-            name = name,
-        )
+            existingDirectory = receiveDirectoryOf(target),
+            materializedDirectory = downloadDirectory,
+            senderId = endpointTag,
+            fileName = name,
+        ) ?: error("taildrop file not materialized: $name")
     }
 
     /**
@@ -156,8 +156,8 @@ class TaildropInboxViewModel(
     }
 
     private fun filesDirectoryOf(target: CoreTarget): TaildropFilesDirectory = receiveDirectoryOf(target)?.let {
-        TaildropFilesDirectory(it, isTemporary = false)
-    } ?: TaildropFilesDirectory(downloadDirectory, isTemporary = true)
+        TaildropFilesDirectory(it, isDownloads = false)
+    } ?: TaildropFilesDirectory(downloadDirectory, isDownloads = true)
 
     /**
      * A remote target has no local receive directory, so files fall back to the download

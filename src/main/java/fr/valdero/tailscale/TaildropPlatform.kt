@@ -24,20 +24,20 @@ internal object TaildropPlatform {
         val context = resolveAndroidRepository().context
         val uri = taildropDocumentUri(context, file) ?: return false
         val send = Intent(Intent.ACTION_SEND)
-            .setType(taildropMimeType(file.name))
+            .setType(file.name.taildropMimeType())
             .putExtra(Intent.EXTRA_STREAM, uri)
             .also { it.clipData = ClipData.newRawUri(file.name, uri) }
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        return startViewer(context, Intent.createChooser(send, file.name))
+        return TaildropPlatform_androidKt.startViewer(context, Intent.createChooser(send, file.name))
     }
 
     fun openReceivedFile(file: PlatformFile): Boolean {
         val context = resolveAndroidRepository().context
         val uri = taildropDocumentUri(context, file) ?: return false
         val view = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(uri, taildropMimeType(file.name))
+            .setDataAndType(uri, file.name.taildropMimeType())
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        return startViewer(context, view)
+        return TaildropPlatform_androidKt.startViewer(context, view)
     }
 
     fun openDirectory(directory: PlatformFile): Boolean {
@@ -60,6 +60,6 @@ internal object TaildropPlatform {
                 DocumentsContract.Document.MIME_TYPE_DIR,
             )
         // The fallback is tried only when the documents UI intent cannot be started.
-        return startViewer(context, documentsUi) || startViewer(context, fallback)
+        return TaildropPlatform_androidKt.startViewer(context, documentsUi) || TaildropPlatform_androidKt.startViewer(context, fallback)
     }
 }

@@ -3,7 +3,7 @@ package fr.valdero.tailscale
 /**
  * receivedBytes counts progress toward size, e.g. 512 of 2048 bytes is a quarter received.
  */
-internal data class TaildropReceivingFileState(
+data class TaildropReceivingFileState(
     val name: String,
     val size: Long,
     val receivedBytes: Long,

@@ -3,7 +3,7 @@ package fr.valdero.tailscale
 /**
  * A new entry starts at 0 sent bytes and not completed.
  */
-internal data class TaildropSendFileState(
+data class TaildropSendFileState(
     val name: String,
     val size: Long,
     val sentBytes: Long = 0L,

@@ -17,19 +17,19 @@ import kotlin.collections.CollectionsKt;
 import okio.ByteString;
 
 public final class TaildropSendManagerKt {
-    static final TaildropSendClientMessage startMessage(String peerStableId, String transferId, List<TaildropSource> sources) {
+    static final TaildropSendClientMessage startMessage(String endpointTag, String peerStableId, List<TaildropSource> sources) {
         ArrayList files = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
         for (TaildropSource source : sources) {
             // Sizes pass through unchanged, including TAILDROP_UNKNOWN_SIZE (-1) for sources whose
             // length is not known.
-            files.add(new TaildropOutgoingFile(source.getName(), source.getSize(), null, 4, null));
+            files.add(new TaildropOutgoingFile(source.getName(), source.getSize(), ByteString.EMPTY));
         }
-        return new TaildropSendClientMessage(new TaildropSendStart(peerStableId, transferId, files, null, 8, null), null, null, null, 14, null);
+        return new TaildropSendClientMessage(new TaildropSendStart(endpointTag, peerStableId, files, ByteString.EMPTY), null, null, ByteString.EMPTY);
     }
 
     static final TaildropSendClientMessage chunkMessage(byte[] data, int size) {
         // Only the first size bytes are copied, so a reused read buffer can be passed with the
         // count from the last read, e.g. 300 bytes read into an 8192-byte array.
-        return new TaildropSendClientMessage(null, new TaildropFileChunk(ByteString.of(data, 0, size), null, 2, null), null, null, 13, null);
+        return new TaildropSendClientMessage(null, new TaildropFileChunk(ByteString.of(data, 0, size), ByteString.EMPTY), null, ByteString.EMPTY);
     }
 }

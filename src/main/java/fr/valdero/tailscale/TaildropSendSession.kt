@@ -3,7 +3,7 @@ package fr.valdero.tailscale
 /**
  * A new session is unfinished, and errorMessage stays null unless an error is set.
  */
-internal data class TaildropSendSession(
+data class TaildropSendSession(
     val id: Long,
     val endpointTag: String,
     val peerName: String,

@@ -113,19 +113,19 @@ private fun ShareContent(
             )
         }
     }
-    val onPickSession = remember(sendManager) { { id: String -> sendManager.pickSession(id) } }
-    val onCancelSession = remember(sendManager) { { id: String -> sendManager.cancelSession(id) } }
+    val onDismissSession = remember(sendManager) { { id: Long -> sendManager.dismiss(id) } }
+    val onCancelSession = remember(sendManager) { { id: Long -> sendManager.cancel(id) } }
 
     // With no items the endpoint list is emptied, so the picker shows emptyStateText, which then
     // reads as no files.
     TaildropTargetPicker(
-        visible = true,
+        show = true,
         endpoints = if (items.isEmpty()) emptyList() else endpoints,
         sessions = sessions,
         onDismiss = onDismiss,
-        onSend = onSend,
-        onPickSession = onPickSession,
-        onCancelSession = onCancelSession,
-        emptyStateText = emptyStateText
+        onPeerSelected = onSend,
+        onSessionCancel = onCancelSession,
+        onSessionDismiss = onDismissSession,
+        noTargetsText = emptyStateText
     )
 }

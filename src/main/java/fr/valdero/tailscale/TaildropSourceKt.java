@@ -6,8 +6,8 @@ package fr.valdero.tailscale;
 
 import fr.valdero.ktx.PlatformFileUtilKt;
 
-import io.github.vinceglb.filekit.AndroidFile;
 import io.github.vinceglb.filekit.PlatformFile;
+import io.github.vinceglb.filekit.PlatformFileKt;
 
 import kotlin.text.StringsKt;
 
@@ -30,6 +30,6 @@ public final class TaildropSourceKt {
     }
 
     public static final TaildropSource TaildropSource(PlatformFile file) {
-        return new TaildropSource(AndroidFile.getName(file), AndroidFile.size(file), () -> PlatformFileUtilKt.asOkioSource(file));
+        return new TaildropSource(PlatformFileKt.getName(file), PlatformFileKt.size(file), () -> PlatformFileUtilKt.asOkioSource(file));
     }
 }

@@ -1,7 +1,7 @@
 package fr.valdero.tailscale;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TailscaleSSHPhase {
     CONNECTING,
@@ -12,7 +12,7 @@ public enum TailscaleSSHPhase {
      * Declaration order fixes ordinal() and the getEntries() order, so reordering the constants
      * changes both.
      */
-    private static final EnumEntries<TailscaleSSHPhase> $ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<TailscaleSSHPhase> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TailscaleSSHPhase> getEntries() {
         return $ENTRIES;

@@ -1,5 +1,6 @@
 package fr.valdero.tailscale
 
+import fr.valdero.proto.daemon.TailscaleSSHClientMessage
 import fr.valdero.proto.daemon.TailscaleSSHServerMessage
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res

@@ -128,8 +128,8 @@ class TailscaleSSHSessionManager(
         } catch (error: Exception) {
             session.finish(
                 exitCode = -1,
-                exitSignal = "",
-                error = error.getReadableMessage(),
+                signal = "",
+                errorMessage = error.getReadableMessage(),
             )
         }
     }
@@ -139,13 +139,13 @@ class TailscaleSSHSessionManager(
     ): TailscaleSSHClientMessage {
         return TailscaleSSHClientMessage(
             start = TailscaleSSHStart(
-                endpoint_tag = endpointTag,
-                peer_address = peerAddress,
+                endpointTag = endpointTag,
+                peerAddress = peerAddress,
                 username = login.username,
-                terminal_type = login.terminalType,
+                terminalType = login.terminalType,
                 columns = terminal.columns.takeIf { it > 0 } ?: DEFAULT_COLUMNS,
                 rows = terminal.rows.takeIf { it > 0 } ?: DEFAULT_ROWS,
-                host_keys = hostKeys,
+                hostKeys = hostKeys,
             ),
         )
     }

@@ -12,6 +12,7 @@ import fr.valdero.proto.daemon.TailscaleSSHResize;
 
 import io.github.welrino.libghostty.GhosttyTerminalSession;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.SendChannel;
 
 import okio.ByteString;
@@ -26,18 +27,18 @@ final class TailscaleSSHTransport implements GhosttyTerminalSession.Transport {
     @Override
     public void sendInput(byte[] data) {
         SendChannel<TailscaleSSHClientMessage> sendChannel = requests;
-        TailscaleSSHClientMessage message = new TailscaleSSHClientMessage(null, new TailscaleSSHInput(ByteString.of(data, 0, data.length), null, 2, null), null, null, 13, null);
+        TailscaleSSHClientMessage message = new TailscaleSSHClientMessage(null, new TailscaleSSHInput(ByteString.of(data, 0, data.length), ByteString.EMPTY), null, ByteString.EMPTY);
         // trySend never suspends the terminal's caller. Its result is not checked, so when the
         // channel is full or closed the input is not delivered.
-        sendChannel.trySend_JP2dKIU(message);
+        ChannelsKt.trySendBlocking(sendChannel, message);
     }
 
     @Override
     public void sendResize(int cols, int rows, int pixelWidth, int pixelHeight) {
         SendChannel<TailscaleSSHClientMessage> sendChannel = requests;
         // Sends both character-cell and pixel dimensions in one resize message.
-        sendChannel.trySend_JP2dKIU(
-                new TailscaleSSHClientMessage(null, null, new TailscaleSSHResize(cols, rows, pixelWidth, pixelHeight, null, 16, null), null, 11, null)
+        ChannelsKt.trySendBlocking(sendChannel,
+                new TailscaleSSHClientMessage(null, null, new TailscaleSSHResize(cols, rows, pixelWidth, pixelHeight, ByteString.EMPTY), ByteString.EMPTY)
         );
     }
 

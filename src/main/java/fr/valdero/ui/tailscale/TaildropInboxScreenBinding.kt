@@ -59,7 +59,7 @@ fun TaildropInboxScreen(
         TaildropInboxViewModel(
             endpointTag = endpointTag,
             repository = repository,
-            receiveDirectory = TaildropPlatform.receiveDirectory(),
+            localReceiveDirectory = TaildropPlatform.receiveDirectory(),
             downloadDirectory = TaildropPlatform.downloadDirectory()
         )
     }
@@ -117,7 +117,7 @@ fun TaildropInboxScreen(
     // opens the target picker.
     val dropTargetModifier = Modifier.taildropDropTarget(
         enabled = true,
-        onDragStateChange = { active -> dropActive = active },
+        onDragActiveChange = { active -> dropActive = active },
         onDrop = { files -> droppedFiles = files }
     ).background(
         if (dropActive) MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.35f) else Color.Transparent,
@@ -148,7 +148,7 @@ fun TaildropInboxScreen(
         receiving = uiState.receiving,
         sendSessions = sendSessions,
         onBack = onBack,
-        onCancelReceiving = { fileName, reason -> viewModel.cancelReceiving(fileName, reason) },
+        onCancelReceiving = { senderId, name -> viewModel.cancelReceiving(senderId, name) },
         onDelete = { viewModel.delete(it) },
         onDeleteAll = { viewModel.deleteAll() },
         onOpenFile = { fileName ->
@@ -192,11 +192,11 @@ fun TaildropInboxScreen(
     // The picker is visible whenever droppedFiles is non-null. Dismissing it clears the pending
     // drop.
     TaildropTargetPicker(
-        visible = droppedFiles != null,
-        statuses = statusSnapshot.endpoints,
-        sendSessions = globalSendSessions,
+        show = droppedFiles != null,
+        endpoints = statusSnapshot.endpoints,
+        sessions = globalSendSessions,
         onDismiss = { droppedFiles = null },
-        onSendToPeer = { endpoint, peer ->
+        onPeerSelected = { endpoint, peer ->
             val files = droppedFiles.orEmpty()
             if (files.isNotEmpty()) {
                 // The target peer is identified by its stableId; its display name is passed along
@@ -210,7 +210,7 @@ fun TaildropInboxScreen(
                 )
             }
         },
-        onCancelSend = { sendManager.cancel(it) },
-        onDismissSend = { sendManager.dismiss(it) },
+        onSessionCancel = { sendManager.cancel(it) },
+        onSessionDismiss = { sendManager.dismiss(it) },
     )
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -31,6 +32,7 @@ import fr.valdero.tailscale.TailscalePeerState
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TaildropTargetPicker(
     show: Boolean,
@@ -38,8 +40,8 @@ fun TaildropTargetPicker(
     sessions: List<TaildropSendSession>,
     onDismiss: () -> Unit,
     onPeerSelected: (endpoint: TailscaleEndpointState, peer: TailscalePeerState) -> Unit,
-    onSessionCancel: (String) -> Unit,
-    onSessionOpen: (String) -> Unit,
+    onSessionCancel: (Long) -> Unit,
+    onSessionDismiss: (Long) -> Unit,
     noTargetsText: StringResource = Res.string.taildrop_no_targets,
 ) {
     // Returning before any remember call drops the remembered selection while hidden, so each
@@ -135,7 +137,7 @@ fun TaildropTargetPicker(
                             TaildropSendSessionRow(
                                 session = session,
                                 onCancel = { onSessionCancel(session.id) },
-                                onOpen = { onSessionOpen(session.id) },
+                                onDismiss = { onSessionDismiss(session.id) },
                             )
                         }
                     }

@@ -22,26 +22,26 @@ import fr.valdero.ui.StringOrRes
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The title is used only as the QR dialog's title and as the remember key, so a new title resets
- * the dialog flag to hidden.
+ * The endpoint tag is used as the QR dialog's title and as the remember key, so another endpoint
+ * resets the dialog flag to hidden.
  */
 @Composable
 fun TailscaleEndpointContent(
-    title: String,
+    endpointTag: String,
     endpoint: TailscaleEndpointState?,
-    active: Boolean,
+    supportsSystemReauth: Boolean,
     onBack: () -> Unit,
-    onSelect: (Boolean) -> Unit,
-    onEnable: () -> Unit,
-    onDisable: () -> Unit,
-    onRemove: () -> Unit,
+    onOpenPeer: (String) -> Unit,
+    onOpenExitNode: () -> Unit,
+    onOpenTaildrop: () -> Unit,
+    onReauthenticate: () -> Unit,
     modifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier,
 ) {
     val uriHandler = LocalUriHandler.current
     val snackbar = LocalSnackbarEmitter.current
     // Whether the QR code dialog for the auth URL is shown.
-    var qrUrl by remember(title) { mutableStateOf(false) }
+    var qrUrl by remember(endpointTag) { mutableStateOf(false) }
 
     TailscaleScreenScaffold(
         title = stringResource(Res.string.tailscale),
@@ -53,13 +53,13 @@ fun TailscaleEndpointContent(
         if (endpoint != null) {
             tailscaleEndpointContent(
                 state = endpoint,
-                active = active,
-                onSelect = onSelect,
-                onEnable = onEnable,
-                onDisable = onDisable,
-                onOpenAuthUrl = { uriHandler.openUri(endpoint.authUrl) },
-                onShowQr = { qrUrl = true },
-                onRemove = onRemove,
+                allowLogin = supportsSystemReauth,
+                onPeerClick = onOpenPeer,
+                onExitNodeClick = onOpenExitNode,
+                onTaildropClick = onOpenTaildrop,
+                onOpenAuthUrlClick = { uriHandler.openUri(endpoint.authUrl) },
+                onCopyAuthUrlClick = { qrUrl = true },
+                onLoginClick = onReauthenticate,
             )
         }
     }
@@ -71,7 +71,7 @@ fun TailscaleEndpointContent(
     if (qrUrl && qrTarget != null) {
         QRCodeDialog(
             qrTarget,
-            title,
+            endpointTag,
             onDismiss = { qrUrl = false },
             onCopied = { snackbar.show(StringOrRes.Direct(it)) },
         )

@@ -32,9 +32,9 @@ import org.koin.compose.koinInject
 fun TailscaleEndpointScreen(
     endpointTag: String,
     onBack: () -> Unit,
-    onOpenEndpoint: (String) -> Unit,
-    onAdvertiseRoutes: () -> Unit,
-    onSetTailnetLock: () -> Unit,
+    onOpenPeer: (String) -> Unit,
+    onOpenExitNode: () -> Unit,
+    onOpenTaildrop: () -> Unit,
     modifier: Modifier = Modifier,
     repository: TailscaleStatusRepository = koinInject(),
     sendManager: TaildropSendManager = koinInject(),
@@ -72,9 +72,9 @@ fun TailscaleEndpointScreen(
         endpoint = endpoint,
         supportsSystemReauth = supportsSystemReauth,
         onBack = onBack,
-        onOpenEndpoint = onOpenEndpoint,
-        onAdvertiseRoutes = onAdvertiseRoutes,
-        onSetTailnetLock = onSetTailnetLock,
+        onOpenPeer = onOpenPeer,
+        onOpenExitNode = onOpenExitNode,
+        onOpenTaildrop = onOpenTaildrop,
         onReauthenticate = remember(viewModel) { { viewModel.reauthenticate() } },
         modifier = modifier,
         contentModifier = contentModifier,
@@ -82,18 +82,18 @@ fun TailscaleEndpointScreen(
     // Peers come from the whole repository snapshot, so a drop can go to a peer of any endpoint.
     // The chosen endpoint's tag is passed on.
     TaildropTargetPicker(
-        pendingDrop = dropSources != null,
-        peers = snapshot.endpoints,
-        sendSessions = sends,
-        onDismissDrop = { dropSources = null },
-        onSendToPeer = { targetEndpoint: TailscaleEndpointState, peer: TailscalePeerState ->
+        show = dropSources != null,
+        endpoints = snapshot.endpoints,
+        sessions = sends,
+        onDismiss = { dropSources = null },
+        onPeerSelected = { targetEndpoint: TailscaleEndpointState, peer: TailscalePeerState ->
             val sources = dropSources.orEmpty()
             if (sources.isNotEmpty()) {
                 // Sending does not clear dropSources; only onDismissDrop does.
                 sendManager.send(targetEndpoint.endpointTag, peer.stableId, peer.displayName, sources)
             }
         },
-        onCancelSend = { sendManager.cancel(it) },
-        onDismissSend = { sendManager.dismiss(it) },
+        onSessionCancel = { sendManager.cancel(it) },
+        onSessionDismiss = { sendManager.dismiss(it) },
     )
 }

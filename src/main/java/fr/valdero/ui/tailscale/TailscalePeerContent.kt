@@ -53,7 +53,7 @@ import fr.valdero.resources.upload
 import fr.valdero.tailscale.TailscaleEndpointState
 import fr.valdero.tailscale.TailscalePeerState
 import fr.valdero.tailscale.TailscalePingState
-import fr.valdero.ui.LocalSnackbarEmitter
+import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.ui.StringOrRes
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -119,13 +119,13 @@ fun LazyListScope.tailscalePeerContent(
             title = { Text(stringResource(Res.string.tailscale_dns_name)) },
             icon = { Icon(vectorResource(Res.drawable.dns), null) },
             summary = { Text(peer.dnsName) },
-            trailing = { CopyButton(peer.dnsName) },
+            widgetContainer = { CopyButton(peer.dnsName) },
         )
         if (peer.hostName.isNotEmpty()) Preference(
             title = { Text(stringResource(Res.string.tailscale_host_name)) },
             icon = { Icon(vectorResource(Res.drawable.computer), null) },
             summary = { Text(peer.hostName) },
-            trailing = { CopyButton(peer.hostName) },
+            widgetContainer = { CopyButton(peer.hostName) },
         )
     }
     // The whole group is skipped when there are no addresses, so no empty section is drawn.
@@ -136,7 +136,7 @@ fun LazyListScope.tailscalePeerContent(
                 title = { Text(label) },
                 icon = { Icon(vectorResource(Res.drawable.lan), null) },
                 summary = { Text(ip) },
-                trailing = { CopyButton(ip) },
+                widgetContainer = { CopyButton(ip) },
             )
         }
     }
@@ -178,7 +178,7 @@ fun LazyListScope.tailscalePeerContent(
             icon = {
                 MaskedIcon(
                     Res.drawable.computer_cancel,
-                    if (peer.expired) IconMaskColors.IconCoral else IconMaskColors.IconLightOrange,
+                    if (peer.expired) IconMaskColors.iconCoral else IconMaskColors.iconLightOrange,
                 )
             },
             summary = {

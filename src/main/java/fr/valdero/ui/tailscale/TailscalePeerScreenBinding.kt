@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import fr.valdero.compose.preferenceGroup
 import fr.valdero.tailscale.TaildropSendManager
 import fr.valdero.tailscale.TaildropSendSession
-import fr.valdero.tailscale.TaildropSource
+import fr.valdero.tailscale.TaildropSourceKt
 import fr.valdero.tailscale.TailscalePeerViewModel
 import fr.valdero.tailscale.TailscaleSSHLogins
 import fr.valdero.tailscale.TailscaleSSHSessionManager
@@ -96,14 +96,14 @@ fun TailscalePeerScreen(
                 endpointTag,
                 currentPeer.stableId,
                 currentPeer.displayName,
-                files.map { TaildropSource(it) },
+                files.map { TaildropSourceKt.TaildropSource(it) },
             )
         }
     }
     val dropTargetModifier = Modifier.taildropDropTarget(
         enabled = droppedFilesEnabled,
         onDragActiveChange = { isDraggingFiles = it },
-        onFiles = { sources ->
+        onDrop = { sources ->
             val currentPeer = viewModel.uiState.value.peer
             if (currentPeer != null) {
                 taildropSendManager.send(endpointTag, currentPeer.stableId, currentPeer.displayName, sources)
@@ -125,17 +125,17 @@ fun TailscalePeerScreen(
         // same login, then the terminal is shown.
         TailscaleSSHLoginDialog(
             peerStableId = peer.stableId,
-            peerName = peer.displayName,
+            peerDisplayName = peer.displayName,
             onDismiss = { sshLoginPending = false },
-            onOpenSSH = { login ->
+            onSubmit = { login ->
                 sshLoginPending = false
                 scope.launch { TailscaleSSHLogins.put(peer.stableId, login) }
                 sshSessionManager.open(
                     TailscaleSSHTarget(
-                        profileTag = endpointTag,
+                        endpointTag = endpointTag,
                         peerStableId = peer.stableId,
-                        peerName = peer.displayName,
-                        host = peer.tailscaleIps.first(),
+                        peerHostName = peer.displayName,
+                        peerAddress = peer.tailscaleIps.first(),
                         hostKeys = peer.sshHostKeys,
                         login = login,
                     ),

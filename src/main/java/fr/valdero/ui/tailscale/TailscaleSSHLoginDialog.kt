@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Terminal
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -25,11 +23,13 @@ import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
 import fr.valdero.resources.cancel
 import fr.valdero.resources.connect
+import fr.valdero.resources.terminal
 import fr.valdero.resources.terminal_type
 import fr.valdero.resources.username
 import fr.valdero.tailscale.TailscaleSSHLogin
 
 import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.vectorResource
 
 @Composable
 fun TailscaleSSHLoginContent(
@@ -64,7 +64,7 @@ fun TailscaleSSHLoginContent(
         dismissButton = {
             TextButton(stringResource(Res.string.cancel), onClick = onDismiss)
         },
-        icon = { Icon(Icons.Filled.Terminal, contentDescription = null) },
+        icon = { Icon(vectorResource(Res.drawable.terminal), contentDescription = null) },
         title = { Text(title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {

@@ -15,7 +15,7 @@ fun TailscaleSSHLoginDialog(
     peerStableId: String,
     peerDisplayName: String,
     onDismiss: () -> Unit,
-    onSubmit: (String) -> Unit,
+    onSubmit: (TailscaleSSHLogin) -> Unit,
 ) {
     // The state starts as null again whenever the peer id changes, so an earlier peer's login is
     // never shown while the new one loads.

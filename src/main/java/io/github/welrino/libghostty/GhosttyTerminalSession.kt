@@ -91,7 +91,10 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
     val progress: StateFlow<GhosttyProgress?> = MutableStateFlow(null)
 
     private val finished = MutableStateFlow(false)
-    val isFinished: Boolean get() = finished.value
+
+    /** The program's exit status once its host reports one; the session then counts as finished. */
+    val exitStatus = MutableStateFlow<Int?>(null)
+    val isFinished: Boolean get() = finished.value || exitStatus.value != null
 
     @Volatile
     private var inputEnabled = true

@@ -1,0 +1,72 @@
+package fr.valdero.tailscale
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.registerComponentActivity
+import fr.valdero.compose.rememberSnackbarEmitter
+import fr.valdero.core.CoreClient
+import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.resources.Res
+import fr.valdero.resources.delete
+import fr.valdero.ui.tailscale.TaildropInboxScreen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** Taildrop between two endpoints of the core stand-in's tailnet: send, then the receiver's inbox. */
+@RunWith(RobolectricTestRunner::class)
+class TaildropTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(registerComponentActivity()).around(compose)
+
+    private val client = GlobalContext.get().get<CoreClient>()
+    private val sendManager = GlobalContext.get().get<TaildropSendManager>()
+
+    @Before
+    fun start() = runBlocking {
+        client.startService(StartServiceRequest(config = """{"endpoints":[
+            {"type":"tailscale","tag":"home","hostname":"phone","auth_key":"k"},
+            {"type":"tailscale","tag":"office","hostname":"gateway","auth_key":"k"}]}"""))
+    }
+
+    @After
+    fun stop() = runBlocking { client.stopService() }
+
+    @Test
+    fun sentFileLandsInThePeersInboxThenIsDeleted() {
+        sendManager.send("home", "stand-in-office", "gateway", listOf(TaildropSourceKt.TaildropSource("note.txt", "hello")))
+        val session = runBlocking { sendManager.sessions.first { sessions -> sessions.any { it.finished } }.single() }
+        assertEquals(null, session.errorMessage)
+        assertEquals(5L, session.files.single().sentBytes)
+
+        compose.setContent {
+            CompositionLocalProvider(LocalSnackbarEmitter provides rememberSnackbarEmitter(remember { SnackbarHostState() })) {
+                TaildropInboxScreen(endpointTag = "office", onBack = {})
+            }
+        }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("note.txt").fetchSemanticsNodes().isNotEmpty() }
+        // Showing the inbox marks it read.
+        runBlocking { client.subscribeTailscaleStatus().first { update -> update.endpoints.first { it.endpointTag == "office" }.unreadFileCount == 0 } }
+
+        compose.onNodeWithContentDescription(runBlocking { getString(Res.string.delete) }).performClick()
+        val inbox = runBlocking { client.subscribeTaildropInbox("office").first { it.files.isEmpty() } }
+        assertEquals(emptyList<Any>(), inbox.files)
+    }
+}
