@@ -1,6 +1,8 @@
 package fr.valdero.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,9 +22,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboard
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -37,9 +39,18 @@ import fr.valdero.resources.log_level
 import fr.valdero.resources.menu_log
 import fr.valdero.resources.search
 import fr.valdero.resources.search_go
+import fr.valdero.compose.BoxedVerticalScrollbar
+import fr.valdero.compose.theme.HusiScrollbarDefaults
+import fr.valdero.database.DataStore
+import fr.valdero.database.preference.collectAsStateWithLifecycle
+import fr.valdero.ui.log.LogcatItemContent
 import fr.valdero.ui.log.LogcatScreenViewModel
+import fr.valdero.ui.log.LogcatTerminal
 import fr.valdero.ui.log.autoScrollEffect
-import fr.valdero.ui.log.scrollToLastItemEffect
+import fr.valdero.ui.log.logCountScrollEffect
+import fr.valdero.ui.log.rememberLogcatTerminalScrollbarAdapter
+import fr.valdero.ui.log.rememberLogcatTerminalSession
+import fr.valdero.ui.log.rememberLogcatTerminalState
 import fr.valdero.ui.log.copyLogsToClipboard
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -63,9 +74,9 @@ fun LogcatScreen(
     // Follows new lines until the user scrolls away from the end, and again once back there.
     val autoScroll = remember { mutableStateOf(true) }
     LaunchedEffect(listState) { listState.autoScrollEffect(autoScroll) }
-    LaunchedEffect(logs.size) {
-        if (autoScroll.value && logs.isNotEmpty()) scrollToLastItemEffect(listState, uiState.presentation)
-    }
+    LaunchedEffect(uiState.presentation) { logCountScrollEffect(uiState.presentation, listState, autoScroll) }
+    // The terminal view (a setting) shows the same lines in a terminal instead of the list.
+    val terminalMode by DataStore.logTerminalMode.collectAsStateWithLifecycle()
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             Text(stringResource(Res.string.menu_log), modifier = Modifier.weight(1f).padding(top = 12.dp), style = MaterialTheme.typography.titleLarge)
@@ -92,9 +103,20 @@ fun LogcatScreen(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
             )
         }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp), state = listState) {
-            items(logs.size) { index ->
-                Text(logs[index].message, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodySmall)
+        if (terminalMode) {
+            val terminalState = rememberLogcatTerminalState()
+            Box(Modifier.fillMaxSize()) {
+                LogcatTerminal(rememberLogcatTerminalSession(), terminalState, logs, uiState.logLevel, uiState.searchQuery, Modifier.fillMaxSize())
+                BoxedVerticalScrollbar(
+                    adapter = rememberLogcatTerminalScrollbarAdapter(terminalState),
+                    style = HusiScrollbarDefaults.style(),
+                    modifier = Modifier.align(Alignment.CenterEnd).fillMaxHeight(),
+                )
+            }
+        } else {
+            val item = LogcatItemContent(logs, uiState.searchQuery.lowercase())
+            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp), state = listState) {
+                items(logs.size) { index -> item(this, index) }
             }
         }
     }

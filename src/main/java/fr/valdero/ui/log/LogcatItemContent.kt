@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 class LogcatItemContent(
-    private val items: List<TerminalLogEntry>,
+    private val items: List<TerminalLogEntry<*>>,
     private val queryLowerCase: String,
 ) {
     @Composable

@@ -6,7 +6,6 @@
  */
 package fr.valdero.ui.log
 
-import androidx.camera.core.FocusMeteringAction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -15,8 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import fr.valdero.ui.terminal.isAppThemeDark
 import io.github.solrezo.compose.fastscroller.internal.ScrollbarAdapterAndroid
+import io.github.welrino.libghostty.GhosttyTerminalConfig
 import io.github.welrino.libghostty.GhosttyTerminalSession
 import io.github.welrino.libghostty.compose.GhosttyTerminal
 import io.github.welrino.libghostty.compose.GhosttyTerminalState
@@ -45,8 +44,11 @@ fun <Level> LogcatTerminal(
             session.feedOutput(text.toByteArray(Charsets.UTF_8))
         }
     }
+    // The library's fourth parameter enables input; the log is read-only. (This line passed
+    // isAppThemeDark() from ui/terminal/TerminalPane.kt, a version that does not build with this
+    // library.)
     GhosttyTerminal(
-        session, modifier, state, isAppThemeDark(), family, 0L, false, values, null, null, null
+        session, modifier, state, false, family, autoFocus = false, contentPadding = values
     )
 }
 
@@ -57,7 +59,7 @@ fun rememberLogcatTerminalScrollbarAdapter(state: GhosttyTerminalState): Scrollb
 @Composable
 fun rememberLogcatTerminalSession(): GhosttyTerminalSession {
     // Created once per composition, because remember has no key.
-    val session = remember { GhosttyTerminalSession(FocusMeteringAction(null, 123)) }
+    val session = remember { GhosttyTerminalSession(GhosttyTerminalConfig(maxScrollback = LOGCAT_TERMINAL_SCROLLBACK_LINES)) }
     DisposableEffect(session) {
         // The session is closed when it leaves composition, so it must not be used after that.
         onDispose {

@@ -122,3 +122,36 @@ private fun String.escapeSequences() = buildList {
         index = escapeIndex
     }
 }
+
+/**
+ * Turns the log list into terminal text for one session. While the list only grows and the level
+ * and query stay the same, [update] returns just the new lines; otherwise it clears the screen and
+ * scrollback and returns every line again. Null means there is nothing to write.
+ */
+class TerminalLogWriter<Level> {
+    private var written: TerminalLogEntry<Level>? = null
+    private var writtenCount = 0
+    private var level: Level? = null
+    private var query: String? = null
+
+    fun update(logs: List<TerminalLogEntry<Level>>, logLevel: Level, searchQuery: String): String? {
+        val appends = level == logLevel && query == searchQuery && logs.size >= writtenCount &&
+            (writtenCount == 0 || logs[writtenCount - 1] == written)
+        val from = if (appends) writtenCount else 0
+        if (appends && from == logs.size) return null
+        val text = buildString {
+            if (!appends) append(CLEAR_SCREEN_AND_SCROLLBACK)
+            for (index in from until logs.size) {
+                append(logs[index].message.highlight(searchQuery))
+                append("\r\n")
+            }
+        }
+        written = logs.lastOrNull()
+        writtenCount = logs.size
+        level = logLevel
+        query = searchQuery
+        return text
+    }
+}
+
+private const val CLEAR_SCREEN_AND_SCROLLBACK = "\u001B[H\u001B[2J\u001B[3J"

@@ -3,7 +3,7 @@ package fr.valdero.ui.log;
 import io.github.solrezo.compose.fastscroller.internal.ScrollbarAdapterAndroid;
 import io.github.welrino.libghostty.GhosttyScrollbar;
 import io.github.welrino.libghostty.GhosttyTerminalSession;
-import io.github.welrino.libghostty.compose.GhosttyTerminalKt$$ExternalSyntheticLambda10;
+import io.github.welrino.libghostty.GhosttyVt;
 import io.github.welrino.libghostty.compose.GhosttyTerminalState;
 import io.github.welrino.libghostty.compose.TerminalController;
 
@@ -24,17 +24,17 @@ final class TerminalScrollbarAdapter implements ScrollbarAdapterAndroid {
 
     @Override
     public double getContentSize() {
-        return ((GhosttyScrollbar) state.scrollbar$delegate.getValue()).total;
+        return state.getScrollbar().total;
     }
 
     @Override
     public double getViewportSize() {
-        return ((GhosttyScrollbar) state.scrollbar$delegate.getValue()).length;
+        return state.getScrollbar().length;
     }
 
     @Override
     public double getScrollOffset() {
-        return ((GhosttyScrollbar) state.scrollbar$delegate.getValue()).offset;
+        return state.getScrollbar().offset;
     }
 
     /**
@@ -50,13 +50,16 @@ final class TerminalScrollbarAdapter implements ScrollbarAdapterAndroid {
     public Object scrollTo(double scrollOffset, Continuation<? super Unit> continuation) {
         // The offset is rounded to a whole row, so 12.5 becomes 13 and 12.4 becomes 12.
         long row = MathKt.roundToLong(scrollOffset);
-        TerminalController controller = state.getController$libghostty_cmp_library_compose();
+        TerminalController controller = state.getController$app();
         // Scrolls only when a terminal session is attached, then marks the scroll as user-driven.
         if (controller != null) {
-            GhosttyTerminalSession session = controller.session;
+            GhosttyTerminalSession session = controller.getSession();
             if (session != null) {
-                session.withTerminal(new GhosttyTerminalKt$$ExternalSyntheticLambda10(row, controller));
-                controller.state.userScrolls.tryEmit(Unit.INSTANCE);
+                session.withTerminal(terminal -> {
+                    GhosttyVt.INSTANCE.delegate.nativeScroll(terminal.handle, (int) (row - terminal.getScrollbar().offset));
+                    return Unit.INSTANCE;
+                });
+                controller.getState().getUserScrolls$app().tryEmit(Unit.INSTANCE);
                 controller.requestFrame();
             }
         }

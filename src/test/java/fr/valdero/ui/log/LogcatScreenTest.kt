@@ -1,5 +1,6 @@
 package fr.valdero.ui.log
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -8,6 +9,7 @@ import fr.valdero.core.BridgeCoreClient
 import fr.valdero.core.remote.RemoteControlManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import fr.valdero.database.DataStore
 import fr.valdero.database.SagerDatabase
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The log screen on the core stand-in's log stream. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,14 +52,20 @@ class LogcatScreenTest {
         compose.onAllNodes(hasText("service started", substring = true)).fetchSemanticsNodes().isNotEmpty() == visible
     }
 
-    @Test
-    fun coreLogStreamShowsAndFilters() {
+    private fun started(): LogcatScreenViewModel {
         val context = ApplicationProvider.getApplicationContext<Context>()
         stopKoin() // the Application from the manifest has started the app's Koin
         startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
         runBlocking { client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}]}""")) }
-        val manager = RemoteControlManager(client, SagerDatabase.remoteServerDao, { _, _ -> client })
-        val viewModel = LogcatScreenViewModel(manager)
+        manager = RemoteControlManager(client, SagerDatabase.remoteServerDao, { _, _ -> client })
+        return LogcatScreenViewModel(manager)
+    }
+
+    private lateinit var manager: RemoteControlManager
+
+    @Test
+    fun coreLogStreamShowsAndFilters() {
+        val viewModel = started()
         compose.setContent { LogcatScreen(onNavigateToRemoteServers = {}, remoteControlManager = manager, viewModel = viewModel) }
         shown(true)
         viewModel.setLogLevel(LogLevel.ERROR)
@@ -69,5 +78,17 @@ class LogcatScreenTest {
         shown(true)
         viewModel.clear()
         shown(false)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the terminal measures its glyphs
+    fun terminalModeShowsTheLinesInTheTerminal() {
+        val viewModel = started()
+        runBlocking { DataStore.logTerminalMode.set(true) }
+        compose.setContent { LogcatScreen(onNavigateToRemoteServers = {}, remoteControlManager = manager, viewModel = viewModel) }
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasContentDescription("service started", substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+        runBlocking { DataStore.logTerminalMode.set(false) }
     }
 }
