@@ -87,7 +87,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 class StandInCore {
-    private class Failure(val status: GrpcStatus, message: String) : Exception(message)
+    internal class Failure(val status: GrpcStatus, message: String) : Exception(message)
 
     /**
      * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
@@ -164,6 +164,7 @@ class StandInCore {
             state.collectLatest { emit(ServiceStatus(if (it.running) ServiceStatus.Type.STARTED else ServiceStatus.Type.IDLE)) }
         }
         started()
+        serveTools()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -346,11 +347,11 @@ class StandInCore {
         }
     }
 
-    private fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
+    internal fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
         methods[path] = Served("unary") { bytes, emit -> emit(response.encode(body(request.decode(bytes)))) }
     }
 
-    private fun <Q : Any, R : Any> stream(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (Q, suspend (R) -> Unit) -> Unit) {
+    internal fun <Q : Any, R : Any> stream(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (Q, suspend (R) -> Unit) -> Unit) {
         methods[path] = Served("stream") { bytes, emit -> body(request.decode(bytes)) { emit(response.encode(it)) } }
     }
 

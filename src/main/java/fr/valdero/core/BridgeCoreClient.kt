@@ -98,6 +98,10 @@ internal class BridgeGrpcClient(
                 }
                 coroutineContext.cancelChildren()
             }
+        } catch (e: Throwable) {
+            // Closed with the failure first, so the caller reading responses sees it.
+            responses.close(e)
+            throw e
         } finally {
             stream.cancel()
             responses.close()

@@ -26,6 +26,9 @@ import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
+import fr.valdero.ui.tools.NetworkQualityScreen
+import fr.valdero.ui.tools.RuleSetMatchScreen
+import fr.valdero.ui.tools.StunScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
@@ -209,6 +212,21 @@ private val getCertContent: @Composable (Scope, NavRoutes.ToolsPage.GetCert) -> 
     GetCertScreen(onBack = { nav.popBackStack() })
 }
 
+private val stunContent: @Composable (Scope, NavRoutes.ToolsPage.Stun) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    StunScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val networkQualityContent: @Composable (Scope, NavRoutes.ToolsPage.NetworkQuality) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    NetworkQualityScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val ruleSetMatchContent: @Composable (Scope, NavRoutes.ToolsPage.RuleSetMatch) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RuleSetMatchScreen(onNavigateBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -244,6 +262,11 @@ val commonNavigationModule = module {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$18$1`(emptyMap<String, Any>(), definition(networkContent), this)
         }
         entry<NavRoutes.ToolsPage.GetCert> { GetCertEntry(emptyMap<String, Any>(), definition(getCertContent), this) }
+        entry<NavRoutes.ToolsPage.Stun> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$21$1`(emptyMap<String, Any>(), definition(stunContent), this)
+        }
+        entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
+        entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {

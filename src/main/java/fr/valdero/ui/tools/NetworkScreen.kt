@@ -57,9 +57,23 @@ fun NetworkScreen(
     SettingsPage(title = Res.string.tools_network, onBack = onNavigateBack) {
         preferenceGroup(key = "tools") {
             Preference(
+                title = { Text(stringResource(Res.string.stun_test)) },
+                summary = { Text(stringResource(Res.string.stun_test_summary)) },
+                onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.Stun) },
+            )
+            Preference(
                 title = { Text(stringResource(Res.string.get_cert)) },
                 summary = { Text(stringResource(Res.string.get_cert_summary)) },
                 onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.GetCert) },
+            )
+            Preference(
+                title = { Text(stringResource(Res.string.network_quality_test)) },
+                summary = { Text(stringResource(Res.string.network_quality_test_summary)) },
+                onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.NetworkQuality) },
+            )
+            Preference(
+                title = { Text(stringResource(Res.string.rule_set_match)) },
+                onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.RuleSetMatch) },
             )
         }
     }
