@@ -161,6 +161,7 @@ class StandInCore {
             state.collectLatest { emit(ServiceStatus(if (it.running) ServiceStatus.Type.STARTED else ServiceStatus.Type.IDLE)) }
         }
         started()
+        serveTools()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
