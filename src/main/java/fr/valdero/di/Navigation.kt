@@ -26,7 +26,13 @@ import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
+import fr.valdero.ui.tools.NetworkQualityScreen
+import fr.valdero.ui.tools.RuleSetMatchScreen
+import fr.valdero.ui.tools.StunScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
+import fr.valdero.ui.tailscale.TailscaleEndpointScreen
+import fr.valdero.ui.tailscale.TailscalePeerScreen
+import fr.valdero.ui.tailscale.TaildropInboxScreen
 import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
@@ -214,6 +220,27 @@ private val tailscaleExitNodeContent: @Composable (Scope, NavRoutes.Tailscale.Ex
     TailscaleExitNodeScreen(id = route.endpointTag, onBack = { nav.popBackStack() })
 }
 
+private val tailscaleEndpointContent: @Composable (Scope, NavRoutes.Tailscale.Endpoint) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscaleEndpointScreen(
+        endpointTag = route.endpointTag,
+        onBack = { nav.popBackStack() },
+        onOpenPeer = { nav.navigateTo(NavRoutes.Tailscale.Peer(route.endpointTag, it)) },
+        onOpenExitNode = { nav.navigateTo(NavRoutes.Tailscale.ExitNodePicker(route.endpointTag)) },
+        onOpenTaildrop = { nav.navigateTo(NavRoutes.Tailscale.TaildropInbox(route.endpointTag)) },
+    )
+}
+
+private val tailscalePeerContent: @Composable (Scope, NavRoutes.Tailscale.Peer) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscalePeerScreen(endpointTag = route.endpointTag, peerId = route.peerId, onBack = { nav.popBackStack() })
+}
+
+private val taildropInboxContent: @Composable (Scope, NavRoutes.Tailscale.TaildropInbox) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TaildropInboxScreen(endpointTag = route.endpointTag, onBack = { nav.popBackStack() })
+}
+
 private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> Unit = { _, _ ->
     val nav = LocalNavigator.current
     NetworkScreen(
@@ -225,6 +252,21 @@ private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> 
 private val getCertContent: @Composable (Scope, NavRoutes.ToolsPage.GetCert) -> Unit = { _, _ ->
     val nav = LocalNavigator.current
     GetCertScreen(onBack = { nav.popBackStack() })
+}
+
+private val stunContent: @Composable (Scope, NavRoutes.ToolsPage.Stun) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    StunScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val networkQualityContent: @Composable (Scope, NavRoutes.ToolsPage.NetworkQuality) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    NetworkQualityScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val ruleSetMatchContent: @Composable (Scope, NavRoutes.ToolsPage.RuleSetMatch) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RuleSetMatchScreen(onNavigateBack = { nav.popBackStack() })
 }
 
 /**
@@ -260,10 +302,24 @@ val commonNavigationModule = module {
         entry<NavRoutes.Tailscale.ExitNodePicker> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
         }
+        entry<NavRoutes.Tailscale.Endpoint> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$11$1`(emptyMap<String, Any>(), definition(tailscaleEndpointContent), this)
+        }
+        entry<NavRoutes.Tailscale.Peer> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$12$1`(emptyMap<String, Any>(), definition(tailscalePeerContent), this)
+        }
+        entry<NavRoutes.Tailscale.TaildropInbox> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$14$1`(emptyMap<String, Any>(), definition(taildropInboxContent), this)
+        }
         entry<NavRoutes.ToolsPage.Network> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$18$1`(emptyMap<String, Any>(), definition(networkContent), this)
         }
         entry<NavRoutes.ToolsPage.GetCert> { GetCertEntry(emptyMap<String, Any>(), definition(getCertContent), this) }
+        entry<NavRoutes.ToolsPage.Stun> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$21$1`(emptyMap<String, Any>(), definition(stunContent), this)
+        }
+        entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
+        entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {
