@@ -37,6 +37,8 @@ import fr.valdero.resources.profile_config
 import fr.valdero.resources.save
 import fr.valdero.results.ResultEffect
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.jsoneditor.createConfigSchema
+import fr.valdero.ui.jsoneditor.createOutboundSchema
 import kotlinx.coroutines.launch
 import java.util.UUID
 import org.jetbrains.compose.resources.StringResource
@@ -65,9 +67,16 @@ fun ProfileEditorScreen(
     // The SIP003 editor, opened from the Shadowsocks form, answers with the plugin string.
     val sip003ResultKey = "sip003-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
     ResultEffect<String>(sip003ResultKey) { plugin -> (model.settings as ShadowsocksSettingsViewModel).setPlugin(plugin) }
+    // The JSON editor, opened from the config profile's form, answers with the configuration.
+    val configResultKey = "config-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
+    ResultEffect<String>(configResultKey) { config -> (model.settings as ConfigSettingsViewModel).setConfig(config) }
 
     ProfileSettingsScreenScaffold(Res.string.profile_config, model.settings, onResult, onNavigateToConfigEditor) { formState, settings ->
-        profileSettingsContent(settings, formState) {
+        profileSettingsContent(settings, formState, onEditConfig = {
+            val config = formState as ConfigUiState
+            val schema = if (config.outboundOnly) createOutboundSchema() else createConfigSchema()
+            onNavigateToConfigEditor(NavRoutes.ConfigEditor(config.config, configResultKey, schema))
+        }) {
             val plugin = (formState as ShadowsocksUiState).plugin
             onNavigateToSip003Editor(NavRoutes.SIP003Editor(plugin.substringBefore(';'), plugin.substringAfter(';', ""), sip003ResultKey))
         }
@@ -155,7 +164,12 @@ fun ProfileSettingsScreenScaffold(
 }
 
 /** The rows of the form that [settings] (of whichever protocol) edits, from its [uiState]. */
-fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *>, uiState: Any, onConfigurePlugin: () -> Unit = {}) {
+fun LazyListScope.profileSettingsContent(
+    settings: ProfileSettingsViewModel<*, *>,
+    uiState: Any,
+    onEditConfig: () -> Unit = {},
+    onConfigurePlugin: () -> Unit = {},
+) {
     when (settings) {
         is SocksSettingsViewModel -> socksSettings(uiState as SocksUiState, settings)
         is HttpSettingsViewModel -> httpSettings(uiState as HttpUiState, settings)
@@ -184,6 +198,7 @@ fun LazyListScope.profileSettingsContent(settings: ProfileSettingsViewModel<*, *
         is MASQUESettingsViewModel -> masqueSettings(uiState as MASQUEUiState, settings)
         is TailcatSettingsViewModel -> tailcatSettings(uiState as TailcatUiState, settings)
         is ProxySetSettingsViewModel -> proxySetSettings(uiState as ProxySetUiState, settings)
+        is ConfigSettingsViewModel -> configSettings(uiState as ConfigUiState, settings, onEditConfig)
         is CustomPluginSettingsViewModel -> Unit // its own screen: CustomPluginSettingsScreen
     }
 }

@@ -107,5 +107,6 @@ fun settingsViewModelFor(type: Int): ProfileSettingsViewModel<*, *> = when (type
     ProxyEntity.TYPE_TAILCAT -> TailcatSettingsViewModel()
     ProxyEntity.TYPE_PROXY_SET -> ProxySetSettingsViewModel()
     ProxyEntity.TYPE_CUSTOM_PLUGIN -> CustomPluginSettingsViewModel()
+    ProxyEntity.TYPE_CONFIG -> ConfigSettingsViewModel()
     else -> error("no profile form for type $type")
 }

@@ -9,7 +9,10 @@ import androidx.compose.ui.test.performTextReplacement
 import fr.valdero.database.ProxyEntity
 import fr.valdero.resources.Res
 import fr.valdero.resources.connection_test_url
+import fr.valdero.resources.custom_config
 import fr.valdero.resources.custom_plugin_config
+import fr.valdero.resources.is_outbound_only
+import fr.valdero.proto.v1.SchemaKind
 import fr.valdero.resources.custom_plugin_config_file_name
 import fr.valdero.ui.NavRoutes
 import fr.valdero.resources.extra_paths
@@ -24,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The ShadowQUIC, TrustTunnel, MASQUE, Tailcat, proxy set and custom plugin forms through the editor. */
+/** The ShadowQUIC, TrustTunnel, MASQUE, Tailcat, proxy set, custom plugin and config forms through the editor. */
 @RunWith(RobolectricTestRunner::class)
 class MoreProfileFormsTest {
     @get:Rule
@@ -88,5 +91,21 @@ class MoreProfileFormsTest {
         rule.waitForIdle()
         host.save()
         assertEquals("{\"listen\": 1080}", host.profiles().single { it.id !in before }.customPluginBean!!.config)
+    }
+
+    @Test
+    fun configProfileOfOneOutboundIsEditedAgainstTheOutboundSchema() {
+        val before = host.profiles().map { it.id }
+        host.open(ProxyEntity.TYPE_CONFIG)
+        host.toggle(Res.string.is_outbound_only)
+        host.row(Res.string.custom_config).performClick()
+        val route = host.navigatedTo as NavRoutes.ConfigEditor
+        assertEquals(SchemaKind.SCHEMA_KIND_OUTBOUND, route.schema!!.kind)
+        rule.runOnUiThread { host.bus.sendResult("{\"type\": \"direct\"}", route.resultKey) }
+        rule.waitForIdle()
+        host.save()
+        val bean = host.profiles().single { it.id !in before }.configBean!!
+        assertEquals("outbound", bean.type)
+        assertEquals("{\"type\": \"direct\"}", bean.config)
     }
 }
