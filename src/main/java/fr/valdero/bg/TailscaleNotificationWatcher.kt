@@ -9,16 +9,16 @@ import androidx.core.app.NotificationManagerCompat
 import fr.valdero.core.CoreClient
 import fr.valdero.ktx.Logs
 import fr.valdero.ktx.hasPermission
-import fr.valdero.lib.R
+import fr.valdero.R
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.taildrop_received_notification
 import fr.valdero.resources.tailscale_state_needs_login
 import fr.valdero.resources.tailscale_with_tag
-import fr.valdero.tailscale.TailscaleEndpointNoticeSnapshot
+import fr.valdero.tailscale.TailscaleNoticeSnapshot
 import fr.valdero.tailscale.TailscaleNotice
 import fr.valdero.tailscale.tailscaleNotices
-import fr.valdero.tailscale.toEndpointStates
+import fr.valdero.tailscale.TailscaleProtoMappingKt
 import fr.valdero.tailscale.toNoticeSnapshots
 import fr.valdero.ui.TailscaleRouteIntent
 import java.util.concurrent.CancellationException
@@ -44,10 +44,10 @@ object TailscaleNotificationWatcher {
         val client = GlobalContext.get().get<CoreClient>()
         watcherScope.launch {
             try {
-                var previous = emptyMap<String, TailscaleEndpointNoticeSnapshot>()
+                var previous = emptyMap<String, TailscaleNoticeSnapshot>()
                 client.subscribeTailscaleStatus()
                     .collect { update ->
-                        val current = update.toEndpointStates()
+                        val current = TailscaleProtoMappingKt.toEndpointStates(update)
                         tailscaleNotices(previous, current).forEach { notice ->
                             show(appContext, notice)
                         }

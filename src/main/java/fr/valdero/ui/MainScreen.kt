@@ -167,19 +167,19 @@ private fun Scope.hasEntry(route: NavRoutes): Boolean =
  * the back stack, whose entries come from the Koin scope of the main screen.
  */
 @Composable
-fun MainScreen(modifier: Modifier = Modifier) {
+fun MainScreen(modifier: Modifier = Modifier, openRoute: NavRoutes? = null, onRouteOpened: () -> Unit = {}) {
     // The running Koin application, given explicitly: the composition local's default keeps the
     // first one it saw for the whole process, which is stale once Koin has been restarted.
     KoinContext(GlobalContext.get()) {
         KoinScope<MainScreenScope>("main-screen") {
-            MainScreenContent(currentKoinScope(), modifier)
+            MainScreenContent(currentKoinScope(), modifier, openRoute, onRouteOpened)
         }
     }
 }
 
 @OptIn(ExperimentalMaterial3Api::class, KoinExperimentalAPI::class)
 @Composable
-private fun MainScreenContent(scope: Scope, modifier: Modifier) {
+private fun MainScreenContent(scope: Scope, modifier: Modifier, openRoute: NavRoutes?, onRouteOpened: () -> Unit) {
     val drawerItems = remember(scope) { drawerRoutes.filter { scope.hasEntry(it.route) } }
     val backStack = remember(scope) {
         NavBackStack<NavKey>(homeRoutes.firstOrNull { scope.hasEntry(it) } ?: Home)
@@ -189,6 +189,12 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val coroutineScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
+    // A screen asked for from outside (a notice's intent) is pushed once, when its route has an entry.
+    LaunchedEffect(openRoute) {
+        openRoute ?: return@LaunchedEffect
+        if (scope.hasEntry(openRoute)) navigator.navigateTo(openRoute)
+        onRouteOpened()
+    }
 
     CompositionLocalProvider(
         LocalNavigator provides navigator,
