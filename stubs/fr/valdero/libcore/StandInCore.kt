@@ -87,7 +87,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 class StandInCore {
-    private class Failure(val status: GrpcStatus, message: String) : Exception(message)
+    internal class Failure(val status: GrpcStatus, message: String) : Exception(message)
 
     /**
      * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
@@ -102,9 +102,9 @@ class StandInCore {
         val exitNode: String = "",
     )
 
-    private class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
+    internal class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
 
-    private class State(
+    internal class State(
         val running: Boolean = false,
         val startedAt: Long = 0L,
         val groups: List<Group> = emptyList(),
@@ -119,7 +119,7 @@ class StandInCore {
     private val logResets = MutableStateFlow(0)
     private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     private val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
-    private val methods = HashMap<String, Served>()
+    internal val methods = HashMap<String, Served>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
 
     init {
@@ -164,6 +164,7 @@ class StandInCore {
             state.collectLatest { emit(ServiceStatus(if (it.running) ServiceStatus.Type.STARTED else ServiceStatus.Type.IDLE)) }
         }
         started()
+        serveVpnLogins()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -346,15 +347,15 @@ class StandInCore {
         }
     }
 
-    private fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
+    internal fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
         methods[path] = Served("unary") { bytes, emit -> emit(response.encode(body(request.decode(bytes)))) }
     }
 
-    private fun <Q : Any, R : Any> stream(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (Q, suspend (R) -> Unit) -> Unit) {
+    internal fun <Q : Any, R : Any> stream(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (Q, suspend (R) -> Unit) -> Unit) {
         methods[path] = Served("stream") { bytes, emit -> body(request.decode(bytes)) { emit(response.encode(it)) } }
     }
 
-    private fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
+    internal fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
 
     private fun update(change: (State) -> State) {
         synchronized(state) { state.value = change(requireRunning()) }
@@ -406,7 +407,7 @@ class StandInCore {
 
     private fun interval(nanos: Long) = if (nanos > 0) (nanos / 1_000_000).coerceAtLeast(1) else 1000L
 
-    private fun log(level: LogLevel, message: String) {
+    internal fun log(level: LogLevel, message: String) {
         synchronized(log) { log.value = log.value + Log.Message(level, message) }
     }
 

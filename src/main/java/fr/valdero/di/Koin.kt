@@ -7,6 +7,7 @@ import fr.valdero.core.BridgeCoreClient
 import fr.valdero.core.CoreClient
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.tailscale.TailscaleStatusRepository
+import fr.valdero.ikev2.IKEv2StatusRepository
 import fr.valdero.database.SagerDatabase
 import fr.valdero.libcore.HttpClientFactory
 import fr.valdero.libcore.Libcore
@@ -65,6 +66,7 @@ private fun commonUiModule() = module {
         )
     }
     single<TailscaleStatusRepository> { TailscaleStatusRepository(get<RemoteControlManager>().runningTarget) }
+    single<IKEv2StatusRepository> { IKEv2StatusRepository(get<RemoteControlManager>().runningTarget) }
     single<AppUpdateAutoChecker> { AppUpdateAutoChecker() }
     single<ImportLinkInteractor> { ImportLinkInteractor() }
     // Both auth controllers and RemoteControlManager share the one CoreClient singleton.

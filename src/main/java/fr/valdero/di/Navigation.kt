@@ -17,7 +17,7 @@ import fr.valdero.ui.GroupSettingsScreen
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LogcatScreen
-import fr.valdero.ui.dashboard.DashboardPager
+import fr.valdero.ui.dashboard.DashboardScreen
 import fr.valdero.ui.dashboard.DashboardViewModel
 import fr.valdero.ui.dashboard.NativeDashboardPresenter
 import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
@@ -86,16 +86,18 @@ private val logContent: @Composable (Scope, NavRoutes.Log) -> Unit = { _, _ ->
 }
 
 /**
- * The dashboard's pages on the view model and presenter DashboardScreen (DashboardBinding.kt)
- * builds. DashboardScreen itself joins here once its remote session banner and target menu, the
- * Tailscale status and the route drafts are in the build.
+ * The dashboard (DashboardBinding.kt): its pages, the VPN logins, the remote target menu; a
+ * connection's "route this" opens the rule editor on the drafted rule.
  */
 private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit = { scope, _ ->
-    val platformNetworkInfo = rememberLoadPlatformNetworkInfo()
-    val remoteControlManager: RemoteControlManager = scope.get()
-    val viewModel = viewModel { DashboardViewModel(platformNetworkInfo, remoteControlManager = remoteControlManager) }
-    val presenter = remember(viewModel) { NativeDashboardPresenter(viewModel) }
-    DashboardPager(presenter)
+    val nav = LocalNavigator.current
+    DashboardScreen(
+        openConnectAuthController = scope.get(),
+        openVpnAuthController = scope.get(),
+        onOpenConnection = { draft -> nav.navigateTo(NavRoutes.RouteSettings(-1L, true, draft)) },
+        onOpenProxySettings = { nav.navigateTo(NavRoutes.RemoteControl) },
+        onOpenRouteApps = { nav.navigateTo(NavRoutes.AppManager) },
+    )
 }
 
 private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ ->

@@ -9,7 +9,8 @@ package fr.valdero.ikev2
 import fr.valdero.core.remote.CoreTarget
 import fr.valdero.proto.daemon.IKEv2EndpointStatus
 import fr.valdero.proto.daemon.IKEv2StatusUpdate
-import fr.valdero.vpn.toState
+import fr.valdero.vpn.IKEv2EndpointState
+import fr.valdero.vpn.IKEv2ProtoMappingKt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * Streams the IKEv2 [EndpointState] list of the current daemon
+ * Streams the IKEv2 [IKEv2EndpointState] list of the current daemon
  * [CoreTarget]. When there is no target (or no client), an empty list
  * is emitted.
  *
@@ -53,11 +54,11 @@ class IKEv2StatusRepository(
      * whenever the daemon target changes.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val endpoints: StateFlow<List<EndpointState>> = daemonTarget
-        .transformLatest<CoreTarget?, List<EndpointState>> { target ->
+    val endpoints: StateFlow<List<IKEv2EndpointState>> = daemonTarget
+        .transformLatest<CoreTarget?, List<IKEv2EndpointState>> { target ->
             emitAll(
                 target?.client?.subscribeIKEv2Status()?.map { update: IKEv2StatusUpdate ->
-                    update.endpoints.map(IKEv2EndpointStatus::toState)
+                    update.endpoints.map { status: IKEv2EndpointStatus -> IKEv2ProtoMappingKt.toState(status) }
                 }?.catch { cause: Throwable ->
                     if (cause is CancellationException) throw cause
                     // This replaces any endpoints shown before the failure, so collectors see an

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.resources.auth_open_url
+import fr.valdero.resources.auth_submit
+import fr.valdero.resources.cancel_auth
 
 import org.jetbrains.compose.resources.stringResource
 

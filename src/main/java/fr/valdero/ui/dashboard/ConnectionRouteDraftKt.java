@@ -5,6 +5,7 @@ import fr.valdero.ui.RouteSettingsUiState;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -86,9 +87,10 @@ public final class ConnectionRouteDraftKt {
             }
         }
         String uuid = state.getUuid();
+        // The fields left out take RouteSettingsUiState's defaults (javac cannot call its defaults
+        // constructor).
         return new RouteSettingsUiState(uuid, false, "route", domain, destinationAddress, destinationPort, sourcePort,
-                networks, sourceAddress, protocols, null, null, null, null, null, false, null, null, 0, false, false,
-                null, null, null, null, false, 0, null, null, null, 0L, processes, null, false, null, null,
-                2147482626, 15, null);
+                networks, sourceAddress, protocols, "", "", "", "", EmptySet.INSTANCE, false, new LinkedHashMap<>(), "", 0, false, false,
+                "", "", "", "", false, -1, "", "", EmptySet.INSTANCE, 0L, processes, "", false, "", "");
     }
 }

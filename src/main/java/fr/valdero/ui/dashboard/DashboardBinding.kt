@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.ikev2.IKEv2StatusRepository
 import fr.valdero.tailscale.TailscaleStatusRepository
+import fr.valdero.ui.RouteSettingsUiState
 import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openvpn.OpenVPNAuthController
 import fr.valdero.ui.remote.RemoteSessionBanner
@@ -31,7 +32,7 @@ fun DashboardScreen(
     modifier: Modifier = Modifier,
     openConnectAuthController: OpenConnectAuthController,
     openVpnAuthController: OpenVPNAuthController,
-    onOpenConnection: (DraftRouteBlueprint) -> Unit,
+    onOpenConnection: (RouteSettingsUiState) -> Unit,
     onOpenProxySettings: () -> Unit,
     onOpenRouteApps: (Set<Long>?) -> Unit,
 ) {
@@ -62,7 +63,7 @@ fun DashboardScreen(
         openConnectAuthController,
         openVpnAuthController,
         { enabledRouteIds, detail ->
-            onOpenConnection(createRouteDraft(enabledRouteIds, detail))
+            onOpenConnection(ConnectionRouteDraftKt.createRouteDraft(enabledRouteIds, detail))
         },
         { position, onClose ->
             RemoteTargetMenuSection(0, position, onOpenProxySettings, onClose)
@@ -75,8 +76,8 @@ fun DashboardScreen(
         {
             // Banner only respects the horizontal safe-drawing insets.
             RemoteSessionBanner(
-                windowInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal),
-                remoteControlManager = remoteControlManager,
+                contentInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal),
+                remoteControl = remoteControlManager,
             )
         },
     )

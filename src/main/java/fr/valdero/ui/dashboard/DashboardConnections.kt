@@ -17,6 +17,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.layout.FlowRow
+import fr.valdero.resources.create_rule
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -84,6 +86,7 @@ fun DashboardConnections(
     uiState: DashboardUiState,
     presenter: DashboardPresenter,
     modifier: Modifier = Modifier,
+    onOpenConnection: ((Set<ConnectionFields>, ConnectionDetailState) -> Unit)? = null,
 ) {
     var detail by remember { mutableStateOf<String?>(null) }
     Column(modifier.fillMaxSize()) {
@@ -118,7 +121,7 @@ fun DashboardConnections(
     val selected = uiState.selectedConnection
     if (detail != null && selected != null && selected.uuid == detail) {
         ModalBottomSheet(onDismissRequest = { detail = null }) {
-            ConnectionDetailSheet(selected) {
+            ConnectionDetailSheet(selected, onOpenConnection?.let { open -> { fields -> open(fields, selected) } }) {
                 presenter.closeConnection(selected.uuid)
                 detail = null
             }
@@ -176,7 +179,11 @@ private fun ConnectionCard(connection: ConnectionDetailState, onClick: () -> Uni
 
 /** The fields of one connection, and closing it while it is open. */
 @Composable
-private fun ConnectionDetailSheet(connection: ConnectionDetailState, onClose: () -> Unit) {
+private fun ConnectionDetailSheet(
+    connection: ConnectionDetailState,
+    onRoute: ((Set<ConnectionFields>) -> Unit)?,
+    onClose: () -> Unit,
+) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         DetailRow(Res.string.network, connection.network)
         DetailRow(Res.string.protocol, connection.protocol.orEmpty())
@@ -193,6 +200,22 @@ private fun ConnectionDetailSheet(connection: ConnectionDetailState, onClose: ()
         DetailRow(Res.string.closed_time, connection.end.orEmpty())
         if (!connection.isClosed) {
             Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text(stringResource(Res.string.close)) }
+        }
+        // "Route this": a route rule drafted from the chosen fields of this connection.
+        if (onRoute != null) {
+            var fields by remember(connection.uuid) { mutableStateOf(setOf(ConnectionFields.HOST)) }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                ConnectionFields.entries.forEach { field ->
+                    FilterChip(
+                        selected = field in fields,
+                        onClick = { fields = if (field in fields) fields - field else fields + field },
+                        label = { Text(field.name.lowercase()) },
+                    )
+                }
+            }
+            Button(onClick = { onRoute(fields) }, enabled = fields.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(Res.string.create_rule))
+            }
         }
     }
 }

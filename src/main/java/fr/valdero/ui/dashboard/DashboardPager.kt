@@ -30,7 +30,12 @@ import org.jetbrains.compose.resources.stringResource
  * core once, and follows it only while the screen is resumed.
  */
 @Composable
-fun DashboardPager(presenter: DashboardPresenter, modifier: Modifier = Modifier) {
+fun DashboardPager(
+    presenter: DashboardPresenter,
+    modifier: Modifier = Modifier,
+    vpnStatus: @Composable () -> Unit = {},
+    onOpenConnection: ((Set<ConnectionFields>, ConnectionDetailState) -> Unit)? = null,
+) {
     val uiState by presenter.getUiState().collectAsStateWithLifecycle()
     LaunchedEffect(presenter) { presenter.initialize(DataStore.autoDetectIP.get()) }
     val isResumed = remember { mutableStateOf(false) }
@@ -62,8 +67,8 @@ fun DashboardPager(presenter: DashboardPresenter, modifier: Modifier = Modifier)
         }
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             when (DashboardPage.getEntries()[page]) {
-                DashboardPage.Stats -> DashboardStatusContent(uiState, presenter)
-                DashboardPage.Connections -> DashboardConnections(uiState, presenter)
+                DashboardPage.Stats -> DashboardStatusContent(uiState, presenter, vpnStatus = vpnStatus)
+                DashboardPage.Connections -> DashboardConnections(uiState, presenter, onOpenConnection = onOpenConnection)
                 DashboardPage.ProxySet -> DashboardProxySetScreen(uiState, presenter)
                 else -> Unit
             }

@@ -45,6 +45,7 @@ fun DashboardStatusContent(
     uiState: DashboardUiState,
     presenter: DashboardPresenter,
     modifier: Modifier = Modifier,
+    vpnStatus: @Composable () -> Unit = {},
 ) {
     var editing by remember { mutableStateOf(false) }
     Column(modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
@@ -67,6 +68,8 @@ fun DashboardStatusContent(
         ) { widget ->
             DashboardWidgetCard(widget, uiState, presenter)
         }
+        // The VPN endpoints' status and logins (IKEv2, OpenVPN, OpenConnect) follow the widgets.
+        Column(Modifier.padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { vpnStatus() }
     }
 }
 

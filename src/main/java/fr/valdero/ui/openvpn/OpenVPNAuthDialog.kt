@@ -30,7 +30,7 @@ import fr.valdero.resources.auth_verifying
 import fr.valdero.resources.later
 import fr.valdero.resources.openvpn_authentication
 import fr.valdero.resources.share_qr_nfc
-import fr.valdero.ui.LocalSnackbarEmitter
+import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.ui.StringOrRes
 import fr.valdero.ui.authDialogWindowSize
 import fr.valdero.vpn.OpenVPNChallengeState
@@ -93,15 +93,15 @@ fun OpenVPNAuthDialog(
             TextButton(stringResource(Res.string.later), onDismiss)
             if (!submitted) {
                 if (challenge.kind == "open-url" && challenge.url.isNotEmpty()) {
-                    TextButton(stringResource(Res.string.auth_open_url)) {
+                    TextButton(stringResource(Res.string.auth_open_url), {
                         // A URL that cannot be opened is reported in the snackbar instead of
                         // propagating out of the click handler.
                         runCatching { uriHandler.openUri(challenge.url) }
                             .onFailure {
                                 snackbar.show(StringOrRes.Direct(it.message ?: it.toString()))
                             }
-                    }
-                    TextButton(stringResource(Res.string.share_qr_nfc)) { showQr = true }
+                    })
+                    TextButton(stringResource(Res.string.share_qr_nfc), { showQr = true })
                 }
                 if (challenge.answerable) {
                     TextButton(
