@@ -101,12 +101,12 @@ class StandInCore {
         val inbox: TaildropInboxState = TaildropInboxState(),
     )
 
-    private class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
+    internal class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
 
     /** A bidirectional call: it starts when opened and reads the requests as they are sent. */
     private class ServedBidi(val handle: suspend (ReceiveChannel<ByteArray>, suspend (ByteArray) -> Unit) -> Unit)
 
-    private class State(
+    internal class State(
         val running: Boolean = false,
         val startedAt: Long = 0L,
         val groups: List<Group> = emptyList(),
@@ -121,7 +121,7 @@ class StandInCore {
     private val logResets = MutableStateFlow(0)
     private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
-    private val methods = HashMap<String, Served>()
+    internal val methods = HashMap<String, Served>()
     private val bidiMethods = HashMap<String, ServedBidi>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
 
@@ -162,6 +162,7 @@ class StandInCore {
         }
         started()
         serveTools()
+        serveVpnLogins()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -380,7 +381,7 @@ class StandInCore {
         }
     }
 
-    private fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
+    internal fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
 
     private fun update(change: (State) -> State) {
         synchronized(state) { state.value = change(requireRunning()) }
@@ -435,7 +436,7 @@ class StandInCore {
 
     private fun interval(nanos: Long) = if (nanos > 0) (nanos / 1_000_000).coerceAtLeast(1) else 1000L
 
-    private fun log(level: LogLevel, message: String) {
+    internal fun log(level: LogLevel, message: String) {
         synchronized(log) { log.value = log.value + Log.Message(level, message) }
     }
 
