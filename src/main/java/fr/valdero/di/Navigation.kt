@@ -29,6 +29,7 @@ import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tools.NetworkQualityScreen
 import fr.valdero.ui.tools.RuleSetMatchScreen
 import fr.valdero.ui.tools.StunScreen
+import fr.valdero.ui.tools.VPNScannerScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import fr.valdero.ui.RouteScreen
 import fr.valdero.ui.RouteSettingsScreen
@@ -227,6 +228,11 @@ private val ruleSetMatchContent: @Composable (Scope, NavRoutes.ToolsPage.RuleSet
     RuleSetMatchScreen(onNavigateBack = { nav.popBackStack() })
 }
 
+private val vpnScannerContent: @Composable (Scope, NavRoutes.ToolsPage.VPNScanner) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    VPNScannerScreen(onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -267,6 +273,7 @@ val commonNavigationModule = module {
         }
         entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
         entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
+        entry<NavRoutes.ToolsPage.VPNScanner> { VpnScannerEntryBuilder(emptyMap<String, Any>(), definition(vpnScannerContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {

@@ -10,7 +10,7 @@ internal object ComposableSingletonsVPNScannerScreen {
     internal val lambda_1570484278: @Composable () -> Unit = { Text(stringResource(Res.string.scan_vpn_app)) }
 
     /**
-     * Back presses do nothing in this instance because onBackPress is empty.
+     * Back presses do nothing in this instance because onBack is empty.
      */
-    internal val lambda_37467776: @Composable () -> Unit = { VPNScannerScreen(onBackPress = {}) }
+    internal val lambda_37467776: @Composable () -> Unit = { VPNScannerScreen(onBack = {}) }
 }

@@ -75,6 +75,11 @@ fun NetworkScreen(
                 title = { Text(stringResource(Res.string.rule_set_match)) },
                 onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.RuleSetMatch) },
             )
+            Preference(
+                title = { Text(stringResource(Res.string.scan_vpn_app)) },
+                summary = { Text(stringResource(Res.string.scan_vpn_app_introduce)) },
+                onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.VPNScanner) },
+            )
         }
     }
 }
