@@ -151,3 +151,16 @@ suspend infix fun PlatformFile.write(platformFile: PlatformFile) {
 suspend fun PlatformFile.writeString(string: String) {
     write(string.encodeToByteArray())
 }
+
+/** The entries of this directory; empty when it is not one. */
+fun PlatformFile.list(): List<PlatformFile> = requireFile().listFiles()?.map { PlatformFile(it) }.orEmpty()
+
+/** Deletes this file; fails when it cannot, or when [mustExist] and it is not there. */
+suspend fun PlatformFile.delete(mustExist: Boolean = true) {
+    val file = requireFile()
+    if (!file.exists()) {
+        if (mustExist) throw java.io.IOException("no such file $file")
+        return
+    }
+    if (!file.delete()) throw java.io.IOException("cannot delete $file")
+}

@@ -28,6 +28,9 @@ import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.AppListScreen
+import fr.valdero.ui.AssetEditScreen
+import fr.valdero.ui.AssetsScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
@@ -115,8 +118,35 @@ private val routeSettingsInstaller: EntryProviderInstaller = {
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onNavigateToAppList = nav::navigateTo,
         )
     }
+}
+
+/** The assets screen has no entry class of its own: its installer adds the entry directly. */
+private val assetsInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.Assets> {
+        val nav = LocalNavigator.current
+        AssetsScreen(
+            onBack = { nav.popBackStack() },
+            onNavigateToEdit = { nav.navigateTo(it) },
+        )
+    }
+}
+
+/** resultKey is passed on unchanged from the route, so the caller that built it gets the result. */
+private val assetEditContent: @Composable (Scope, NavRoutes.AssetEdit) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AssetEditScreen(
+        assetName = route.assetName,
+        resultKey = route.resultKey,
+        onBack = { nav.popBackStack() },
+    )
+}
+
+private val appListContent: @Composable (Scope, NavRoutes.AppList) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AppListScreen(route.initialPackages, route.resultKey, { nav.popBackStack() })
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -232,6 +262,11 @@ val commonNavigationModule = module {
         }
         entry<NavRoutes.Route> { RouteEntry(emptyMap<String, Any>(), definition(routeContent), this) }
         entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
+        entry<NavRoutes.Assets> { assetsInstaller }
+        entry<NavRoutes.AssetEdit> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), definition(assetEditContent), this)
+        }
+        entry<NavRoutes.AppList> { AppListEntryBuilder(emptyMap<String, Any>(), definition(appListContent), this) }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)

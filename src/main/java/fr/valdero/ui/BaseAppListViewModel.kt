@@ -47,7 +47,9 @@ abstract class BaseAppListViewModel(private val packageManager: PackageManager) 
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     init {
-        viewModelScope.launch {
+        // Dispatched rather than run at once: loadSelection may read a subclass's own fields,
+        // which are set only once this constructor has returned.
+        viewModelScope.launch(Dispatchers.Main) {
             selected.value = loadSelection()
             installed.value = withContext(Dispatchers.IO) {
                 packageManager.getInstalledApplications(0)

@@ -1,10 +1,11 @@
 /*
  * Holds the fixed pieces of the asset edit screen that take no outside data: icons, titles, field
  * labels, dialog prompts, a bottom spacer and two input slots. Each property builds its lambda
- * with composableLambdaInstance only on first read and returns that same object afterwards, so
- * Compose sees an unchanged argument on every recomposition. Most are typed Function2 of Composer
- * and Int, the runtime shape of a composable with no parameters of its own. One also receives a
- * LazyItemScope, and two receive a TextFieldState and a callback. Text comes from stringResource
+ * only on first read and returns that same object afterwards, so Compose sees an unchanged
+ * argument on every recomposition. Most are built with composableLambdaInstance and typed
+ * Function2 of Composer and Int, the runtime shape of a composable with no parameters of its own.
+ * The spacer is a LazyItemScope composable, and the two input slots take a TextFieldState and a
+ * callback. Text comes from stringResource
  * and icons from vectorResource or MaskedIcon.
  */
 package fr.valdero.ui
@@ -112,23 +113,21 @@ internal object ComposableSingletons_AssetEditScreenKt {
     }
 
     /**
-     * LazyItemScope comes before Composer and Int, so this lambda fits where a lazy list expects
-     * item content; the scope itself is ignored through the underscore.
+     * A LazyItemScope receiver, so this lambda fits where a lazy list expects item content. This
+     * one and the two text-field slots are plain composable lambdas: wrapped once more by
+     * composableLambdaInstance they failed its arity check when invoked with arguments.
      */
-    val lambda_2120710815: Function3<LazyItemScope, Composer, Int, Any?> by lazy(LazyThreadSafetyMode.NONE) {
+    val lambda_2120710815: @Composable LazyItemScope.() -> Unit by lazy(LazyThreadSafetyMode.NONE) {
         // The spacer is as tall as the bottom navigation bar inset, so the last rows can scroll
         // clear of the system bar; where there is no such bar the inset is zero and the spacer
         // takes no room.
-        composableLambdaInstance(
-            -2120710815,
-            false,
-            @Composable { _: LazyItemScope ->
-                Spacer(
-                    modifier = Modifier
-                        .windowInsetsBottomHeight(WindowInsets.navigationBars),
-                )
-            },
-        )
+        val content: @Composable LazyItemScope.() -> Unit = {
+            Spacer(
+                modifier = Modifier
+                    .windowInsetsBottomHeight(WindowInsets.navigationBars),
+            )
+        }
+        content
     }
 
     val lambda_317174838: Function2<Composer, Int, Any?> by lazy(LazyThreadSafetyMode.NONE) {
@@ -200,17 +199,14 @@ internal object ComposableSingletons_AssetEditScreenKt {
     }
 
     /**
-     * TextFieldState and a () -> Unit come before Composer and Int, so the caller supplies both at
-     * call time; the lambda passes them unchanged, in the same order, to UIntegerTextField.
+     * The caller supplies a TextFieldState and a () -> Unit at call time; the lambda passes them
+     * unchanged, in the same order, to UIntegerTextField.
      */
-    val lambda_274027799: Function4<TextFieldState, () -> Unit, Composer, Int, Any?> by lazy(LazyThreadSafetyMode.NONE) {
-        composableLambdaInstance(
-            274027799,
-            false,
-            @Composable { state: TextFieldState, onChange: () -> Unit ->
-                UIntegerTextField(state, onChange)
-            },
-        )
+    val lambda_274027799: @Composable (TextFieldState, () -> Unit) -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+        val content: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChange ->
+            UIntegerTextField(state, onChange)
+        }
+        content
     }
 
     val lambda_331008265: Function2<Composer, Int, Any?> by lazy(LazyThreadSafetyMode.NONE) {
@@ -278,13 +274,10 @@ internal object ComposableSingletons_AssetEditScreenKt {
      * Same shape and argument order as lambda_274027799, but forwards to LinkOrContentTextField,
      * so only the field that is drawn differs.
      */
-    val lambda_922210902: Function4<TextFieldState, () -> Unit, Composer, Int, Any?> by lazy(LazyThreadSafetyMode.NONE) {
-        composableLambdaInstance(
-            922210902,
-            false,
-            @Composable { state: TextFieldState, onChange: () -> Unit ->
-                LinkOrContentTextField(state, onChange)
-            },
-        )
+    val lambda_922210902: @Composable (TextFieldState, () -> Unit) -> Unit by lazy(LazyThreadSafetyMode.NONE) {
+        val content: @Composable (TextFieldState, () -> Unit) -> Unit = { state, onChange ->
+            LinkOrContentTextField(state, onChange)
+        }
+        content
     }
 }

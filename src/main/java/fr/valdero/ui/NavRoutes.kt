@@ -23,6 +23,9 @@ sealed interface NavRoutes : NavKey {
         val initialState: RouteSettingsUiState? = null,
     ) : NavRoutes
     data object Assets : NavRoutes
+
+    /** Edits the added asset [assetName]; its name goes back under [resultKey] once saved or deleted. */
+    data class AssetEdit(val assetName: String, val resultKey: String) : NavRoutes
     data object Settings : NavRoutes
 
     /** One page of the settings screen, told apart by its kind. */
@@ -36,6 +39,9 @@ sealed interface NavRoutes : NavKey {
     data object RemoteControl : NavRoutes
     data class RemoteServerEdit(val id: Long) : NavRoutes
     data object AppManager : NavRoutes
+
+    /** Picks apps, starting from [initialPackages]; the selection goes back under [resultKey]. */
+    data class AppList(val initialPackages: Set<String>, val resultKey: String) : NavRoutes
 
     /** The screens of one Tailscale endpoint of the running core, told apart by its tag. */
     sealed interface Tailscale : NavRoutes {

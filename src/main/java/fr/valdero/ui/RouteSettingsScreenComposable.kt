@@ -24,13 +24,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextButton
-import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.Preference
 import fr.valdero.compose.SingleLineTextField
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.IconButton
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.results.ResultEffect
 import fr.valdero.resources.apps
 import fr.valdero.resources.arrow_back
 import fr.valdero.resources.cancel
@@ -52,12 +52,15 @@ fun RouteSettingsScreen(
     initialState: RouteSettingsUiState?,
     onNavigateBack: () -> Unit,
     modifier: Modifier = Modifier,
+    onNavigateToAppList: (NavRoutes.AppList) -> Unit = {},
     viewModel: RouteSettingsViewModel = viewModel(key = "route-$routeId") { RouteSettingsViewModel(routeId, initialState) },
 ) {
     val state by viewModel.uiState.collectAsState()
     val loaded by viewModel.loaded.collectAsState()
     var deleting by remember { mutableStateOf(false) }
     val singletons = `ComposableSingletons$RouteSettingsScreenKt`
+    val appListKey = "route-settings-apps-$routeId"
+    ResultEffect<Set<String>>(appListKey) { packages -> viewModel.update { it.copy(packages = packages) } }
 
     Scaffold(
         modifier = modifier,
@@ -107,11 +110,13 @@ fun RouteSettingsScreen(
                         singletons.`lambda$2026818466`) { value -> viewModel.update { it.copy(port = value) } }
                 }
                 item("packages") {
-                    // One package name a line.
-                    RuleTextField("packages", loaded, state.packages.joinToString("\n"), { Text(stringResource(Res.string.apps)) }, null,
-                        { st, onAction -> MultilineTextField(st, onAction) }) { value ->
-                        viewModel.update { it.copy(packages = value.lines().map { line -> line.trim() }.filter { line -> line.isNotEmpty() }.toSet()) }
-                    }
+                    // The rule's apps, picked from the app list.
+                    Preference(
+                        title = { Text(stringResource(Res.string.apps)) },
+                        modifier = Modifier.testTag("field-packages"),
+                        summary = { Text(state.packages.joinToString("\n")) },
+                        onClick = { onNavigateToAppList(NavRoutes.AppList(state.packages, appListKey)) },
+                    )
                 }
                 item("invert") {
                     SwitchPreference(

@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import fr.valdero.results.LocalResultEventBus
+import fr.valdero.results.ResultEventBus
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +47,7 @@ class RouteSettingsScreenTest {
     @Test
     fun newRuleIsStoredEnabledAndLast() {
         var back = false
-        rule.setContent { RouteSettingsScreen(routeId = -1L, initialState = null, onNavigateBack = { back = true }) }
+        rule.setContent { WithResultBus { RouteSettingsScreen(routeId = -1L, initialState = null, onNavigateBack = { back = true }) } }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("route name", substring = true).fetchSemanticsNodes().isNotEmpty() }
         editText("name", "Work apps")
         editText("action", "reject")
@@ -60,7 +64,7 @@ class RouteSettingsScreenTest {
     @Test
     fun storedRuleIsDeletedAfterThePrompt() {
         var back = false
-        rule.setContent { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) }
+        rule.setContent { WithResultBus { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) } }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Block ads").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("delete", substring = true).performClick()
         rule.onNodeWithText("confirm", substring = true).performClick()
@@ -71,7 +75,7 @@ class RouteSettingsScreenTest {
     @Test
     fun storedRuleKeepsItsPlaceAndSwitchWhenEdited() {
         var back = false
-        rule.setContent { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) }
+        rule.setContent { WithResultBus { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) } }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Block ads").fetchSemanticsNodes().isNotEmpty() }
         editText("name", "Block trackers")
         rule.onNodeWithContentDescription("save", substring = true).performClick()
@@ -83,3 +87,8 @@ class RouteSettingsScreenTest {
         assertEquals(false, stored.enabled)
     }
 }
+
+/** The result bus the editor listens on for the app picker's selection, as MainScreen provides it. */
+@Composable
+private fun WithResultBus(content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalResultEventBus provides ResultEventBus(), content = content)
