@@ -35,6 +35,9 @@ import fr.valdero.ui.tailscale.TailscaleEndpointScreen
 import fr.valdero.ui.tailscale.TailscalePeerScreen
 import fr.valdero.ui.tailscale.TaildropInboxScreen
 import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.AppListScreen
+import fr.valdero.ui.AssetEditScreen
+import fr.valdero.ui.AssetsScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
@@ -126,6 +129,7 @@ private val routeSettingsInstaller: EntryProviderInstaller = {
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onNavigateToAppList = nav::navigateTo,
         )
     }
 }
@@ -144,6 +148,32 @@ private val sip003EditorInstaller: EntryProviderInstaller = {
         val nav = LocalNavigator.current
         SIP003EditorScreen(route.pluginName, route.initialOpts, route.resultKey, onBack = { nav.popBackStack() })
     }
+}
+
+/** The assets screen has no entry class of its own: its installer adds the entry directly. */
+private val assetsInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.Assets> {
+        val nav = LocalNavigator.current
+        AssetsScreen(
+            onBack = { nav.popBackStack() },
+            onNavigateToEdit = { nav.navigateTo(it) },
+        )
+    }
+}
+
+/** resultKey is passed on unchanged from the route, so the caller that built it gets the result. */
+private val assetEditContent: @Composable (Scope, NavRoutes.AssetEdit) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AssetEditScreen(
+        assetName = route.assetName,
+        resultKey = route.resultKey,
+        onBack = { nav.popBackStack() },
+    )
+}
+
+private val appListContent: @Composable (Scope, NavRoutes.AppList) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AppListScreen(route.initialPackages, route.resultKey, { nav.popBackStack() })
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -302,6 +332,11 @@ val commonNavigationModule = module {
         entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
         entry<NavRoutes.ConfigEditor> { configEditorInstaller }
         entry<NavRoutes.SIP003Editor> { sip003EditorInstaller }
+        entry<NavRoutes.Assets> { assetsInstaller }
+        entry<NavRoutes.AssetEdit> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), definition(assetEditContent), this)
+        }
+        entry<NavRoutes.AppList> { AppListEntryBuilder(emptyMap<String, Any>(), definition(appListContent), this) }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
