@@ -98,6 +98,8 @@ object DataStore : ApplicationPreferences(
     val naiveProvider = configurationStore.int("naiveProvider")
 
     // Android options
+    val customPluginPrefix = configurationStore.string("customPluginPrefix")
+    val customPluginApprovedIds = configurationStore.string("customPluginApprovedIds")
     val appendHttpProxy = configurationStore.boolean("appendHttpProxy")
     val httpProxyBypass = configurationStore.string("httpProxyBypass")
     val privacyMode = configurationStore.boolean("privacyMode")

@@ -34,7 +34,7 @@ internal object ComposableSingletons_PlatformPluginPreferences_androidKt {
     internal val lambda_1343921263: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.copyright,
-            color = IconMaskColors.iconCoral,
+            tint = IconMaskColors.iconCoral,
         )
     }
 
@@ -45,7 +45,7 @@ internal object ComposableSingletons_PlatformPluginPreferences_androidKt {
     internal val lambda_2105715870: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.security,
-            color = IconMaskColors.iconCoral,
+            tint = IconMaskColors.iconCoral,
             shape = IconMaskShapes.credential(),
         )
     }

@@ -28,5 +28,6 @@ fun PluginScreen(onBack: () -> Unit) {
                 )
             }
         }
+        preferenceGroup(key = "custom_plugins") { PlatformPluginPreferences() }
     }
 }

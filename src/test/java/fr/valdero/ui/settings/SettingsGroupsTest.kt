@@ -23,6 +23,7 @@ import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.certificate_authority
+import fr.valdero.resources.custom_plugin_approved_ids
 import fr.valdero.resources.custom_rule_provider
 import fr.valdero.resources.hysteria_upload_mbps
 import fr.valdero.resources.optimistic_cache
@@ -34,6 +35,7 @@ import fr.valdero.resources.ntp_server_address
 import fr.valdero.resources.ok
 import fr.valdero.resources.port_proxy
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.PluginScreen
 import io.github.registerComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -156,5 +158,13 @@ class SettingsGroupsTest {
         setText(Res.string.hysteria_upload_mbps, "100")
         compose.waitUntil(5_000) { runBlocking { DataStore.hysteriaUploadMbps.get() } == 100 }
         compose.onNodeWithText("100").assertExists()
+    }
+
+    @Test
+    fun approvedPluginIdsAreStoredOneALine() {
+        compose.setContent { PluginScreen(onBack = {}) }
+        setText(Res.string.custom_plugin_approved_ids, "org.example.one\norg.example.two")
+        compose.waitUntil(5_000) { runBlocking { DataStore.customPluginApprovedIds.get() } == "org.example.one\norg.example.two" }
+        compose.onNodeWithText("org.example.one, org.example.two").assertExists()
     }
 }
