@@ -16,6 +16,7 @@ import androidx.compose.ui.text.AnnotatedString
 import fr.valdero.compose.PreferenceItemSurface
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
+import fr.valdero.compose.ThemeColorPreference
 import fr.valdero.compose.material3.Text
 import fr.valdero.database.DataStore
 import fr.valdero.database.preference.collectAsStateWithLifecycle
@@ -38,6 +39,15 @@ internal fun Circle(modifier: Modifier, color: Color) {
 internal fun ColumnScope.GeneralSettingsGroup(needReload: () -> Unit, needRestart: () -> Unit) {
     val singletons = `ComposableSingletons$GeneralSettingsGroupKt`
     val scope = rememberCoroutineScope()
+
+    val appTheme by DataStore.appTheme.collectAsStateWithLifecycle()
+    ThemeColorPreference(
+        value = appTheme,
+        onValueChange = { scope.launch { setAppTheme(it) } },
+        title = singletons.getLambda_theme_text(),
+        icon = singletons.getLambda_color_lens_icon(),
+        widgetContainer = singletons.getLambda_circle(),
+    )
 
     val nightTheme by DataStore.nightTheme.collectAsStateWithLifecycle()
     val nightModes = listOf(Res.string.follow_system, Res.string.enable, Res.string.disable)
@@ -136,6 +146,13 @@ private suspend fun setAllowAppsBypassVpn(value: Boolean, needReload: () -> Unit
     DataStore.allowAppsBypassVpn.set(value)
     // Runs only after the value is stored, so a reload sees the new setting.
     needReload()
+}
+
+/**
+ * Saves the value only. No reload or restart callback is run afterwards.
+ */
+private suspend fun setAppTheme(value: Int) {
+    DataStore.appTheme.set(value)
 }
 
 /**

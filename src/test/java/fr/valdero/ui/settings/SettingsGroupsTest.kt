@@ -10,6 +10,8 @@ import androidx.compose.ui.test.isEditable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,6 +26,8 @@ import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.certificate_authority
 import fr.valdero.resources.custom_plugin_approved_ids
+import fr.valdero.resources.theme
+import fr.valdero.resources.themes_pink_ssr
 import fr.valdero.resources.custom_rule_provider
 import fr.valdero.resources.hysteria_upload_mbps
 import fr.valdero.resources.optimistic_cache
@@ -166,5 +170,16 @@ class SettingsGroupsTest {
         setText(Res.string.custom_plugin_approved_ids, "org.example.one\norg.example.two")
         compose.waitUntil(5_000) { runBlocking { DataStore.customPluginApprovedIds.get() } == "org.example.one\norg.example.two" }
         compose.onNodeWithText("org.example.one, org.example.two").assertExists()
+    }
+
+    @Test
+    fun themeColourIsPickedFromThePalettes() {
+        DataStore.appTheme.setBlocking(0)
+        open(NavRoutes.SettingsPage.Kind.General)
+        row(Res.string.theme).performClick()
+        compose.onNodeWithContentDescription(text(Res.string.themes_pink_ssr)).performClick()
+        compose.waitUntil(5_000) { runBlocking { DataStore.appTheme.get() } == 4 }
+        row(Res.string.theme).performClick()
+        compose.onNodeWithContentDescription(text(Res.string.themes_pink_ssr)).assertIsSelected()
     }
 }
