@@ -87,7 +87,7 @@ import org.json.JSONObject
 import org.json.JSONTokener
 
 class StandInCore {
-    private class Failure(val status: GrpcStatus, message: String) : Exception(message)
+    internal class Failure(val status: GrpcStatus, message: String) : Exception(message)
 
     /**
      * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
@@ -164,6 +164,7 @@ class StandInCore {
             state.collectLatest { emit(ServiceStatus(if (it.running) ServiceStatus.Type.STARTED else ServiceStatus.Type.IDLE)) }
         }
         started()
+        serveStandaloneURLTest()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -346,7 +347,7 @@ class StandInCore {
         }
     }
 
-    private fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
+    internal fun <Q : Any, R : Any> unary(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: (Q) -> R) {
         methods[path] = Served("unary") { bytes, emit -> emit(response.encode(body(request.decode(bytes)))) }
     }
 
@@ -411,7 +412,7 @@ class StandInCore {
     }
 
     /** Parses a config as JSON; a broken one fails with INVALID_ARGUMENT. */
-    private fun parseConfig(config: String): JSONObject = try {
+    internal fun parseConfig(config: String): JSONObject = try {
         JSONTokener(config).nextValue() as? JSONObject ?: throw Failure(GrpcStatus.INVALID_ARGUMENT, "config is not a JSON object")
     } catch (e: org.json.JSONException) {
         throw Failure(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.unit.dp
 import fr.valdero.bg.ServiceState
 import fr.valdero.compose.material3.Icon
 import fr.valdero.repository.resolveRepository
@@ -52,11 +53,10 @@ fun SagerFab(
             },
             modifier = modifier.size(fabSize),
         ) {
-            // The tooltip content is empty, so this box shows nothing extra on long-press or
-            // hover.
+            // Long-press or hover shows the connect text in a plain tooltip.
             TooltipBox(
                 positionProvider = TooltipDefaults.rememberTooltipPositionProvider(TooltipAnchorPosition.Below),
-                tooltip = {},
+                tooltip = `ComposableSingletons$SagerFabKt`.`lambda$1991868136`,
                 state = rememberTooltipState(),
             ) {
                 // Connected shows a static icon outside the keyed group, so no animation runs
@@ -88,3 +88,6 @@ fun SagerFab(
         }
     }
 }
+
+/** The standard size of a floating action button. */
+private val fabSize = 56.dp

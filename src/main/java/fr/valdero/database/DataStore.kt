@@ -5,6 +5,7 @@
  */
 package fr.valdero.database
 
+import fr.valdero.bg.ServiceState
 import fr.valdero.database.preference.boolean
 import fr.valdero.database.preference.configurationDataStore
 import fr.valdero.database.preference.int
@@ -66,4 +67,8 @@ object DataStore : ApplicationPreferences(
     val profileTrafficStatistics = configurationStore.boolean("profileTrafficStatistics") { true }
     val blurredAddress = configurationStore.boolean("blurredAddress")
     val alwaysShowAddress = configurationStore.boolean("alwaysShowAddress")
+
+    /** The service's last state from the core's events (not stored). */
+    @Volatile
+    var serviceState: ServiceState = ServiceState.Idle
 }

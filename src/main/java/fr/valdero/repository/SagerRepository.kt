@@ -4,7 +4,7 @@
 package fr.valdero.repository
 
 import android.content.Context
-import android.content.Intent
+import fr.valdero.bg.ServiceControl
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
@@ -27,12 +27,6 @@ class SagerRepository(context: Context) : AndroidRepository {
 
     override fun coreClientBasePath(): String = context.filesDir.absolutePath
 
-    /** Asks the running service, in this app only, to stop. */
-    override fun stopService() {
-        context.sendBroadcast(Intent(ACTION_CLOSE).setPackage(context.packageName))
-    }
-
-    companion object {
-        const val ACTION_CLOSE = "fr.valdero.CLOSE"
-    }
+    /** Asks the core to stop the running service. */
+    override fun stopService() = ServiceControl.stop()
 }

@@ -7,10 +7,10 @@ package fr.valdero.tasker
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import fr.valdero.bg.ServiceControl
 import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProfileManager
-import fr.valdero.database.ProxyEntity
 import fr.valdero.ktx.Logs
 import fr.valdero.proto.v1.StartServiceRequest
 import kotlinx.coroutines.CoroutineScope
@@ -43,16 +43,7 @@ class TaskerReceiver : BroadcastReceiver() {
         val profileId = if (settings.profileID > 0) settings.profileID else DataStore.selectedProxy.get()
         val profile = ProfileManager.getProfile(profileId) ?: error("profile $profileId not found")
         DataStore.selectedProxy.set(profileId)
-        core.startService(StartServiceRequest(config = profileConfig(profile)))
-    }
-
-    /**
-     * The core config of a profile. Only a raw-config profile carries one itself; the others need
-     * the config builder, which is not in the build yet.
-     */
-    private fun profileConfig(profile: ProxyEntity): String {
-        val bean = profile.configBean ?: error("no config builder for profile type ${profile.type}")
-        return if (bean.type == "outbound") """{"outbounds":[${bean.config}]}""" else bean.config
+        core.startService(StartServiceRequest(config = ServiceControl.profileConfig(profile)))
     }
 
     private companion object {

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.SagerFab
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.QRCodeDialog
 import fr.valdero.ui.StringOrRes
@@ -39,6 +40,9 @@ import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import fr.valdero.resources.action_import
+import fr.valdero.resources.action_urltest
+import fr.valdero.resources.connection_test
+import fr.valdero.resources.ecg
 import fr.valdero.resources.action_import_msg
 import fr.valdero.resources.no_proxies_found_in_clipboard
 import fr.valdero.resources.content_paste
@@ -89,6 +93,7 @@ fun ConfigurationScreen(
     viewModel: ConfigurationScreenViewModel = viewModel { ConfigurationScreenViewModel() },
 ) {
     val uiState by viewModel.uiState.collectAsState()
+    val serviceState by viewModel.serviceState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val emitter = rememberSnackbarEmitter(snackbarHostState)
     var tabIndex by remember { mutableIntStateOf(-1) }
@@ -142,6 +147,9 @@ fun ConfigurationScreen(
                         }) {
                             Icon(vectorResource(Res.drawable.content_paste), stringResource(Res.string.action_import))
                         }
+                        IconButton(onClick = { group?.let { viewModel.urlTest(it) } }) {
+                            Icon(vectorResource(Res.drawable.ecg), stringResource(Res.string.action_urltest))
+                        }
                         IconButton(onClick = onNavigateToGroups) {
                             Icon(vectorResource(Res.drawable.toc), stringResource(Res.string.menu_group))
                         }
@@ -149,6 +157,7 @@ fun ConfigurationScreen(
                 )
             },
             snackbarHost = { SnackbarHost(snackbarHostState) },
+            floatingActionButton = { SagerFab(state = serviceState, onResult = emitter::show) },
         ) { innerPadding ->
             Column(Modifier.padding(innerPadding).fillMaxSize()) {
                 if (group == null) {
@@ -223,6 +232,7 @@ private fun GroupProfiles(
                 proxy = proxy,
                 selected = proxy.id == selectedId,
                 onSelect = { viewModel.select(proxy) },
+                onTest = { viewModel.urlTest(listOf(proxy)) },
                 onEdit = { onEdit(proxy) },
                 onShare = { onShare(proxy) },
                 onDelete = { onDelete(proxy) },
@@ -236,6 +246,7 @@ private fun ProfileCard(
     proxy: ProxyEntity,
     selected: Boolean,
     onSelect: () -> Unit,
+    onTest: () -> Unit,
     onEdit: () -> Unit,
     onShare: () -> Unit,
     onDelete: () -> Unit,
@@ -247,6 +258,9 @@ private fun ProfileCard(
                 Text(proxy.displayName(), style = MaterialTheme.typography.titleMedium)
                 Text(proxy.requireBean().displayAddress(), style = MaterialTheme.typography.bodySmall)
                 testResult(proxy)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+            IconButton(onClick = onTest) {
+                Icon(vectorResource(Res.drawable.ecg), stringResource(Res.string.connection_test))
             }
             if (ConfigurationScreenViewModel.shareLink(proxy) != null) {
                 IconButton(onClick = onShare) {

@@ -2,7 +2,18 @@ package fr.valdero.ui.configuration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.valdero.bg.ServiceControl
+import fr.valdero.bg.ServiceState
+import fr.valdero.proto.v1.URLTestOptions
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import fr.valdero.bg.serviceStates
+import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
+import fr.valdero.ktx.Logs
+import kotlinx.coroutines.flow.catch
+import org.koin.core.context.GlobalContext
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
@@ -29,13 +40,20 @@ object GroupOrder {
     const val BY_DELAY = 2
 }
 
-class ConfigurationScreenViewModel : ViewModel() {
+class ConfigurationScreenViewModel(
+    private val core: CoreClient = GlobalContext.get().get(),
+) : ViewModel() {
     val uiState: StateFlow<ConfigurationScreenUiState> = combine(
         SagerDatabase.groupDao.allGroups(),
         DataStore.selectedProxy.flow,
     ) { groups, selected ->
         ConfigurationScreenUiState(groups, selected)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ConfigurationScreenUiState())
+
+    /** The service's state, for the service button. */
+    val serviceState: StateFlow<ServiceState> = core.serviceStates()
+        .catch { Logs.w("service events", it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DataStore.serviceState)
 
     /** The profiles of [group] in the group's order. */
     fun profiles(group: ProxyGroup): Flow<List<ProxyEntity>> =
@@ -57,6 +75,39 @@ class ConfigurationScreenViewModel : ViewModel() {
             current.order = order
             SagerDatabase.groupDao.updateGroup(current)
         }
+    }
+
+    /** URL-tests [proxies] through the core, a few at once, and stores each delay or error. */
+    fun urlTest(proxies: List<ProxyEntity>) {
+        viewModelScope.launch {
+            val concurrent = Semaphore(DataStore.connectionTestConcurrent.get().coerceAtLeast(1))
+            proxies.map { proxy -> launch { concurrent.withPermit { urlTest(proxy) } } }.joinAll()
+        }
+    }
+
+    /** URL-tests every profile of [group]. */
+    fun urlTest(group: ProxyGroup) {
+        viewModelScope.launch { urlTest(SagerDatabase.proxyDao.getByGroup(group.id).first()) }
+    }
+
+    private suspend fun urlTest(proxy: ProxyEntity) {
+        try {
+            val config = ServiceControl.profileConfig(proxy)
+            val options = URLTestOptions(
+                unified_delay = DataStore.connectionTestUnifiedDelay.get(),
+                ignore_handshake_time = DataStore.connectionTestIgnoreHandshakeTime.get(),
+            )
+            proxy.ping = core.standaloneUrlTest(
+                config, ServiceControl.outboundTag(config), DataStore.connectionTestURL.get(),
+                DataStore.connectionTestTimeout.get(), options, emptyList(),
+            )
+            proxy.status = 1
+            proxy.error = null
+        } catch (e: Exception) {
+            proxy.status = -1
+            proxy.error = e.message ?: e.toString()
+        }
+        SagerDatabase.proxyDao.updateProxy(proxy)
     }
 
     /**

@@ -30,6 +30,9 @@ import androidx.compose.ui.test.isDialog
 import fr.valdero.database.SagerDatabase
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_import
+import fr.valdero.resources.action_urltest
+import java.net.InetAddress
+import java.net.ServerSocket
 import fr.valdero.resources.no_proxies_found_in_clipboard
 import fr.valdero.resources.share
 import org.jetbrains.compose.resources.StringResource
@@ -115,5 +118,22 @@ class ConfigurationScreenTest {
         // The dialog's buttons: copy, share.
         rule.onAllNodes(hasAnyAncestor(isDialog()) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); clipboard.primaryClip?.getItemAt(0)?.text == link }
+    }
+
+    @Test
+    fun urlTestsTheShownGroupThroughTheCore() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val bravo = data.profiles.first()
+            bravo.socksBean!!.serverPort = server.localPort
+            runBlocking { SagerDatabase.proxyDao.updateProxy(bravo) }
+            rule.setContent { ConfigurationScreen(onNavigateToGroups = {}, onNavigateToGroupSettings = {}, onEditProfile = {}) }
+            rule.waitUntil { rule.onAllNodesWithText("bravo").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription(text(Res.string.action_urltest)).performClick()
+            // bravo's server answers; alpha's port has none.
+            val tested = { runBlocking { SagerDatabase.proxyDao.getByGroup(data.basic.id).first() }.associateBy { it.displayName() } }
+            rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); tested().values.none { it.status == 0 } }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("${tested().getValue("bravo").ping} ms").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(-1, tested().getValue("alpha").status)
+        }
     }
 }
