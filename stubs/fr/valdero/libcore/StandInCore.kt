@@ -163,6 +163,7 @@ class StandInCore {
         started()
         serveTools()
         serveVpnLogins()
+        serveStandaloneURLTest()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -441,7 +442,7 @@ class StandInCore {
     }
 
     /** Parses a config as JSON; a broken one fails with INVALID_ARGUMENT. */
-    private fun parseConfig(config: String): JSONObject = try {
+    internal fun parseConfig(config: String): JSONObject = try {
         JSONTokener(config).nextValue() as? JSONObject ?: throw Failure(GrpcStatus.INVALID_ARGUMENT, "config is not a JSON object")
     } catch (e: org.json.JSONException) {
         throw Failure(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")
