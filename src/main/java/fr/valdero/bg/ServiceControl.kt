@@ -9,6 +9,8 @@ import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProfileManager
 import fr.valdero.database.ProxyEntity
+import fr.valdero.fmt.ikev2.buildSingBoxEndpointIKEv2Bean
+import fr.valdero.fmt.singBoxOptionsJson
 import fr.valdero.ktx.Logs
 import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.StartServiceRequest
@@ -60,12 +62,16 @@ object ServiceControl {
 
     /**
      * The core config that runs a profile: a raw-config profile carries its own; a SOCKS profile
-     * becomes one socks outbound tagged PROXY_TAG. The other kinds need the config builder, which
-     * is not in the build yet.
+     * becomes one socks outbound tagged PROXY_TAG, an IKEv2 profile one endpoint tagged PROXY_TAG.
+     * The other kinds need the config builder, which is not in the build yet.
      */
     fun profileConfig(profile: ProxyEntity): String {
         profile.configBean?.let { bean ->
             return if (bean.type == "outbound") """{"outbounds":[${bean.config}]}""" else bean.config
+        }
+        profile.ikev2Bean?.let { bean ->
+            val endpoint = bean.buildSingBoxEndpointIKEv2Bean().apply { tag = PROXY_TAG }
+            return JSONObject().put("endpoints", JSONArray().put(singBoxOptionsJson(endpoint))).toString()
         }
         val socks = profile.socksBean ?: error("no config builder for profile type ${profile.type}")
         val outbound = JSONObject()

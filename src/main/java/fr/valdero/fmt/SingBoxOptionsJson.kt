@@ -1,0 +1,26 @@
+/*
+ * The core's JSON form of the option types in SingBoxOptions: each set field under its own
+ * (snake_case) name; unset (null) fields are left out.
+ */
+package fr.valdero.fmt
+
+import java.lang.reflect.Modifier
+import org.json.JSONArray
+import org.json.JSONObject
+
+fun singBoxOptionsJson(options: Any): JSONObject {
+    val json = JSONObject()
+    for (field in options.javaClass.declaredFields) {
+        if (Modifier.isStatic(field.modifiers) || field.isSynthetic) continue
+        field.isAccessible = true
+        val value = field.get(options) ?: continue
+        json.put(field.name, jsonValue(value))
+    }
+    return json
+}
+
+private fun jsonValue(value: Any): Any = when (value) {
+    is String, is Number, is Boolean -> value
+    is List<*> -> JSONArray().apply { value.filterNotNull().forEach { put(jsonValue(it)) } }
+    else -> singBoxOptionsJson(value)
+}
