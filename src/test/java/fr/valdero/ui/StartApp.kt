@@ -15,6 +15,11 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import fr.valdero.resources.Res
 import fr.valdero.resources.app_name
+import fr.valdero.resources.cag_dns
+import fr.valdero.resources.cag_misc
+import fr.valdero.resources.inbound_settings
+import fr.valdero.resources.ntp_category
+import fr.valdero.resources.protocol_settings
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_about
 import fr.valdero.resources.menu_dashboard
@@ -69,7 +74,16 @@ class StartApp {
         "Route" to listOf(::openDrawer, { clickText(Res.string.menu_route) }),
         "Tools" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.tools_network) }, { clickText(Res.string.tools_network) }),
         "Log" to listOf(::openDrawer, { clickText(Res.string.menu_log) }),
+        "DnsSettings" to settingsPage(Res.string.cag_dns),
+        "InboundSettings" to settingsPage(Res.string.inbound_settings),
+        "MiscSettings" to settingsPage(Res.string.cag_misc),
+        "NtpSettings" to settingsPage(Res.string.ntp_category),
+        "ProtocolSettings" to settingsPage(Res.string.protocol_settings),
+        "RouteOptions" to settingsPage(Res.string.route_options),
     )
+
+    private fun settingsPage(page: StringResource): List<() -> Unit> =
+        listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(page) }, { clickText(page) })
 
     private fun openDrawer() = rule.onNodeWithContentDescription(text(Res.string.menu)).performClick().let {}
     private fun scrollTo(res: StringResource) = rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(res))).let {}

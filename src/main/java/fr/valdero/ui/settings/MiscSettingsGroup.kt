@@ -70,6 +70,7 @@ fun MiscSettingsGroup(onSettingChanged: () -> Unit, onCertProviderChanged: () ->
         checked = autoDetectIp,
         onCheckedChange = { DataStore.autoDetectIP.setBlocking(it) },
         title = singletons.autoDetectIpTitle,
+        icon = singletons.`lambda$232375931`,
         summary = singletons.autoDetectIpSummary,
     )
 
