@@ -46,14 +46,17 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
-/** The colour themes with a palette in the app, by name and light scheme. */
-val themeColors: List<Pair<StringResource, ColorScheme>> = listOf(
-    Res.string.themes_amber to Amber.lightScheme,
-    Res.string.themes_deep_orange to DeepOrange.lightScheme,
-    Res.string.themes_light_blue to LightBlue.lightScheme,
-    Res.string.themes_orange to Orange.lightScheme,
-    Res.string.themes_pink_ssr to PinkSSR.lightScheme,
-    Res.string.themes_yellow to Yellow.lightScheme,
+/** A colour theme: its name and its light and dark schemes. */
+class ThemeColor(val name: StringResource, val lightScheme: ColorScheme, val darkScheme: ColorScheme)
+
+/** The colour themes with a palette in the app. */
+val themeColors: List<ThemeColor> = listOf(
+    ThemeColor(Res.string.themes_amber, Amber.lightScheme, Amber.darkScheme),
+    ThemeColor(Res.string.themes_deep_orange, DeepOrange.lightScheme, DeepOrange.darkScheme),
+    ThemeColor(Res.string.themes_light_blue, LightBlue.lightScheme, LightBlue.darkScheme),
+    ThemeColor(Res.string.themes_orange, Orange.lightScheme, Orange.darkScheme),
+    ThemeColor(Res.string.themes_pink_ssr, PinkSSR.lightScheme, PinkSSR.darkScheme),
+    ThemeColor(Res.string.themes_yellow, Yellow.lightScheme, Yellow.darkScheme),
 )
 
 @Composable
@@ -68,7 +71,7 @@ fun ThemeColorPreference(
     Preference(
         title = title,
         icon = icon,
-        summary = themeColors.getOrNull(value)?.let { { Text(stringResource(it.first)) } },
+        summary = themeColors.getOrNull(value)?.let { { Text(stringResource(it.name)) } },
         widgetContainer = widgetContainer,
         onClick = { picking = true },
     )
@@ -99,8 +102,9 @@ private fun ThemeColorPickerDialog(
         title = title,
         text = {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                themeColors.forEachIndexed { index, (name, scheme) ->
-                    val description = stringResource(name)
+                themeColors.forEachIndexed { index, theme ->
+                    val scheme = theme.lightScheme
+                    val description = stringResource(theme.name)
                     Box(
                         modifier = Modifier
                             .size(48.dp)

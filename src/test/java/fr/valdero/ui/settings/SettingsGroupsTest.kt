@@ -17,7 +17,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.material3.MaterialTheme
 import fr.valdero.compose.LocalSnackbarEmitter
+import fr.valdero.compose.material3.MaterialPlatformMaterialApi
+import fr.valdero.compose.material3.PlatformMaterialApi
+import fr.valdero.compose.material3.Text
+import fr.valdero.compose.theme.AppTheme
+import fr.valdero.compose.theme.MaterialPlatformThemeApi
+import fr.valdero.compose.theme.PlatformThemeApi
+import fr.valdero.compose.themeColors
 import fr.valdero.compose.rememberSnackbarEmitter
 import fr.valdero.database.DataStore
 import fr.valdero.repository.AndroidRepository
@@ -67,7 +75,13 @@ class SettingsGroupsTest {
     fun start() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         stopKoin() // the Application from the manifest has started the app's Koin
-        startKoin { modules(module { single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class) }) }
+        startKoin {
+            modules(module {
+                single { SagerRepository(context) } binds arrayOf(Repository::class, AndroidRepository::class)
+                single<PlatformThemeApi> { MaterialPlatformThemeApi }
+                single<PlatformMaterialApi> { MaterialPlatformMaterialApi }
+            })
+        }
     }
 
     @After
@@ -181,5 +195,26 @@ class SettingsGroupsTest {
         compose.waitUntil(5_000) { runBlocking { DataStore.appTheme.get() } == 4 }
         row(Res.string.theme).performClick()
         compose.onNodeWithContentDescription(text(Res.string.themes_pink_ssr)).assertIsSelected()
+    }
+
+    @Test
+    fun appThemeFollowsThePickedColourAndNightMode() {
+        DataStore.appTheme.setBlocking(4)
+        DataStore.nightTheme.setBlocking(2)
+        compose.setContent {
+            AppTheme {
+                val primary = MaterialTheme.colorScheme.primary
+                Text(
+                    when (primary) {
+                        themeColors[4].lightScheme.primary -> "light"
+                        themeColors[4].darkScheme.primary -> "dark"
+                        else -> "other"
+                    },
+                )
+            }
+        }
+        compose.onNodeWithText("light").assertExists()
+        DataStore.nightTheme.setBlocking(1)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("dark").fetchSemanticsNodes().isNotEmpty() }
     }
 }
