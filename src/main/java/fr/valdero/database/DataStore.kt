@@ -5,6 +5,7 @@
  */
 package fr.valdero.database
 
+import fr.valdero.bg.ServiceState
 import fr.valdero.database.preference.boolean
 import fr.valdero.database.preference.configurationDataStore
 import fr.valdero.database.preference.int
@@ -114,4 +115,8 @@ object DataStore : ApplicationPreferences(
     val hideLauncherIcon = configurationStore.boolean("hideLauncherIcon")
     val updateProxyAppsWhenInstall = configurationStore.boolean("updateProxyAppsWhenInstall")
     val bypassLan = configurationStore.boolean("bypassLan")
+
+    /** The service's last state from the core's events (not stored). */
+    @Volatile
+    var serviceState: ServiceState = ServiceState.Idle
 }
