@@ -81,6 +81,6 @@ class ProxiesFromShellTest {
         waitFor { SagerDatabase.groupDao.getById(data.basic.id).first()?.name == "Office" }
         // Saved, the settings close onto the groups list.
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("group-${data.basic.id}")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Office").assertExists()
+        waitForText("Office")
     }
 }
