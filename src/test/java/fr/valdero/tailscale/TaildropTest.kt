@@ -6,7 +6,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import android.app.Application
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
+import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.registerComponentActivity
 import fr.valdero.compose.rememberSnackbarEmitter
@@ -49,10 +55,10 @@ class TaildropTest {
     @After
     fun stop() = runBlocking { client.stopService() }
 
-    @Test
-    fun sentFileLandsInThePeersInboxThenIsDeleted() {
+    private fun sendNoteAndShowInbox() {
+        runBlocking { GlobalContext.get().get<RemoteControlManager>().runningTarget.first { it != null } }
         sendManager.send("home", "stand-in-office", "gateway", listOf(TaildropSourceKt.TaildropSource("note.txt", "hello")))
-        val session = runBlocking { sendManager.sessions.first { sessions -> sessions.any { it.finished } }.single() }
+        val session = runBlocking { sendManager.sessions.first { sessions -> sessions.any { it.finished } }.last() }
         assertEquals(null, session.errorMessage)
         assertEquals(5L, session.files.single().sentBytes)
 
@@ -62,11 +68,33 @@ class TaildropTest {
             }
         }
         compose.waitUntil(5_000) { compose.onAllNodesWithText("note.txt").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun sentFileLandsInThePeersInboxThenIsDeleted() {
+        sendNoteAndShowInbox()
         // Showing the inbox marks it read.
         runBlocking { client.subscribeTailscaleStatus().first { update -> update.endpoints.first { it.endpointTag == "office" }.unreadFileCount == 0 } }
 
         compose.onNodeWithContentDescription(runBlocking { getString(Res.string.delete) }).performClick()
         val inbox = runBlocking { client.subscribeTaildropInbox("office").first { it.files.isEmpty() } }
         assertEquals(emptyList<Any>(), inbox.files)
+    }
+
+    @Test
+    fun openedFileIsServedByTheDocumentsProvider() {
+        sendNoteAndShowInbox()
+        compose.onNodeWithText("note.txt").performClick()
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val view = compose.waitUntilNotNull { shadowOf(application).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        val text = application.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().decodeToString() }
+        assertEquals("hello", text)
+    }
+
+    private fun <T : Any> androidx.compose.ui.test.junit4.ComposeTestRule.waitUntilNotNull(read: () -> T?): T {
+        var value: T? = null
+        waitUntil(5_000) { value = read(); value != null }
+        return value!!
     }
 }
