@@ -4,6 +4,8 @@
  * managers from Koin. ShareRoot turns three state flows into the peer list, sessions and
  * empty-state text, and ShareContent wires the send, pick and cancel callbacks into the picker.
  */
+@file:JvmName("TaildropShareActivityContentKt")
+
 package fr.valdero.tailscale
 
 import android.os.Bundle
@@ -16,6 +18,10 @@ import fr.valdero.bg.SagerConnection
 import fr.valdero.compose.theme.AppTheme
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.resources.Res
+import fr.valdero.resources.taildrop_no_files
+import fr.valdero.resources.taildrop_no_share_endpoint
+import fr.valdero.resources.taildrop_no_targets
+import fr.valdero.resources.taildrop_service_not_running
 import fr.valdero.ui.ComposeActivity
 import fr.valdero.ui.tailscale.TaildropTargetPicker
 import org.jetbrains.compose.resources.StringResource
@@ -32,7 +38,7 @@ class TaildropShareActivity : ComposeActivity() {
         super.onCreate(savedInstanceState)
         serviceConnection.connect(applicationContext)
         // Read once from the launching intent; setContent captures this list.
-        val items = intent.sharedItems()
+        val items = TaildropShareActivityKt.sharedItems(intent)
         // Taken from the global Koin context, so these types must be registered before this
         // activity is created.
         val remoteControl = GlobalContext.get().get<RemoteControlManager>()
@@ -111,6 +117,7 @@ private fun ShareContent(
                 peer.displayName,
                 sources
             )
+            Unit
         }
     }
     val onDismissSession = remember(sendManager) { { id: Long -> sendManager.dismiss(id) } }
