@@ -41,10 +41,6 @@ import fr.valdero.proto.daemon.TailscalePingResponse
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
 import fr.valdero.proto.daemon.TailscaleUserGroup
 import fr.valdero.proto.daemon.Version
-import fr.valdero.proto.v1.CheckConfigRequest
-import fr.valdero.proto.v1.CheckConfigResponse
-import fr.valdero.proto.v1.FormatConfigRequest
-import fr.valdero.proto.v1.FormatConfigResponse
 import fr.valdero.proto.v1.GetCertMode
 import fr.valdero.proto.v1.GetCertRequest
 import fr.valdero.proto.v1.GetCertResponse
@@ -105,12 +101,12 @@ class StandInCore {
         val inbox: TaildropInboxState = TaildropInboxState(),
     )
 
-    private class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
+    internal class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
 
     /** A bidirectional call: it starts when opened and reads the requests as they are sent. */
     private class ServedBidi(val handle: suspend (ReceiveChannel<ByteArray>, suspend (ByteArray) -> Unit) -> Unit)
 
-    private class State(
+    internal class State(
         val running: Boolean = false,
         val startedAt: Long = 0L,
         val groups: List<Group> = emptyList(),
@@ -125,7 +121,7 @@ class StandInCore {
     private val logResets = MutableStateFlow(0)
     private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
-    private val methods = HashMap<String, Served>()
+    internal val methods = HashMap<String, Served>()
     private val bidiMethods = HashMap<String, ServedBidi>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
 
@@ -145,13 +141,7 @@ class StandInCore {
         unary("/husi.v1.CoreService/URLTest", URLTestRequest.ADAPTER, URLTestResponse.ADAPTER) {
             URLTestResponse(latency_ms = urlTest(it.outbound_tag, it.timeout_ms))
         }
-        unary("/husi.v1.ApplicationService/CheckConfig", CheckConfigRequest.ADAPTER, CheckConfigResponse.ADAPTER) {
-            parseConfig(it.config)
-            CheckConfigResponse()
-        }
-        unary("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest.ADAPTER, FormatConfigResponse.ADAPTER) {
-            FormatConfigResponse(parseConfig(it.config).toString(2))
-        }
+        serveConfigTools()
         unary("/husi.v1.ApplicationService/GetCert", GetCertRequest.ADAPTER, GetCertResponse.ADAPTER) {
             GetCertResponse(pem = getCert(it))
         }
@@ -171,6 +161,9 @@ class StandInCore {
             state.collectLatest { emit(ServiceStatus(if (it.running) ServiceStatus.Type.STARTED else ServiceStatus.Type.IDLE)) }
         }
         started()
+        serveTools()
+        serveVpnLogins()
+        serveStandaloneURLTest()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -389,7 +382,7 @@ class StandInCore {
         }
     }
 
-    private fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
+    internal fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
 
     private fun update(change: (State) -> State) {
         synchronized(state) { state.value = change(requireRunning()) }
@@ -444,12 +437,12 @@ class StandInCore {
 
     private fun interval(nanos: Long) = if (nanos > 0) (nanos / 1_000_000).coerceAtLeast(1) else 1000L
 
-    private fun log(level: LogLevel, message: String) {
+    internal fun log(level: LogLevel, message: String) {
         synchronized(log) { log.value = log.value + Log.Message(level, message) }
     }
 
     /** Parses a config as JSON; a broken one fails with INVALID_ARGUMENT. */
-    private fun parseConfig(config: String): JSONObject = try {
+    internal fun parseConfig(config: String): JSONObject = try {
         JSONTokener(config).nextValue() as? JSONObject ?: throw Failure(GrpcStatus.INVALID_ARGUMENT, "config is not a JSON object")
     } catch (e: org.json.JSONException) {
         throw Failure(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")

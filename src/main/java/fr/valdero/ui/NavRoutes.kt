@@ -6,6 +6,7 @@
 package fr.valdero.ui
 
 import androidx.navigation3.runtime.NavKey
+import fr.valdero.ui.jsoneditor.ConfigSchema
 
 sealed interface NavRoutes : NavKey {
     data object Dashboard : NavRoutes
@@ -16,6 +17,21 @@ sealed interface NavRoutes : NavKey {
     data class ProfileEditor(val type: Int, val id: Long = 0L, val subscription: Boolean = false) : NavRoutes
     data object Route : NavRoutes
 
+    /**
+     * The JSON editor on [initialText], completing from [schema] (none when null); the edited text
+     * comes back on the result bus under [resultKey]. A [plain] text is no core config: the core
+     * does not check it.
+     */
+    data class ConfigEditor(
+        val initialText: String,
+        val resultKey: String,
+        val schema: ConfigSchema? = null,
+        val plain: Boolean = false,
+    ) : NavRoutes
+
+    /** The options of SIP003 plugin [pluginName]; the plugin string comes back under [resultKey]. */
+    data class SIP003Editor(val pluginName: String, val initialOpts: String, val resultKey: String) : NavRoutes
+
     /** The rule editor: a stored rule, or a new one (id -1), from [initialState] when [useDraft]. */
     data class RouteSettings(
         val routeId: Long,
@@ -23,6 +39,9 @@ sealed interface NavRoutes : NavKey {
         val initialState: RouteSettingsUiState? = null,
     ) : NavRoutes
     data object Assets : NavRoutes
+
+    /** Edits the added asset [assetName]; its name goes back under [resultKey] once saved or deleted. */
+    data class AssetEdit(val assetName: String, val resultKey: String) : NavRoutes
     data object Settings : NavRoutes
 
     /** One page of the settings screen, told apart by its kind. */
@@ -36,6 +55,9 @@ sealed interface NavRoutes : NavKey {
     data object RemoteControl : NavRoutes
     data class RemoteServerEdit(val id: Long) : NavRoutes
     data object AppManager : NavRoutes
+
+    /** Picks apps, starting from [initialPackages]; the selection goes back under [resultKey]. */
+    data class AppList(val initialPackages: Set<String>, val resultKey: String) : NavRoutes
 
     /** The screens of one Tailscale endpoint of the running core, told apart by its tag. */
     sealed interface Tailscale : NavRoutes {
