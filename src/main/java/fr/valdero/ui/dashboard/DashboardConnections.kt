@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.FlowRow
 import fr.valdero.resources.create_rule
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -120,7 +122,7 @@ fun DashboardConnections(
     }
     val selected = uiState.selectedConnection
     if (detail != null && selected != null && selected.uuid == detail) {
-        ModalBottomSheet(onDismissRequest = { detail = null }) {
+        ModalBottomSheet(onDismissRequest = { detail = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             ConnectionDetailSheet(selected, onOpenConnection?.let { open -> { fields -> open(fields, selected) } }) {
                 presenter.closeConnection(selected.uuid)
                 detail = null
@@ -184,7 +186,7 @@ private fun ConnectionDetailSheet(
     onRoute: ((Set<ConnectionFields>) -> Unit)?,
     onClose: () -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         DetailRow(Res.string.network, connection.network)
         DetailRow(Res.string.protocol, connection.protocol.orEmpty())
         DetailRow(Res.string.source_address, connection.src)

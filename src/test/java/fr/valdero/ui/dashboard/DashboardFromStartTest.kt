@@ -5,11 +5,18 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToNodeAction
+import fr.valdero.resources.route_name
 import fr.valdero.core.CoreClient
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.resources.Res
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.connection_status_closed
+import fr.valdero.resources.create_rule
+import fr.valdero.resources.traffic_connections
 import fr.valdero.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,5 +50,25 @@ class DashboardFromStartTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Global")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Global").performClick()
         rule.waitUntil(10_000) { runBlocking { client.subscribeClashMode().first().mode } == "Global" }
+    }
+
+    @Test
+    fun routeThisOpensTheRuleEditorOnTheConnectionsDraft() {
+        rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+        rule.onNodeWithText(text(Res.string.menu_dashboard)).performClick()
+        runBlocking {
+            client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}]}"""))
+            client.daemonUrlTest("d")
+        }
+        rule.onNodeWithText(text(Res.string.traffic_connections)).performClick()
+        rule.onNodeWithText(text(Res.string.connection_status_closed)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("urltest", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("urltest", substring = true))[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("destination")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("destination").performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.create_rule)).performScrollTo().performClick()
+        // The rule editor opens on the draft: named after the connection, with its destination address.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(Res.string.route_name))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("127.0.0.1", substring = true))
     }
 }
