@@ -3,7 +3,7 @@
  * methods the app calls, on encoded protobuf bytes, keeping its state in memory: started or
  * stopped, groups and selected outbounds from the started config, clash mode, a log, connections
  * and URL test results, and the config's tailscale endpoints as one tailnet in memory (peers, exit
- * node, logout). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
+ * node, logout, Taildrop inboxes: StandInTaildrop.kt). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
  * also an HTTP exchange) with a server socket it opens itself on this machine's loopback. GetCert
  * connects with TLS to the server it is given and returns the chain that server shows, as PEM.
  */
@@ -41,10 +41,6 @@ import fr.valdero.proto.daemon.TailscalePingResponse
 import fr.valdero.proto.daemon.TailscaleStatusUpdate
 import fr.valdero.proto.daemon.TailscaleUserGroup
 import fr.valdero.proto.daemon.Version
-import fr.valdero.proto.v1.CheckConfigRequest
-import fr.valdero.proto.v1.CheckConfigResponse
-import fr.valdero.proto.v1.FormatConfigRequest
-import fr.valdero.proto.v1.FormatConfigResponse
 import fr.valdero.proto.v1.GetCertMode
 import fr.valdero.proto.v1.GetCertRequest
 import fr.valdero.proto.v1.GetCertResponse
@@ -79,6 +75,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -93,16 +91,20 @@ class StandInCore {
      * A tailscale endpoint of the started config. The logged-in ones form one tailnet in memory:
      * each sees the others as peers, at addresses handed out in config order.
      */
-    private data class TailscaleNode(
+    internal data class TailscaleNode(
         val tag: String,
         val hostName: String,
         val address: String,
         val loggedIn: Boolean,
         val exitNodeOption: Boolean,
         val exitNode: String = "",
+        val inbox: TaildropInboxState = TaildropInboxState(),
     )
 
     internal class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
+
+    /** A bidirectional call: it starts when opened and reads the requests as they are sent. */
+    private class ServedBidi(val handle: suspend (ReceiveChannel<ByteArray>, suspend (ByteArray) -> Unit) -> Unit)
 
     internal class State(
         val running: Boolean = false,
@@ -118,8 +120,9 @@ class StandInCore {
     private val log = MutableStateFlow<List<Log.Message>>(emptyList())
     private val logResets = MutableStateFlow(0)
     private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
-    private val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
+    internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
     internal val methods = HashMap<String, Served>()
+    private val bidiMethods = HashMap<String, ServedBidi>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
 
     init {
@@ -138,13 +141,7 @@ class StandInCore {
         unary("/husi.v1.CoreService/URLTest", URLTestRequest.ADAPTER, URLTestResponse.ADAPTER) {
             URLTestResponse(latency_ms = urlTest(it.outbound_tag, it.timeout_ms))
         }
-        unary("/husi.v1.ApplicationService/CheckConfig", CheckConfigRequest.ADAPTER, CheckConfigResponse.ADAPTER) {
-            parseConfig(it.config)
-            CheckConfigResponse()
-        }
-        unary("/husi.v1.ApplicationService/FormatConfig", FormatConfigRequest.ADAPTER, FormatConfigResponse.ADAPTER) {
-            FormatConfigResponse(parseConfig(it.config).toString(2))
-        }
+        serveConfigTools()
         unary("/husi.v1.ApplicationService/GetCert", GetCertRequest.ADAPTER, GetCertResponse.ADAPTER) {
             GetCertResponse(pem = getCert(it))
         }
@@ -164,7 +161,9 @@ class StandInCore {
             state.collectLatest { emit(ServiceStatus(if (it.running) ServiceStatus.Type.STARTED else ServiceStatus.Type.IDLE)) }
         }
         started()
+        serveTools()
         serveVpnLogins()
+        serveStandaloneURLTest()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -296,6 +295,7 @@ class StandInCore {
                 delay(1000)
             }
         }
+        serveTaildrop()
         unary("/daemon.StartedService/ClearLogs", ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             requireRunning()
             logResets.value++
@@ -323,12 +323,28 @@ class StandInCore {
         val served = methods[method]?.takeIf { it.kind == "stream" }
         var request = ByteArray(0)
         var job: Job? = null
+        val bidi = bidiMethods[method]
+        val requests = Channel<ByteArray>(Channel.UNLIMITED)
+        if (bidi != null) {
+            job = scope.launch {
+                val code = try {
+                    bidi.handle(requests) { handler.onMessage(it) }
+                    0 to ""
+                } catch (e: Failure) {
+                    e.status.code to e.message.orEmpty()
+                }
+                handler.onClose(code.first, code.second)
+            }
+        }
         return object : BridgeStream {
             override fun send(message: ByteArray) {
                 request = message
+                requests.trySend(message)
             }
 
             override fun closeSend() {
+                requests.close()
+                if (bidi != null) return
                 if (served == null) return handler.onClose(GrpcStatus.UNIMPLEMENTED.code, "unimplemented: $method")
                 job = scope.launch {
                     val code = try {
@@ -355,13 +371,24 @@ class StandInCore {
         methods[path] = Served("stream") { bytes, emit -> body(request.decode(bytes)) { emit(response.encode(it)) } }
     }
 
+    internal fun <Q : Any, R : Any> bidi(path: String, request: ProtoAdapter<Q>, response: ProtoAdapter<R>, body: suspend (ReceiveChannel<Q>, suspend (R) -> Unit) -> Unit) {
+        bidiMethods[path] = ServedBidi { bytes, emit ->
+            val requests = Channel<Q>(Channel.UNLIMITED)
+            scope.launch {
+                for (message in bytes) requests.send(request.decode(message))
+                requests.close()
+            }
+            body(requests) { emit(response.encode(it)) }
+        }
+    }
+
     internal fun requireRunning(): State = state.value.takeIf { it.running } ?: throw Failure(GrpcStatus.NOT_FOUND, "service not started")
 
     private fun update(change: (State) -> State) {
         synchronized(state) { state.value = change(requireRunning()) }
     }
 
-    private fun updateTailscale(tag: String, change: (TailscaleNode, List<TailscaleNode>) -> TailscaleNode) {
+    internal fun updateTailscale(tag: String, change: (TailscaleNode, List<TailscaleNode>) -> TailscaleNode) {
         requireRunning()
         synchronized(tailscale) {
             val nodes = tailscale.value
@@ -383,7 +410,7 @@ class StandInCore {
     )
 
     /** The other logged-in nodes, when node itself is logged in. */
-    private fun tailscalePeers(node: TailscaleNode, nodes: List<TailscaleNode>): List<TailscalePeer> =
+    internal fun tailscalePeers(node: TailscaleNode, nodes: List<TailscaleNode>): List<TailscalePeer> =
         if (!node.loggedIn) emptyList()
         else nodes.filter { it.loggedIn && it.tag != node.tag }.map { peer -> tailscalePeer(peer, true).let { it.copy(exitNode = it.stableID == node.exitNode) } }
 
@@ -398,6 +425,9 @@ class StandInCore {
             self = if (node.loggedIn) tailscalePeer(node, true) else null,
             exitNode = peers.find { it.exitNode },
             canShareFiles = node.loggedIn,
+            waitingFileCount = node.inbox.files.size,
+            receivingFileCount = node.inbox.receiving.size,
+            unreadFileCount = node.inbox.unread,
             userGroups = if (peers.isEmpty()) emptyList() else listOf(TailscaleUserGroup(userID = 1, loginName = "stand-in@$TAILNET", displayName = "stand-in", peers = peers)),
         )
     }
@@ -412,7 +442,7 @@ class StandInCore {
     }
 
     /** Parses a config as JSON; a broken one fails with INVALID_ARGUMENT. */
-    private fun parseConfig(config: String): JSONObject = try {
+    internal fun parseConfig(config: String): JSONObject = try {
         JSONTokener(config).nextValue() as? JSONObject ?: throw Failure(GrpcStatus.INVALID_ARGUMENT, "config is not a JSON object")
     } catch (e: org.json.JSONException) {
         throw Failure(GrpcStatus.INVALID_ARGUMENT, "decode config: ${e.message}")

@@ -26,11 +26,23 @@ import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
+import fr.valdero.ui.tools.NetworkQualityScreen
+import fr.valdero.ui.tools.RuleSetMatchScreen
+import fr.valdero.ui.tools.StunScreen
+import fr.valdero.ui.tools.VPNScannerScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
+import fr.valdero.ui.tailscale.TailscaleEndpointScreen
+import fr.valdero.ui.tailscale.TailscalePeerScreen
+import fr.valdero.ui.tailscale.TaildropInboxScreen
 import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.AppListScreen
+import fr.valdero.ui.AssetEditScreen
+import fr.valdero.ui.AssetsScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
+import fr.valdero.ui.profile.SIP003EditorScreen
+import fr.valdero.ui.jsoneditor.ConfigEditScreen
 import fr.valdero.results.LocalResultEventBus
 import org.koin.compose.navigation3.EntryProviderInstaller
 import org.koin.core.annotation.KoinExperimentalAPI
@@ -117,8 +129,51 @@ private val routeSettingsInstaller: EntryProviderInstaller = {
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onNavigateToAppList = nav::navigateTo,
         )
     }
+}
+
+/** The config editor has no entry class of its own: its installer adds the entry directly. */
+private val configEditorInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.ConfigEditor> { route ->
+        val nav = LocalNavigator.current
+        ConfigEditScreen(route.initialText, route.resultKey, route.schema, onBack = { nav.popBackStack() }, plain = route.plain)
+    }
+}
+
+/** The SIP003 editor has no entry class of its own: its installer adds the entry directly. */
+private val sip003EditorInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.SIP003Editor> { route ->
+        val nav = LocalNavigator.current
+        SIP003EditorScreen(route.pluginName, route.initialOpts, route.resultKey, onBack = { nav.popBackStack() })
+    }
+}
+
+/** The assets screen has no entry class of its own: its installer adds the entry directly. */
+private val assetsInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.Assets> {
+        val nav = LocalNavigator.current
+        AssetsScreen(
+            onBack = { nav.popBackStack() },
+            onNavigateToEdit = { nav.navigateTo(it) },
+        )
+    }
+}
+
+/** resultKey is passed on unchanged from the route, so the caller that built it gets the result. */
+private val assetEditContent: @Composable (Scope, NavRoutes.AssetEdit) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AssetEditScreen(
+        assetName = route.assetName,
+        resultKey = route.resultKey,
+        onBack = { nav.popBackStack() },
+    )
+}
+
+private val appListContent: @Composable (Scope, NavRoutes.AppList) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AppListScreen(route.initialPackages, route.resultKey, { nav.popBackStack() })
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -198,6 +253,27 @@ private val tailscaleExitNodeContent: @Composable (Scope, NavRoutes.Tailscale.Ex
     TailscaleExitNodeScreen(id = route.endpointTag, onBack = { nav.popBackStack() })
 }
 
+private val tailscaleEndpointContent: @Composable (Scope, NavRoutes.Tailscale.Endpoint) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscaleEndpointScreen(
+        endpointTag = route.endpointTag,
+        onBack = { nav.popBackStack() },
+        onOpenPeer = { nav.navigateTo(NavRoutes.Tailscale.Peer(route.endpointTag, it)) },
+        onOpenExitNode = { nav.navigateTo(NavRoutes.Tailscale.ExitNodePicker(route.endpointTag)) },
+        onOpenTaildrop = { nav.navigateTo(NavRoutes.Tailscale.TaildropInbox(route.endpointTag)) },
+    )
+}
+
+private val tailscalePeerContent: @Composable (Scope, NavRoutes.Tailscale.Peer) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TailscalePeerScreen(endpointTag = route.endpointTag, peerId = route.peerId, onBack = { nav.popBackStack() })
+}
+
+private val taildropInboxContent: @Composable (Scope, NavRoutes.Tailscale.TaildropInbox) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    TaildropInboxScreen(endpointTag = route.endpointTag, onBack = { nav.popBackStack() })
+}
+
 private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> Unit = { _, _ ->
     val nav = LocalNavigator.current
     NetworkScreen(
@@ -209,6 +285,26 @@ private val networkContent: @Composable (Scope, NavRoutes.ToolsPage.Network) -> 
 private val getCertContent: @Composable (Scope, NavRoutes.ToolsPage.GetCert) -> Unit = { _, _ ->
     val nav = LocalNavigator.current
     GetCertScreen(onBack = { nav.popBackStack() })
+}
+
+private val stunContent: @Composable (Scope, NavRoutes.ToolsPage.Stun) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    StunScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val networkQualityContent: @Composable (Scope, NavRoutes.ToolsPage.NetworkQuality) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    NetworkQualityScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val ruleSetMatchContent: @Composable (Scope, NavRoutes.ToolsPage.RuleSetMatch) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    RuleSetMatchScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val vpnScannerContent: @Composable (Scope, NavRoutes.ToolsPage.VPNScanner) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    VPNScannerScreen(onBack = { nav.popBackStack() })
 }
 
 /**
@@ -234,6 +330,13 @@ val commonNavigationModule = module {
         }
         entry<NavRoutes.Route> { RouteEntry(emptyMap<String, Any>(), definition(routeContent), this) }
         entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
+        entry<NavRoutes.ConfigEditor> { configEditorInstaller }
+        entry<NavRoutes.SIP003Editor> { sip003EditorInstaller }
+        entry<NavRoutes.Assets> { assetsInstaller }
+        entry<NavRoutes.AssetEdit> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), definition(assetEditContent), this)
+        }
+        entry<NavRoutes.AppList> { AppListEntryBuilder(emptyMap<String, Any>(), definition(appListContent), this) }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
@@ -242,10 +345,25 @@ val commonNavigationModule = module {
         entry<NavRoutes.Tailscale.ExitNodePicker> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$13$1`(emptyMap<String, Any>(), definition(tailscaleExitNodeContent), this)
         }
+        entry<NavRoutes.Tailscale.Endpoint> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$11$1`(emptyMap<String, Any>(), definition(tailscaleEndpointContent), this)
+        }
+        entry<NavRoutes.Tailscale.Peer> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$12$1`(emptyMap<String, Any>(), definition(tailscalePeerContent), this)
+        }
+        entry<NavRoutes.Tailscale.TaildropInbox> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$14$1`(emptyMap<String, Any>(), definition(taildropInboxContent), this)
+        }
         entry<NavRoutes.ToolsPage.Network> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$18$1`(emptyMap<String, Any>(), definition(networkContent), this)
         }
         entry<NavRoutes.ToolsPage.GetCert> { GetCertEntry(emptyMap<String, Any>(), definition(getCertContent), this) }
+        entry<NavRoutes.ToolsPage.Stun> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$21$1`(emptyMap<String, Any>(), definition(stunContent), this)
+        }
+        entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
+        entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
+        entry<NavRoutes.ToolsPage.VPNScanner> { VpnScannerEntryBuilder(emptyMap<String, Any>(), definition(vpnScannerContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {
