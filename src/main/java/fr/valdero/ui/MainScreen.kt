@@ -19,6 +19,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import fr.valdero.ui.openconnect.OpenConnectAuthController
+import fr.valdero.ui.openvpn.OpenVPNAuthController
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -262,5 +264,10 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier, openRoute: NavRo
                 onCloseClick = { coroutineScope.launch { appUpdateChecker.skip(info.version) } },
             )
         }
+        // The VPN endpoints' logins, likewise over whatever screen is shown.
+        AuthChallengeDialogs(
+            remember { GlobalContext.get().get<OpenConnectAuthController>() },
+            remember { GlobalContext.get().get<OpenVPNAuthController>() },
+        )
     }
 }
