@@ -24,6 +24,8 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.tools.BackupScreen
+import fr.valdero.ui.tools.DebugScreen
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tools.NetworkQualityScreen
@@ -233,6 +235,16 @@ private val vpnScannerContent: @Composable (Scope, NavRoutes.ToolsPage.VPNScanne
     VPNScannerScreen(onBack = { nav.popBackStack() })
 }
 
+private val backupContent: @Composable (Scope, NavRoutes.ToolsPage.Backup) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    BackupScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val debugContent: @Composable (Scope, NavRoutes.ToolsPage.Debug) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    DebugScreen(onNavigateBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -274,6 +286,12 @@ val commonNavigationModule = module {
         entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
         entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
         entry<NavRoutes.ToolsPage.VPNScanner> { VpnScannerEntryBuilder(emptyMap<String, Any>(), definition(vpnScannerContent), this) }
+        entry<NavRoutes.ToolsPage.Backup> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$19$1`(emptyMap<String, Any>(), definition(backupContent), this)
+        }
+        entry<NavRoutes.ToolsPage.Debug> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$20$1`(emptyMap<String, Any>(), definition(debugContent), this)
+        }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {

@@ -15,9 +15,14 @@ import org.koin.core.context.GlobalContext
 /** How long one HTTP exchange may take, connect to last byte. */
 val HTTP_TIMEOUT: Duration = 30.seconds
 
-/** Options of one request, carried to [httpCallFactory] as the Retrofit/OkHttp request tag. */
+/**
+ * Options of one request, carried to [httpCallFactory] as the Retrofit/OkHttp request tag.
+ * [acceptedStatuses] are non-2xx statuses the caller handles itself.
+ */
 data class HttpRequestOptions(
     val proxy: Proxy?,
+    val disableCookies: Boolean = false,
+    val acceptedStatuses: Set<Int> = emptySet(),
 )
 
 /** Runs [block], failing with a timeout once [deadline] has passed. */

@@ -76,6 +76,16 @@ fun SettingsScreen(
                 onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.Network) },
             )
             Preference(
+                title = singletons.lambda_889137695,
+                icon = singletons.lambda23699966,
+                onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.Backup) },
+            )
+            Preference(
+                title = singletons.lambda1482747934,
+                icon = singletons.lambda_83996869,
+                onClick = { onNavigateToDashboard(NavRoutes.ToolsPage.Debug) },
+            )
+            Preference(
                 title = singletons.lambda_1918412544,
                 icon = singletons.lambda_1005574883,
                 onClick = onNavigateToPlugins,

@@ -2,6 +2,7 @@ package fr.valdero.ui.tools
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CircularWavyProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.runtime.Composable
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -83,6 +84,7 @@ internal fun backupImportLabel() {
  * With no progress value this indicator is indeterminate and keeps animating until it leaves the
  * composition.
  */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 internal fun circularWavyProgressIndicator() {
     CircularWavyProgressIndicator()
