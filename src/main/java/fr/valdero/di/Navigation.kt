@@ -125,6 +125,7 @@ private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -
         onNavigateToGroups = { nav.navigateTo(NavRoutes.Groups) },
         onNavigateToGroupSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
         onEditProfile = { proxy -> nav.navigateTo(NavRoutes.ProfileEditor(proxy.type, proxy.id)) },
+        onAddProfile = { type -> nav.navigateTo(NavRoutes.ProfileEditor(type)) },
     )
 }
 

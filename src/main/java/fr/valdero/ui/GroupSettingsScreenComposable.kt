@@ -1,5 +1,7 @@
 package fr.valdero.ui
 
+import fr.valdero.bg.SubscriptionAutoUpdateWorker
+import fr.valdero.repository.resolveAndroidRepository
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -106,6 +108,7 @@ class GroupSettingsViewModel(private val groupId: Long) : ViewModel() {
             } else {
                 SagerDatabase.groupDao.updateGroup(group)
             }
+            SubscriptionAutoUpdateWorker.reconfigure(resolveAndroidRepository().context)
             onSaved()
         }
     }

@@ -25,6 +25,15 @@ import fr.valdero.resources.edit
 import fr.valdero.resources.menu_group
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.save
+import fr.valdero.resources.add_profile
+import fr.valdero.resources.ok
+import androidx.compose.ui.test.isEditable
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.onLast
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -81,6 +90,66 @@ class ProxiesFromShellTest {
         waitFor { SagerDatabase.groupDao.getById(data.basic.id).first()?.name == "Office" }
         // Saved, the settings close onto the groups list.
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("group-${data.basic.id}")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Office").assertExists()
+        waitForText("Office")
+    }
+
+    @Test
+    fun addsAProfileOfATypeFromTheShell() {
+        waitForText("bravo")
+        openAddMenuItem(SOCKS_ITEM)
+        // The editor of a new SOCKS profile: its name, then save.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text(Res.string.profile_name)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.profile_name)).performClick()
+        rule.onAllNodes(isEditable()).onLast().performTextReplacement("hotel")
+        rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitForText("hotel")
+        waitFor { SagerDatabase.proxyDao.getByGroup(data.basic.id).first().any { it.displayName() == "hotel" } }
+    }
+
+    /** Picks [file] in the system's document dialog the screen has just opened. */
+    private fun pickDocument(file: File) {
+        // The document provider serves the file's content.
+        shadowOf(rule.activity.contentResolver).registerInputStreamSupplier(Uri.fromFile(file)) { file.inputStream() }
+        val dialog = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(dialog.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+    }
+
+    /** The add menu lists: scan a QR code, import a file, import text, export to a file, then the profile types. */
+    private fun openAddMenuItem(index: Int) {
+        rule.onNodeWithContentDescription(text(Res.string.add_profile)).performClick()
+        rule.onAllNodes(hasAnyAncestor(isPopup()) and hasClickAction())[index].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun importsFromTextAndFromAFile() {
+        waitForText("bravo")
+        openAddMenuItem(IMPORT_TEXT_ITEM)
+        rule.onNodeWithTag("import-text").performTextReplacement("socks5://127.0.0.1:1201#juliett")
+        rule.onNodeWithText(text(Res.string.ok)).performClick()
+        waitForText("juliett")
+
+        val file = File.createTempFile("profiles", ".txt").apply { writeText("socks5://127.0.0.1:1202#kilo\n") }
+        openAddMenuItem(IMPORT_FILE_ITEM)
+        pickDocument(file)
+        // Below the shown cards: looked up in the group.
+        waitFor { SagerDatabase.proxyDao.getByGroup(data.basic.id).first().any { it.displayName() == "kilo" } }
+    }
+
+    @Test
+    fun exportsTheShownGroupToAFile() {
+        waitForText("bravo")
+        val file = File.createTempFile("export", ".txt")
+        openAddMenuItem(EXPORT_FILE_ITEM)
+        pickDocument(file)
+        waitFor { file.readText() == "socks5://127.0.0.1:1080#bravo\nsocks5://127.0.0.1:1081#alpha" }
+    }
+
+    private companion object {
+        const val IMPORT_FILE_ITEM = 1
+        const val IMPORT_TEXT_ITEM = 2
+        const val EXPORT_FILE_ITEM = 3
+        const val SOCKS_ITEM = 4
     }
 }

@@ -40,6 +40,21 @@ import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import fr.valdero.resources.action_import
+import fr.valdero.resources.action_import_err
+import fr.valdero.resources.action_import_file
+import fr.valdero.resources.action_export_file
+import fr.valdero.resources.action_export_msg
+import fr.valdero.resources.add
+import fr.valdero.resources.add_profile
+import fr.valdero.resources.add_profile_methods_scan_qr_code
+import android.content.Intent
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.platform.LocalContext
+import io.github.vinceglb.filekit.dialogs.compose.rememberFilePickerLauncher
+import io.github.vinceglb.filekit.dialogs.compose.rememberFileSaverLauncher
+import io.github.vinceglb.filekit.readString
+import io.github.vinceglb.filekit.writeString
+import org.jetbrains.compose.resources.StringResource
 import fr.valdero.resources.action_urltest
 import fr.valdero.resources.connection_test
 import fr.valdero.resources.ecg
@@ -89,6 +104,7 @@ fun ConfigurationScreen(
     onNavigateToGroups: () -> Unit,
     onNavigateToGroupSettings: (Long) -> Unit,
     onEditProfile: (ProxyEntity) -> Unit,
+    onAddProfile: (Int) -> Unit = {},
     modifier: Modifier = Modifier,
     viewModel: ConfigurationScreenViewModel = viewModel { ConfigurationScreenViewModel() },
 ) {
@@ -100,6 +116,8 @@ fun ConfigurationScreen(
     var showSortMenu by remember { mutableStateOf(false) }
     var deleting by remember { mutableStateOf<ProxyEntity?>(null) }
     var sharing by remember { mutableStateOf<ProxyEntity?>(null) }
+    var showAddMenu by remember { mutableStateOf(false) }
+    var importingText by remember { mutableStateOf<String?>(null) }
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
 
@@ -111,6 +129,25 @@ fun ConfigurationScreen(
         }
     }
     val group = uiState.groups.getOrNull(tabIndex.coerceIn(0, (uiState.groups.size - 1).coerceAtLeast(0)))
+    val context = LocalContext.current
+    val groupName = group?.let { groupTitle(it) }
+
+    // Profiles come in where the user looks: the shown group.
+    fun importText(text: String?) {
+        val target = group ?: return
+        scope.launch {
+            val imported = ConfigurationScreenViewModel.importProfiles(text, target)
+            emitter.show(StringOrRes.Res(if (imported) Res.string.action_import_msg else Res.string.action_import_err))
+        }
+    }
+    val filePicker = rememberFilePickerLauncher { file -> file?.let { scope.launch { importText(it.readString()) } } }
+    val fileSaver = rememberFileSaverLauncher { file ->
+        val target = group
+        if (file != null && target != null) scope.launch {
+            file.writeString(viewModel.exportText(target))
+            emitter.show(StringOrRes.Res(Res.string.action_export_msg))
+        }
+    }
 
     CompositionLocalProvider(LocalSnackbarEmitter provides emitter) {
         Scaffold(
@@ -119,6 +156,24 @@ fun ConfigurationScreen(
                 TopAppBar(
                     title = { Text(stringResource(Res.string.menu_configuration)) },
                     actions = {
+                        IconButton(onClick = { showAddMenu = true }) {
+                            Icon(vectorResource(Res.drawable.add), stringResource(Res.string.add_profile))
+                        }
+                        DropdownMenu(expanded = showAddMenu, onDismissRequest = { showAddMenu = false }) {
+                            val item: @Composable (StringResource, () -> Unit) -> Unit = { label, onClick ->
+                                DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+                                    showAddMenu = false
+                                    onClick()
+                                })
+                            }
+                            item(Res.string.add_profile_methods_scan_qr_code) {
+                                context.startActivity(Intent(context, ScannerActivity::class.java))
+                            }
+                            item(Res.string.action_import_file) { filePicker.launch() }
+                            item(Res.string.action_import) { importingText = "" }
+                            item(Res.string.action_export_file) { groupName?.let { fileSaver.launch(it, "txt") } }
+                            ConfigurationScreenViewModel.profileTypes.forEach { (type, label) -> item(label) { onAddProfile(type) } }
+                        }
                         IconButton(onClick = { showSortMenu = true }, modifier = Modifier.testTag("sort")) {
                             Icon(vectorResource(Res.drawable.low_priority), stringResource(Res.string.sort))
                         }
@@ -141,7 +196,7 @@ fun ConfigurationScreen(
                             val target = group ?: return@IconButton
                             scope.launch {
                                 val text = clipboard.getClipEntry()?.clipData?.getItemAt(0)?.text?.toString()
-                                val imported = viewModel.importProfiles(text, target)
+                                val imported = ConfigurationScreenViewModel.importProfiles(text, target)
                                 emitter.show(StringOrRes.Res(if (imported) Res.string.action_import_msg else Res.string.no_proxies_found_in_clipboard))
                             }
                         }) {
@@ -193,6 +248,23 @@ fun ConfigurationScreen(
             title = proxy.displayName(),
             onDismiss = { sharing = null },
             onCopied = { emitter.show(StringOrRes.Res(Res.string.copy_success)) },
+        )
+    }
+
+    importingText?.let { text ->
+        AlertDialog(
+            onDismissRequest = { importingText = null },
+            title = { Text(stringResource(Res.string.action_import)) },
+            text = {
+                OutlinedTextField(value = text, onValueChange = { importingText = it }, modifier = Modifier.testTag("import-text"))
+            },
+            confirmButton = {
+                TextButton(stringResource(Res.string.ok), onClick = {
+                    importingText = null
+                    importText(text)
+                })
+            },
+            dismissButton = { TextButton(stringResource(Res.string.cancel), onClick = { importingText = null }) },
         )
     }
 

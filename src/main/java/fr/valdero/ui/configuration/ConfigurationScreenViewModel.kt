@@ -16,6 +16,30 @@ import kotlinx.coroutines.flow.catch
 import org.koin.core.context.GlobalContext
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
+import fr.valdero.resources.Res
+import fr.valdero.resources.action_socks
+import fr.valdero.resources.action_http
+import fr.valdero.resources.action_shadowsocks
+import fr.valdero.resources.action_vmess
+import fr.valdero.resources.action_vless
+import fr.valdero.resources.action_trojan
+import fr.valdero.resources.action_mieru
+import fr.valdero.resources.action_naive
+import fr.valdero.resources.action_hysteria
+import fr.valdero.resources.action_tuic
+import fr.valdero.resources.action_juicity
+import fr.valdero.resources.action_ssh
+import fr.valdero.resources.action_wireguard
+import fr.valdero.resources.action_openconnect
+import fr.valdero.resources.action_openvpn
+import fr.valdero.resources.action_ikev2
+import fr.valdero.resources.tailscale
+import fr.valdero.resources.action_shadowtls
+import fr.valdero.resources.action_direct
+import fr.valdero.resources.action_anytls
+import fr.valdero.resources.action_snell
+import fr.valdero.resources.proxy_chain
+import org.jetbrains.compose.resources.StringResource
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.socks.toUri
 import fr.valdero.group.GroupUpdater
@@ -110,24 +134,56 @@ class ConfigurationScreenViewModel(
         SagerDatabase.proxyDao.updateProxy(proxy)
     }
 
-    /**
-     * Adds the profiles of [text] (share links, one a line) to [group]; false when it holds none,
-     * so the caller shows why nothing came in.
-     */
-    suspend fun importProfiles(text: String?, group: ProxyGroup): Boolean {
-        val profiles = GroupUpdater.parseProfiles(text.orEmpty())
-        if (profiles.isEmpty()) return false
-        val order = SagerDatabase.proxyDao.nextOrder(group.id) ?: 1L
-        SagerDatabase.proxyDao.insert(profiles.mapIndexed { index, proxy ->
-            proxy.apply {
-                groupId = group.id
-                userOrder = order + index
-            }
-        })
-        return true
-    }
+    /** The share links of [group]'s profiles that have one, a line each. */
+    suspend fun exportText(group: ProxyGroup): String =
+        sortProfiles(SagerDatabase.proxyDao.getByGroup(group.id).first(), group.order)
+            .mapNotNull { shareLink(it) }
+            .joinToString("\n")
 
     companion object {
+        /** The kinds of profile the editor has a form for, with their names, for "add a profile". */
+        val profileTypes: List<Pair<Int, StringResource>> = listOf(
+            ProxyEntity.TYPE_SOCKS to Res.string.action_socks,
+            ProxyEntity.TYPE_HTTP to Res.string.action_http,
+            ProxyEntity.TYPE_SS to Res.string.action_shadowsocks,
+            ProxyEntity.TYPE_VMESS to Res.string.action_vmess,
+            ProxyEntity.TYPE_VLESS to Res.string.action_vless,
+            ProxyEntity.TYPE_TROJAN to Res.string.action_trojan,
+            ProxyEntity.TYPE_MIERU to Res.string.action_mieru,
+            ProxyEntity.TYPE_NAIVE to Res.string.action_naive,
+            ProxyEntity.TYPE_HYSTERIA to Res.string.action_hysteria,
+            ProxyEntity.TYPE_TUIC to Res.string.action_tuic,
+            ProxyEntity.TYPE_JUICITY to Res.string.action_juicity,
+            ProxyEntity.TYPE_SSH to Res.string.action_ssh,
+            ProxyEntity.TYPE_WG to Res.string.action_wireguard,
+            ProxyEntity.TYPE_OPENCONNECT to Res.string.action_openconnect,
+            ProxyEntity.TYPE_OPENVPN to Res.string.action_openvpn,
+            ProxyEntity.TYPE_IKEV2 to Res.string.action_ikev2,
+            ProxyEntity.TYPE_TAILSCALE to Res.string.tailscale,
+            ProxyEntity.TYPE_SHADOWTLS to Res.string.action_shadowtls,
+            ProxyEntity.TYPE_DIRECT to Res.string.action_direct,
+            ProxyEntity.TYPE_ANYTLS to Res.string.action_anytls,
+            ProxyEntity.TYPE_SNELL to Res.string.action_snell,
+            ProxyEntity.TYPE_CHAIN to Res.string.proxy_chain,
+        )
+
+        /**
+         * Adds the profiles of [text] (share links, one a line) to [group]; false when it holds none,
+         * so the caller shows why nothing came in.
+         */
+        suspend fun importProfiles(text: String?, group: ProxyGroup): Boolean {
+            val profiles = GroupUpdater.parseProfiles(text.orEmpty())
+            if (profiles.isEmpty()) return false
+            val order = SagerDatabase.proxyDao.nextOrder(group.id) ?: 1L
+            SagerDatabase.proxyDao.insert(profiles.mapIndexed { index, proxy ->
+                proxy.apply {
+                    groupId = group.id
+                    userOrder = order + index
+                }
+            })
+            return true
+        }
+
         /** The share link of [proxy], for the kinds of profile that have one. */
         fun shareLink(proxy: ProxyEntity): String? = proxy.socksBean?.toUri()
 
