@@ -24,6 +24,8 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.ProfilePickerController
+import org.koin.compose.currentKoinScope
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
@@ -110,11 +112,13 @@ private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ 
 private val routeSettingsInstaller: EntryProviderInstaller = {
     entry<NavRoutes.RouteSettings> { route ->
         val nav = LocalNavigator.current
+        val profilePicker = currentKoinScope().get<ProfilePickerController>()
         RouteSettingsScreen(
             routeId = route.routeId,
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onOpenProfilePicker = profilePicker::open,
         )
     }
 }
@@ -225,6 +229,7 @@ private inline fun <reified T : NavRoutes> ScopeDSL.entry(noinline installer: Sc
 
 val commonNavigationModule = module {
     scope<MainScreenScope> {
+        scoped { ProfilePickerController() }
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
         entry<NavRoutes.Dashboard> { DashboardEntryRegistrar(emptyMap<String, Any>(), definition(dashboardContent), this) }

@@ -1,5 +1,6 @@
 package fr.valdero.ui
 
+import fr.valdero.ui.configuration.ProfilePickerContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -244,6 +245,8 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier) {
                 )
             }
         }
+        // The profile picker that screens open, over them.
+        ProfilePickerContent(remember(scope) { scope.get<ProfilePickerController>() })
         // A release found by the update check is offered over whatever screen is shown.
         // From the running Koin application itself (one per process), not the composition's scope.
         val appUpdateChecker = remember { GlobalContext.get().get<AppUpdateAutoChecker>() }

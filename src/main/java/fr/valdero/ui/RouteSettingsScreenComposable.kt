@@ -26,6 +26,8 @@ import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.MultilineTextField
 import fr.valdero.compose.Preference
+import fr.valdero.results.ResultEffect
+import fr.valdero.resources.select_profile
 import fr.valdero.compose.SingleLineTextField
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.IconButton
@@ -51,11 +53,18 @@ fun RouteSettingsScreen(
     routeId: Long,
     initialState: RouteSettingsUiState?,
     onNavigateBack: () -> Unit,
+    onOpenProfilePicker: () -> Unit = {},
     modifier: Modifier = Modifier,
     viewModel: RouteSettingsViewModel = viewModel(key = "route-$routeId") { RouteSettingsViewModel(routeId, initialState) },
 ) {
     val state by viewModel.uiState.collectAsState()
     val loaded by viewModel.loaded.collectAsState()
+    // A profile picked for the outbound: the field starts again from it.
+    var picked by remember { mutableStateOf(0L) }
+    ResultEffect<ProfilePickerResult> { result ->
+        viewModel.update { it.copy(outbound = result.profileId) }
+        picked = result.profileId
+    }
     var deleting by remember { mutableStateOf(false) }
     val singletons = `ComposableSingletons$RouteSettingsScreenKt`
 
@@ -91,8 +100,11 @@ fun RouteSettingsScreen(
                         { st, onAction -> SingleLineTextField(st, onAction) }) { value -> viewModel.update { it.copy(action = value) } }
                 }
                 item("outbound") {
-                    RuleTextField("outbound", loaded, state.outbound.toString(), singletons.`lambda$108798220`, singletons.`lambda$-1087340081`,
-                        singletons.`lambda$2085324918`) { value -> value.toLongOrNull()?.let { id -> viewModel.update { it.copy(outbound = id) } } }
+                    RuleTextField("outbound", loaded, (if (picked != 0L) picked else state.outbound).toString(), singletons.`lambda$108798220`, singletons.`lambda$-1087340081`,
+                        singletons.`lambda$2085324918`, resetKey = picked) { value -> value.toLongOrNull()?.let { id -> viewModel.update { it.copy(outbound = id) } } }
+                }
+                item("outbound-profile") {
+                    Preference(title = { Text(stringResource(Res.string.select_profile)) }, modifier = Modifier.testTag("outbound-profile"), onClick = onOpenProfilePicker)
                 }
                 item("domains") {
                     RuleTextField("domains", loaded, state.domains, singletons.`lambda$895917023`, singletons.`lambda$1822591067`,
@@ -142,7 +154,7 @@ fun RouteSettingsScreen(
 
 /**
  * One text field of the rule: edited in place, each change handed to [onValueChange]. The field
- * starts again from [value] once the stored rule has [loaded].
+ * starts again from [value] once the stored rule has [loaded], and when [resetKey] changes.
  */
 @Composable
 private fun RuleTextField(
@@ -152,9 +164,10 @@ private fun RuleTextField(
     title: @Composable () -> Unit,
     icon: (@Composable () -> Unit)?,
     field: @Composable (TextFieldState, () -> Unit) -> Unit,
+    resetKey: Any? = null,
     onValueChange: (String) -> Unit,
 ) {
-    val fieldState = remember(loaded) { TextFieldState(value) }
+    val fieldState = remember(loaded, resetKey) { TextFieldState(value) }
     val currentOnValueChange by rememberUpdatedState(onValueChange)
     LaunchedEffect(fieldState) {
         snapshotFlow { fieldState.text.toString() }.collect { if (loaded) currentOnValueChange(it) }

@@ -23,6 +23,12 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.menu
 import fr.valdero.resources.edit
 import fr.valdero.resources.menu_group
+import fr.valdero.resources.menu_route
+import fr.valdero.resources.route_add
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import fr.valdero.resources.profile_name
 import fr.valdero.resources.save
 import fr.valdero.resources.add_profile
@@ -105,6 +111,24 @@ class ProxiesFromShellTest {
         rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
         waitForText("hotel")
         waitFor { SagerDatabase.proxyDao.getByGroup(data.basic.id).first().any { it.displayName() == "hotel" } }
+    }
+
+    @Test
+    fun picksAProfileForARuleOutbound() {
+        waitForText("bravo")
+        rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+        rule.onNodeWithText(text(Res.string.menu_route)).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(text(Res.string.route_add)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(text(Res.string.route_add)).performClick()
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("field-name"))).performTextReplacement("Via alpha")
+        // The rule's outbound from the picker: the Home tab, alpha.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag("outbound-profile"))
+        rule.onNodeWithTag("outbound-profile").performClick()
+        val alpha = data.profiles[1]
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("pick-${alpha.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("pick-${alpha.id}").performClick()
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitFor { SagerDatabase.rulesDao.allRules().first().any { it.name == "Via alpha" && it.outbound == alpha.id } }
     }
 
     /** Picks [file] in the system's document dialog the screen has just opened. */

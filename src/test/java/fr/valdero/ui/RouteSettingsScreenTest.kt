@@ -1,5 +1,8 @@
 package fr.valdero.ui
 
+import androidx.compose.runtime.CompositionLocalProvider
+import fr.valdero.results.LocalResultEventBus
+import fr.valdero.results.ResultEventBus
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -43,7 +46,7 @@ class RouteSettingsScreenTest {
     @Test
     fun newRuleIsStoredEnabledAndLast() {
         var back = false
-        rule.setContent { RouteSettingsScreen(routeId = -1L, initialState = null, onNavigateBack = { back = true }) }
+        rule.setContent { CompositionLocalProvider(LocalResultEventBus provides ResultEventBus()) { RouteSettingsScreen(routeId = -1L, initialState = null, onNavigateBack = { back = true }) } }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("route name", substring = true).fetchSemanticsNodes().isNotEmpty() }
         editText("name", "Work apps")
         editText("action", "reject")
@@ -60,7 +63,7 @@ class RouteSettingsScreenTest {
     @Test
     fun storedRuleIsDeletedAfterThePrompt() {
         var back = false
-        rule.setContent { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) }
+        rule.setContent { CompositionLocalProvider(LocalResultEventBus provides ResultEventBus()) { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) } }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Block ads").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("delete", substring = true).performClick()
         rule.onNodeWithText("confirm", substring = true).performClick()
@@ -71,7 +74,7 @@ class RouteSettingsScreenTest {
     @Test
     fun storedRuleKeepsItsPlaceAndSwitchWhenEdited() {
         var back = false
-        rule.setContent { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) }
+        rule.setContent { CompositionLocalProvider(LocalResultEventBus provides ResultEventBus()) { RouteSettingsScreen(routeId = data.block.id, initialState = null, onNavigateBack = { back = true }) } }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Block ads").fetchSemanticsNodes().isNotEmpty() }
         editText("name", "Block trackers")
         rule.onNodeWithContentDescription("save", substring = true).performClick()
