@@ -4,7 +4,8 @@
  */
 package fr.valdero.utils;
 
-import androidx.documentfile.provider.TreeDocumentFile;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -12,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
-import kotlin.UnsignedKt;
 import kotlin.text.Charsets;
 
 public final class SendLog_androidKt {
@@ -26,13 +26,13 @@ public final class SendLog_androidKt {
         Throwable thr = null;
         try {
             BufferedReader reader = (BufferedReader) bufferedReader;
-            String text = TreeDocumentFile.readText(reader);
+            String text = TextStreamsKt.readText(reader);
             return text;
         } catch (Throwable th) {
             thr = th;
             throw th;
         } finally {
-            UnsignedKt.closeFinally(bufferedReader, thr);
+            CloseableKt.closeFinally(bufferedReader, thr);
         }
     }
 }
