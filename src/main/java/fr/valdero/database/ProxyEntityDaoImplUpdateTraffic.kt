@@ -1,6 +1,6 @@
 package fr.valdero.database
 
-import androidx.room.util.getTotalChangedRows
+import androidx.room3.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 
 suspend fun updateTraffic(

@@ -2,7 +2,7 @@ package fr.valdero.database
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import okhttp3.Credentials
+import androidx.room3.util.getTotalChangedRows
 
 internal suspend fun ProxyEntity_Dao_Impl_deleteById_2(
     _sql: String,
@@ -16,7 +16,7 @@ internal suspend fun ProxyEntity_Dao_Impl_deleteById_2(
         _stmt.step()
         // This is read after step(), so it counts this delete. The finally block still closes the
         // statement after the return.
-        return Credentials.getTotalChangedRows(_connection)
+        return getTotalChangedRows(_connection)
     } finally {
         _stmt.close()
     }

@@ -2,7 +2,7 @@ package fr.valdero.database
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import okhttp3.Credentials
+import androidx.room3.util.getTotalChangedRows
 
 internal suspend fun ProxyEntity_Dao_Impl_deleteProxies_2(
     _sql: String,
@@ -19,7 +19,7 @@ internal suspend fun ProxyEntity_Dao_Impl_deleteProxies_2(
         }
         _stmt.step()
         // This is read only after step() has run.
-        return Credentials.getTotalChangedRows(_connection)
+        return getTotalChangedRows(_connection)
     } finally {
         _stmt.close()
     }

@@ -4,7 +4,7 @@
  */
 package fr.valdero.database
 
-import androidx.room.util.getTotalChangedRows
+import androidx.room3.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 
 internal suspend fun deleteProxiesBlock(
