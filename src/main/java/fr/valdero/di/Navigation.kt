@@ -17,7 +17,7 @@ import fr.valdero.ui.GroupSettingsScreen
 import fr.valdero.ui.configuration.ConfigurationScreen
 import fr.valdero.ui.LibrariesScreen
 import fr.valdero.ui.LogcatScreen
-import fr.valdero.ui.dashboard.DashboardPager
+import fr.valdero.ui.dashboard.DashboardScreen
 import fr.valdero.ui.dashboard.DashboardViewModel
 import fr.valdero.ui.dashboard.NativeDashboardPresenter
 import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
@@ -29,11 +29,15 @@ import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tools.NetworkQualityScreen
 import fr.valdero.ui.tools.RuleSetMatchScreen
 import fr.valdero.ui.tools.StunScreen
+import fr.valdero.ui.tools.VPNScannerScreen
 import fr.valdero.ui.tailscale.TailscaleExitNodeScreen
 import fr.valdero.ui.tailscale.TailscaleEndpointScreen
 import fr.valdero.ui.tailscale.TailscalePeerScreen
 import fr.valdero.ui.tailscale.TaildropInboxScreen
 import fr.valdero.ui.RouteScreen
+import fr.valdero.ui.AppListScreen
+import fr.valdero.ui.AssetEditScreen
+import fr.valdero.ui.AssetsScreen
 import fr.valdero.ui.RouteSettingsScreen
 import fr.valdero.ui.profile.ProfileEditorResult
 import fr.valdero.ui.profile.ProfileEditorScreen
@@ -94,16 +98,18 @@ private val logContent: @Composable (Scope, NavRoutes.Log) -> Unit = { _, _ ->
 }
 
 /**
- * The dashboard's pages on the view model and presenter DashboardScreen (DashboardBinding.kt)
- * builds. DashboardScreen itself joins here once its remote session banner and target menu, the
- * Tailscale status and the route drafts are in the build.
+ * The dashboard (DashboardBinding.kt): its pages, the VPN logins, the remote target menu; a
+ * connection's "route this" opens the rule editor on the drafted rule.
  */
 private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit = { scope, _ ->
-    val platformNetworkInfo = rememberLoadPlatformNetworkInfo()
-    val remoteControlManager: RemoteControlManager = scope.get()
-    val viewModel = viewModel { DashboardViewModel(platformNetworkInfo, remoteControlManager = remoteControlManager) }
-    val presenter = remember(viewModel) { NativeDashboardPresenter(viewModel) }
-    DashboardPager(presenter)
+    val nav = LocalNavigator.current
+    DashboardScreen(
+        openConnectAuthController = scope.get(),
+        openVpnAuthController = scope.get(),
+        onOpenConnection = { draft -> nav.navigateTo(NavRoutes.RouteSettings(-1L, true, draft)) },
+        onOpenProxySettings = { nav.navigateTo(NavRoutes.RemoteControl) },
+        onOpenRouteApps = { nav.navigateTo(NavRoutes.AppManager) },
+    )
 }
 
 private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ ->
@@ -123,6 +129,7 @@ private val routeSettingsInstaller: EntryProviderInstaller = {
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onNavigateToAppList = nav::navigateTo,
         )
     }
 }
@@ -141,6 +148,32 @@ private val sip003EditorInstaller: EntryProviderInstaller = {
         val nav = LocalNavigator.current
         SIP003EditorScreen(route.pluginName, route.initialOpts, route.resultKey, onBack = { nav.popBackStack() })
     }
+}
+
+/** The assets screen has no entry class of its own: its installer adds the entry directly. */
+private val assetsInstaller: EntryProviderInstaller = {
+    entry<NavRoutes.Assets> {
+        val nav = LocalNavigator.current
+        AssetsScreen(
+            onBack = { nav.popBackStack() },
+            onNavigateToEdit = { nav.navigateTo(it) },
+        )
+    }
+}
+
+/** resultKey is passed on unchanged from the route, so the caller that built it gets the result. */
+private val assetEditContent: @Composable (Scope, NavRoutes.AssetEdit) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AssetEditScreen(
+        assetName = route.assetName,
+        resultKey = route.resultKey,
+        onBack = { nav.popBackStack() },
+    )
+}
+
+private val appListContent: @Composable (Scope, NavRoutes.AppList) -> Unit = { _, route ->
+    val nav = LocalNavigator.current
+    AppListScreen(route.initialPackages, route.resultKey, { nav.popBackStack() })
 }
 
 private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -> Unit = { _, _ ->
@@ -269,6 +302,11 @@ private val ruleSetMatchContent: @Composable (Scope, NavRoutes.ToolsPage.RuleSet
     RuleSetMatchScreen(onNavigateBack = { nav.popBackStack() })
 }
 
+private val vpnScannerContent: @Composable (Scope, NavRoutes.ToolsPage.VPNScanner) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    VPNScannerScreen(onBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -294,6 +332,11 @@ val commonNavigationModule = module {
         entry<NavRoutes.RouteSettings> { routeSettingsInstaller }
         entry<NavRoutes.ConfigEditor> { configEditorInstaller }
         entry<NavRoutes.SIP003Editor> { sip003EditorInstaller }
+        entry<NavRoutes.Assets> { assetsInstaller }
+        entry<NavRoutes.AssetEdit> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$17$1`(emptyMap<String, Any>(), definition(assetEditContent), this)
+        }
+        entry<NavRoutes.AppList> { AppListEntryBuilder(emptyMap<String, Any>(), definition(appListContent), this) }
         entry<NavRoutes.Configuration> { ConfigurationEntryRegistrar(emptyMap<String, Any>(), definition(configurationContent), this) }
         entry<NavRoutes.Groups> {
             `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$2$1`(emptyMap<String, Any>(), definition(groupsContent), this)
@@ -320,6 +363,7 @@ val commonNavigationModule = module {
         }
         entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
         entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
+        entry<NavRoutes.ToolsPage.VPNScanner> { VpnScannerEntryBuilder(emptyMap<String, Any>(), definition(vpnScannerContent), this) }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {
