@@ -6,7 +6,7 @@
 package io.github.welrino.libghostty.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import io.github.welrino.libghostty.GhosttyTerminalSession;
@@ -32,13 +32,13 @@ public final class GhosttyProgressIndicatorContent implements Function2 {
     // rendering.
     switch (this.classId) {
       default: {
-        GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, Stack.updateChangedFlags((int)1));
+        GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags((int)1));
         result = Unit.INSTANCE;
         return result;
       }
       case 1: 
     }
-    GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, Stack.updateChangedFlags((int)1));
+    GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags((int)1));
     result = Unit.INSTANCE;
     return result;
   }
