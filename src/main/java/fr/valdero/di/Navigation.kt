@@ -24,6 +24,8 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.ProfilePickerController
+import org.koin.compose.currentKoinScope
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tools.NetworkQualityScreen
@@ -124,11 +126,13 @@ private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ 
 private val routeSettingsInstaller: EntryProviderInstaller = {
     entry<NavRoutes.RouteSettings> { route ->
         val nav = LocalNavigator.current
+        val profilePicker = currentKoinScope().get<ProfilePickerController>()
         RouteSettingsScreen(
             routeId = route.routeId,
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onOpenProfilePicker = profilePicker::open,
             onNavigateToAppList = nav::navigateTo,
         )
     }
@@ -182,6 +186,7 @@ private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -
         onNavigateToGroups = { nav.navigateTo(NavRoutes.Groups) },
         onNavigateToGroupSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
         onEditProfile = { proxy -> nav.navigateTo(NavRoutes.ProfileEditor(proxy.type, proxy.id)) },
+        onAddProfile = { type -> nav.navigateTo(NavRoutes.ProfileEditor(type)) },
     )
 }
 
@@ -322,6 +327,7 @@ private inline fun <reified T : NavRoutes> ScopeDSL.entry(noinline installer: Sc
 
 val commonNavigationModule = module {
     scope<MainScreenScope> {
+        scoped { ProfilePickerController() }
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
         entry<NavRoutes.Dashboard> { DashboardEntryRegistrar(emptyMap<String, Any>(), definition(dashboardContent), this) }
