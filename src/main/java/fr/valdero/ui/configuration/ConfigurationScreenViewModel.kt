@@ -39,6 +39,13 @@ import fr.valdero.resources.action_direct
 import fr.valdero.resources.action_anytls
 import fr.valdero.resources.action_snell
 import fr.valdero.resources.proxy_chain
+import fr.valdero.resources.action_shadowquic
+import fr.valdero.resources.action_trusttunnel
+import fr.valdero.resources.action_masque
+import fr.valdero.resources.action_tailcat
+import fr.valdero.resources.proxy_set
+import fr.valdero.resources.custom_plugin
+import fr.valdero.resources.custom_config
 import org.jetbrains.compose.resources.StringResource
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.socks.toUri
@@ -165,6 +172,13 @@ class ConfigurationScreenViewModel(
             ProxyEntity.TYPE_ANYTLS to Res.string.action_anytls,
             ProxyEntity.TYPE_SNELL to Res.string.action_snell,
             ProxyEntity.TYPE_CHAIN to Res.string.proxy_chain,
+            ProxyEntity.TYPE_SHADOWQUIC to Res.string.action_shadowquic,
+            ProxyEntity.TYPE_TRUSTTUNNEL to Res.string.action_trusttunnel,
+            ProxyEntity.TYPE_MASQUE to Res.string.action_masque,
+            ProxyEntity.TYPE_TAILCAT to Res.string.action_tailcat,
+            ProxyEntity.TYPE_PROXY_SET to Res.string.proxy_set,
+            ProxyEntity.TYPE_CUSTOM_PLUGIN to Res.string.custom_plugin,
+            ProxyEntity.TYPE_CONFIG to Res.string.custom_config,
         )
 
         /**
