@@ -12,12 +12,19 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import fr.valdero.core.CoreClient
 import fr.valdero.ktx.Logs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.core.context.GlobalContext
+import kotlin.time.Duration.Companion.seconds
 import java.util.concurrent.TimeUnit
 
 class SubscriptionAutoUpdateWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         try {
+            // The runner reads whether the service is connected from DataStore.serviceState.
+            withTimeoutOrNull(5.seconds) { GlobalContext.get().get<CoreClient>().serviceStates().first() }
             SubscriptionAutoUpdateRunner.run()
         } catch (e: Exception) {
             Logs.w("auto update failed", e)

@@ -39,6 +39,9 @@ class SagerFabTest {
 
     @Test
     fun startsAndStopsTheSelectedProfile() {
+        val core = GlobalContext.get().get<CoreClient>()
+        // The core lives as long as the process: one an earlier test started is stopped first.
+        runCatching { runBlocking { core.stopService() } }
         val profile = data.profiles.first()
         runBlocking { DataStore.selectedProxy.set(profile.id) }
         val button = runBlocking { getString(Res.string.connect) }
@@ -50,7 +53,6 @@ class SagerFabTest {
         val consent = shadowOf(rule.activity).nextStartedActivityForResult
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, null) }
         waitFor { DataStore.serviceState == ServiceState.Connected }
-        val core = GlobalContext.get().get<CoreClient>()
         assertEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
         assertEquals(listOf("socks"), runBlocking { core.subscribeOutbounds().first() }.outbounds.map { it.type })
 

@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,8 +62,8 @@ class ScannerActivityTest {
 
         CameraSensor.capture(qrFrame("socks5://127.0.0.1:1300#india"))
         val imported = { runBlocking { SagerDatabase.proxyDao.getByGroup(data.basic.id).first() }.map { it.displayName() } }
-        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); "india" in imported() }
-        assertEquals(true, scanner.get().isFinishing)
+        // Imported, the scanner closes.
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); "india" in imported() && scanner.get().isFinishing }
         scanner.pause().stop().destroy()
     }
 }
