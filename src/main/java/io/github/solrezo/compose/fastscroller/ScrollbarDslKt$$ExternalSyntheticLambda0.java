@@ -6,12 +6,11 @@ package io.github.solrezo.compose.fastscroller;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import io.github.solrezo.compose.fastscroller.internal.ScrollbarAdapterAndroid;
 
-import kotlin.LazyKt__LazyJVMKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -48,9 +47,9 @@ public final /* synthetic */ class ScrollbarDslKt$$ExternalSyntheticLambda0 impl
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags are passed on with bit 0 set and then adjusted by
-        // Stack.updateChangedFlags, rather than exactly as first given.
-        int it = Stack.updateChangedFlags(this.f$7 | 1);
-        LazyKt__LazyJVMKt.VerticalScrollbar(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, it, this.f$8);
+        // RecomposeScopeImplKt.updateChangedFlags, rather than exactly as first given.
+        int it = RecomposeScopeImplKt.updateChangedFlags(this.f$7 | 1);
+        ScrollbarDslKt.VerticalScrollbar(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, it, this.f$8);
         return Unit.INSTANCE;
     }
 }
