@@ -24,6 +24,10 @@ import fr.valdero.ui.dashboard.rememberLoadPlatformNetworkInfo
 import fr.valdero.ui.LocalNavigator
 import fr.valdero.ui.MainScreenScope
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.tools.BackupScreen
+import fr.valdero.ui.tools.DebugScreen
+import fr.valdero.ui.ProfilePickerController
+import org.koin.compose.currentKoinScope
 import fr.valdero.ui.tools.GetCertScreen
 import fr.valdero.ui.tools.NetworkScreen
 import fr.valdero.ui.tools.NetworkQualityScreen
@@ -124,11 +128,13 @@ private val routeContent: @Composable (Scope, NavRoutes.Route) -> Unit = { _, _ 
 private val routeSettingsInstaller: EntryProviderInstaller = {
     entry<NavRoutes.RouteSettings> { route ->
         val nav = LocalNavigator.current
+        val profilePicker = currentKoinScope().get<ProfilePickerController>()
         RouteSettingsScreen(
             routeId = route.routeId,
             // The passed state is only used when the route asks for a draft.
             initialState = if (route.useDraft) route.initialState else null,
             onNavigateBack = { nav.popBackStack() },
+            onOpenProfilePicker = profilePicker::open,
             onNavigateToAppList = nav::navigateTo,
         )
     }
@@ -182,6 +188,7 @@ private val configurationContent: @Composable (Scope, NavRoutes.Configuration) -
         onNavigateToGroups = { nav.navigateTo(NavRoutes.Groups) },
         onNavigateToGroupSettings = { id -> nav.navigateTo(NavRoutes.GroupSettings(id)) },
         onEditProfile = { proxy -> nav.navigateTo(NavRoutes.ProfileEditor(proxy.type, proxy.id)) },
+        onAddProfile = { type -> nav.navigateTo(NavRoutes.ProfileEditor(type)) },
     )
 }
 
@@ -307,6 +314,16 @@ private val vpnScannerContent: @Composable (Scope, NavRoutes.ToolsPage.VPNScanne
     VPNScannerScreen(onBack = { nav.popBackStack() })
 }
 
+private val backupContent: @Composable (Scope, NavRoutes.ToolsPage.Backup) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    BackupScreen(onNavigateBack = { nav.popBackStack() })
+}
+
+private val debugContent: @Composable (Scope, NavRoutes.ToolsPage.Debug) -> Unit = { _, _ ->
+    val nav = LocalNavigator.current
+    DebugScreen(onNavigateBack = { nav.popBackStack() })
+}
+
 /**
  * A composable (Scope, route) body as the Function4 (scope, route, composer, changed) it compiles
  * to. Class.cast, because Kotlin's own cast to a function type checks the arity a ComposableLambda
@@ -322,6 +339,7 @@ private inline fun <reified T : NavRoutes> ScopeDSL.entry(noinline installer: Sc
 
 val commonNavigationModule = module {
     scope<MainScreenScope> {
+        scoped { ProfilePickerController() }
         entry<NavRoutes.About> { AboutEntry(emptyMap<String, Any>(), definition(aboutContent), this) }
         entry<NavRoutes.Libraries> { LibrariesEntry(emptyMap<String, Any>(), definition(librariesContent), this) }
         entry<NavRoutes.Dashboard> { DashboardEntryRegistrar(emptyMap<String, Any>(), definition(dashboardContent), this) }
@@ -364,6 +382,12 @@ val commonNavigationModule = module {
         entry<NavRoutes.ToolsPage.NetworkQuality> { NetworkQualityEntry(emptyMap<String, Any>(), definition(networkQualityContent), this) }
         entry<NavRoutes.ToolsPage.RuleSetMatch> { RuleSetMatchEntry(emptyMap<String, Any>(), definition(ruleSetMatchContent), this) }
         entry<NavRoutes.ToolsPage.VPNScanner> { VpnScannerEntryBuilder(emptyMap<String, Any>(), definition(vpnScannerContent), this) }
+        entry<NavRoutes.ToolsPage.Backup> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$19$1`(emptyMap<String, Any>(), definition(backupContent), this)
+        }
+        entry<NavRoutes.ToolsPage.Debug> {
+            `NavigationKt$commonNavigationModule$lambda$0$0$$inlined$navigation$default$20$1`(emptyMap<String, Any>(), definition(debugContent), this)
+        }
         entry<NavRoutes.ProfileEditor> { ProfileEditorEntryRegistrar(emptyMap<String, Any>(), definition(profileEditorContent), this) }
         entry<NavRoutes.Settings> { SettingsEntry(emptyMap<String, Any>(), definition(settingsContent), this) }
         entry<NavRoutes.SettingsPage> {

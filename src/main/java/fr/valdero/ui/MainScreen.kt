@@ -1,5 +1,6 @@
 package fr.valdero.ui
 
+import fr.valdero.ui.configuration.ProfilePickerContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -19,6 +20,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import fr.valdero.ui.openconnect.OpenConnectAuthController
+import fr.valdero.ui.openvpn.OpenVPNAuthController
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -250,6 +253,8 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier, openRoute: NavRo
                 )
             }
         }
+        // The profile picker that screens open, over them.
+        ProfilePickerContent(remember(scope) { scope.get<ProfilePickerController>() })
         // A release found by the update check is offered over whatever screen is shown.
         // From the running Koin application itself (one per process), not the composition's scope.
         val appUpdateChecker = remember { GlobalContext.get().get<AppUpdateAutoChecker>() }
@@ -262,5 +267,10 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier, openRoute: NavRo
                 onCloseClick = { coroutineScope.launch { appUpdateChecker.skip(info.version) } },
             )
         }
+        // The VPN endpoints' logins, likewise over whatever screen is shown.
+        AuthChallengeDialogs(
+            remember { GlobalContext.get().get<OpenConnectAuthController>() },
+            remember { GlobalContext.get().get<OpenVPNAuthController>() },
+        )
     }
 }
