@@ -27,6 +27,8 @@ import fr.valdero.resources.menu_group
 import fr.valdero.resources.menu_log
 import fr.valdero.resources.menu_route
 import fr.valdero.resources.tools_network
+import fr.valdero.resources.stun_test
+import fr.valdero.resources.backup
 import fr.valdero.resources.oss_licenses
 import fr.valdero.resources.plugin
 import fr.valdero.resources.general_settings
@@ -73,6 +75,8 @@ class StartApp {
         "Groups" to listOf(::openDrawer, { clickText(Res.string.menu_group) }),
         "Route" to listOf(::openDrawer, { clickText(Res.string.menu_route) }),
         "Tools" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.tools_network) }, { clickText(Res.string.tools_network) }),
+        "Stun" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.tools_network) }, { clickText(Res.string.tools_network) }, { clickText(Res.string.stun_test) }),
+        "Backup" to listOf(::openDrawer, { clickText(Res.string.settings) }, { scrollTo(Res.string.backup) }, { clickText(Res.string.backup) }),
         "Log" to listOf(::openDrawer, { clickText(Res.string.menu_log) }),
         "DnsSettings" to settingsPage(Res.string.cag_dns),
         "InboundSettings" to settingsPage(Res.string.inbound_settings),
