@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import fr.valdero.core.CoreClient
 import fr.valdero.ktx.Logs
 import fr.valdero.ktx.hasPermission
-import fr.valdero.R
+import fr.valdero.lib.R
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.taildrop_received_notification

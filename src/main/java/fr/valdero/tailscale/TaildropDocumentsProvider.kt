@@ -23,7 +23,7 @@ import fr.valdero.ktx.deleteBlocking
 import fr.valdero.ktx.listFilesOrNull
 import fr.valdero.ktx.toJavaFile
 import fr.valdero.ktx.usableSpace
-import fr.valdero.R
+import fr.valdero.lib.R
 
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.isDirectory
