@@ -1,6 +1,6 @@
 package fr.valdero.di
 
-import fr.valdero.ui.dashboard.asNoticeCounts
+import fr.valdero.ui.dashboard.DashboardNoticeTrackerKt
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,7 +10,7 @@ class KoinKtCommonUiModuleLambda019InlinedMap2_2<T>(val downstream: FlowCollecto
     override suspend fun emit(value: T) {
         // Each upstream set is turned into notice counts before being passed on.
         @Suppress("UNCHECKED_CAST")
-        val counts: Map<String, Int> = (value as Set<String>).asNoticeCounts()
+        val counts: Map<String, Int> = DashboardNoticeTrackerKt.asNoticeCounts(value as Set<String>)
         // Runs in the upstream's coroutine, so a slow downstream holds back the upstream.
         downstream.emit(counts)
     }

@@ -24,7 +24,7 @@ internal fun AppListDestination(scope: Scope, list: NavRoutes.AppList) {
     val onBack = remember(navigator) { { navigator.popBackStack() } }
     // Starts from the route's initial packages and passes its result key through unchanged.
     AppListScreen(
-        selectedPackages = list.initialPackages,
+        initialPackages = list.initialPackages,
         resultKey = list.resultKey,
         onBack = onBack,
     )
