@@ -296,6 +296,7 @@ class StandInCore {
             }
         }
         serveTaildrop()
+        serveSSH()
         unary("/daemon.StartedService/ClearLogs", ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             requireRunning()
             logResets.value++
@@ -407,6 +408,7 @@ class StandInCore {
         active = online,
         canReceiveFiles = online,
         tailscaleIPs = listOf(node.address),
+        sshHostKeys = listOf(sshHostKey(node.tag)),
     )
 
     /** The other logged-in nodes, when node itself is logged in. */

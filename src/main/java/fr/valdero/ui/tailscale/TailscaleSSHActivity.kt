@@ -26,7 +26,7 @@ class TailscaleSSHActivity : ComposeActivity() {
         setContent {
             AppTheme {
                 TailscaleSSHTerminalScreen(
-                    onClose = this@TailscaleSSHActivity::finish,
+                    onBack = this@TailscaleSSHActivity::finish,
                 )
             }
         }

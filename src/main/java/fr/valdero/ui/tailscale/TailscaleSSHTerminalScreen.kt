@@ -28,7 +28,6 @@ import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SelectableDropdownMenuItem
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -131,7 +130,7 @@ fun TailscaleSSHTerminalContent(
         modifier = modifier.fillMaxSize(),
         topBar = {
             CapsuleTopBar(
-                state = hazeState,
+                hazeState = hazeState,
                 navigationIcon = {
                     SimpleIconButton(
                         icon = vectorResource(Res.drawable.arrow_back),
@@ -170,8 +169,8 @@ fun TailscaleSSHTerminalContent(
         // applied as a modifier, and hazeState is the same one given to CapsuleTopBar; imePadding
         // then shrinks the pane above the soft keyboard.
         TerminalPane(
-            terminal = currentSession.terminal,
-            state = terminalState,
+            session = currentSession.terminal,
+            terminalState = terminalState,
             onSessionClose = { onClose(currentSession.id) },
             hazeState = hazeState,
             modifier = Modifier
@@ -185,10 +184,10 @@ fun TailscaleSSHTerminalContent(
                     // gets its own message, while every user-driven source shares the generic one.
                     // This when is an expression with no else, so a new GhosttyCopySource value
                     // will not compile until it is mapped here.
-                    GhosttyCopySource.OscClipboard -> copiedProgram
-                    GhosttyCopySource.Selection,
-                    GhosttyCopySource.HyperlinkHover,
-                    GhosttyCopySource.CodeBlock -> copied
+                    GhosttyCopySource.PROGRAM -> copiedProgram
+                    GhosttyCopySource.SELECTION,
+                    GhosttyCopySource.COPY_ON_SELECT,
+                    GhosttyCopySource.LINK -> copied
                 }
                 snackbarJob?.cancel()
                 snackbarJob = scope.launch {
@@ -236,7 +235,7 @@ private fun SessionMenu(
     ) {
         // Index 0 of groupCount; when groupCount is 1 this group is the only one.
         DropdownMenuGroup(
-            shape = MenuDefaults.groupShape(
+            shapes = MenuDefaults.groupShape(
                 index = 0,
                 count = groupCount,
             ),
@@ -271,7 +270,7 @@ private fun SessionMenu(
         if (groupCount > 1) {
             Spacer(Modifier.height(2.dp))
             DropdownMenuGroup(
-                shape = MenuDefaults.groupShape(
+                shapes = MenuDefaults.groupShape(
                     index = 1,
                     count = groupCount,
                 ),
@@ -281,13 +280,13 @@ private fun SessionMenu(
                 // selection check compares ids, so no row is selected when activeSession is null.
                 sessions.forEachIndexed { index, session ->
                     val selected = activeSession != null && session.id == activeSession.id
-                    SelectableDropdownMenuItem(
+                    DropdownMenuItem(
                         selected = selected,
                         onClick = {
                             onDismiss()
                             onOpen(session.id)
                         },
-                        shape = MenuDefaults.itemShape(
+                        shapes = MenuDefaults.itemShape(
                             index = index,
                             count = sessions.size,
                         ),

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.FloatingToolbarDefaults
 import androidx.compose.material3.HorizontalFloatingToolbar
 import androidx.compose.material3.Icon
@@ -66,6 +67,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.vectorResource
 import kotlin.time.TimeSource
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun TerminalExtraKeysToolbar(
     state: GhosttyTerminalState,
@@ -112,10 +114,10 @@ fun TerminalExtraKeysToolbar(
             modifier = Modifier
                 .fillMaxWidth()
                 .fadingEdge(
-                    scrollState = scrollState,
-                    orientation = Orientation.Horizontal,
-                    showTop = true,
-                    showBottom = true,
+                    scrollableState = scrollState,
+                    scrollOrientation = Orientation.Horizontal,
+                    reverse = true,
+                    startEdge = true,
                 )
                 .horizontalScroll(scrollState),
             horizontalArrangement = Arrangement.Start,
@@ -124,18 +126,18 @@ fun TerminalExtraKeysToolbar(
             // Keys render in the order of GhosttyExtraKeysDefaults.keys.
             for (key in GhosttyExtraKeysDefaults.keys) {
                 when (key) {
-                    GhosttyExtraKey.Esc -> TextKey(state, "Esc") {
+                    is GhosttyExtraKey.Esc -> TextKey(state, "Esc") {
                         state.sendKey(GhosttyKey.ESCAPE)
                     }
 
-                    GhosttyExtraKey.Tab -> IconKey(
+                    is GhosttyExtraKey.Tab -> IconKey(
                         state,
                         vectorResource(Res.drawable.keyboard_tab),
                     ) {
                         state.sendKey(GhosttyKey.TAB)
                     }
 
-                    GhosttyExtraKey.Ctrl -> TextKey(
+                    is GhosttyExtraKey.Ctrl -> TextKey(
                         state,
                         "Ctrl",
                         ctrlState,
@@ -150,7 +152,7 @@ fun TerminalExtraKeysToolbar(
                         stickyModifiers.lastCtrlTap = TimeSource.Monotonic.markNow()
                     }
 
-                    GhosttyExtraKey.Alt -> TextKey(
+                    is GhosttyExtraKey.Alt -> TextKey(
                         state,
                         "Alt",
                         altState,
@@ -163,7 +165,7 @@ fun TerminalExtraKeysToolbar(
                         stickyModifiers.lastAltTap = TimeSource.Monotonic.markNow()
                     }
 
-                    GhosttyExtraKey.ArrowLeft -> IconKey(
+                    is GhosttyExtraKey.ArrowLeft -> IconKey(
                         state,
                         vectorResource(Res.drawable.keyboard_arrow_left),
                         repeatable = true,
@@ -171,7 +173,7 @@ fun TerminalExtraKeysToolbar(
                         state.sendKey(GhosttyKey.ARROW_LEFT)
                     }
 
-                    GhosttyExtraKey.ArrowUp -> IconKey(
+                    is GhosttyExtraKey.ArrowUp -> IconKey(
                         state,
                         vectorResource(Res.drawable.keyboard_arrow_up),
                         repeatable = true,
@@ -179,7 +181,7 @@ fun TerminalExtraKeysToolbar(
                         state.sendKey(GhosttyKey.ARROW_UP)
                     }
 
-                    GhosttyExtraKey.ArrowDown -> IconKey(
+                    is GhosttyExtraKey.ArrowDown -> IconKey(
                         state,
                         vectorResource(Res.drawable.keyboard_arrow_down),
                         repeatable = true,
@@ -187,7 +189,7 @@ fun TerminalExtraKeysToolbar(
                         state.sendKey(GhosttyKey.ARROW_DOWN)
                     }
 
-                    GhosttyExtraKey.ArrowRight -> IconKey(
+                    is GhosttyExtraKey.ArrowRight -> IconKey(
                         state,
                         vectorResource(Res.drawable.keyboard_arrow_right),
                         repeatable = true,
@@ -203,7 +205,7 @@ fun TerminalExtraKeysToolbar(
                         state.controller?.sendText(key.text)
                     }
 
-                    GhosttyExtraKey.Paste -> IconKey(
+                    is GhosttyExtraKey.Paste -> IconKey(
                         state,
                         vectorResource(Res.drawable.content_paste),
                     ) {
@@ -211,7 +213,7 @@ fun TerminalExtraKeysToolbar(
                         state.controller?.paste()
                     }
 
-                    GhosttyExtraKey.Divider -> VerticalDivider(
+                    is GhosttyExtraKey.Divider -> VerticalDivider(
                         modifier = Modifier
                             .padding(horizontal = 4.dp)
                             .height(24.dp),

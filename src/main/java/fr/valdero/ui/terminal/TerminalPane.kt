@@ -38,6 +38,7 @@ import fr.valdero.platform.Platform
 import fr.valdero.platform.PlatformInfo
 import io.github.welrino.libghostty.GhosttyTerminalSession
 import io.github.welrino.libghostty.compose.GhosttyContentPaddingMode
+import io.github.welrino.libghostty.compose.GhosttyCopySource
 import io.github.welrino.libghostty.compose.GhosttyJumpToBottomButton
 import io.github.welrino.libghostty.compose.GhosttyProgressIndicator
 import io.github.welrino.libghostty.compose.GhosttyScrollIndicator
@@ -53,12 +54,14 @@ private val ExtraKeysToolbarSpacing = 8.dp
 fun TerminalPane(
     session: GhosttyTerminalSession,
     terminalState: GhosttyTerminalState,
-    onClick: () -> Unit,
+    onClick: () -> Unit = {},
     hazeState: HazeState,
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = PaddingValues(),
     fontFamily: FontFamily = FontFamily.Monospace,
     onSwipeSwitchSession: ((Int, Int) -> Unit)? = null,
+    onSessionClose: () -> Unit = {},
+    onCopy: ((String, GhosttyCopySource) -> Unit)? = null,
     sessionSwitcher: @Composable BoxScope.() -> Unit = {},
 ) {
     // Last measured toolbar height in pixels, written by onSizeChanged below and read only while
@@ -107,6 +110,8 @@ fun TerminalPane(
             contentPaddingMode = GhosttyContentPaddingMode.INSET,
             onClick = onClick,
             onSwipeSwitchSession = onSwipeSwitchSession,
+            onSessionFinished = onSessionClose,
+            onCopy = onCopy,
         )
 
         // Offset only by the caller's top padding, since the toolbar sits at the bottom.

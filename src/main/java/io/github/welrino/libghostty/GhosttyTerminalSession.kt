@@ -90,6 +90,11 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
     /** The program's progress report (OSC 9;4); the stand-in engine reports none. */
     val progress: StateFlow<GhosttyProgress?> = MutableStateFlow(null)
 
+    private val mutableTitle = MutableStateFlow(config.title.orEmpty())
+
+    /** The window title the program set (OSC 0/2), or the config's until it sets one. */
+    val title: StateFlow<String> = mutableTitle
+
     private val finished = MutableStateFlow(false)
 
     /** The program's exit status once its host reports one; the session then counts as finished. */
@@ -113,6 +118,7 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
     /** Prints program output into the terminal; replies the terminal makes go back as input. */
     fun feedOutput(bytes: ByteArray) {
         val replies = withTerminal { GhosttyVt.INSTANCE.delegate.nativeWrite(it.handle, bytes, 0, bytes.size) }
+        withTerminal { GhosttyVt.INSTANCE.delegate.nativeGetTitle(it.handle) }?.let { mutableTitle.value = it.decodeToString() }
         host?.requestFrame()
         if (replies != null && replies.isNotEmpty()) sendRawInput(replies)
     }

@@ -86,6 +86,7 @@ import io.github.welrino.libghostty.GhosttyMouseButton
 import io.github.welrino.libghostty.GhosttyRenderState
 import io.github.welrino.libghostty.GhosttyTerminalSession
 import io.github.welrino.libghostty.GhosttyVt
+import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
@@ -270,6 +271,46 @@ fun GhosttyTerminal(
 )
 
 /**
+ * Form for app screens: follows the app's light or dark theme, reports taps, horizontal swipes
+ * and copies with their source, and calls onSessionFinished for the finished session's key.
+ */
+@Composable
+fun GhosttyTerminal(
+        session: GhosttyTerminalSession,
+        modifier: Modifier,
+        state: GhosttyTerminalState,
+        isDarkMode: Boolean,
+        fontFamily: FontFamily,
+        fontSize: TextUnit = 14.sp,
+        enabled: Boolean = true,
+        autoFocus: Boolean = true,
+        contentPadding: PaddingValues,
+        contentPaddingMode: GhosttyContentPaddingMode,
+        onFontSizeChange: (TextUnit) -> Unit = {},
+        onSessionFinished: () -> Unit = {},
+        onClick: (() -> Unit)? = null,
+        onSwipeSwitchSession: ((Int, Int) -> Unit)? = null,
+        onCopy: ((String, GhosttyCopySource) -> Unit)? = null,
+) = GhosttyTerminal(
+        session = session,
+        modifier = modifier,
+        state = state,
+        enabled = enabled,
+        fontFamily = fontFamily,
+        fontSize = fontSize,
+        autoFocus = autoFocus,
+        contentPadding = contentPadding,
+        contentPaddingMode = contentPaddingMode,
+        onFontSizeChange = onFontSizeChange,
+        onSessionFinished = onSessionFinished,
+        onClipboardWrite = null,
+        isDarkMode = isDarkMode,
+        onClick = onClick,
+        onSwipeSwitchSession = onSwipeSwitchSession,
+        onCopy = onCopy,
+)
+
+/**
  * Full form. One TerminalController lives per state, built with this composition's coroutine
  * scope. Platform services and callbacks are pushed into it on every recomposition, and effects
  * keep it in step with the parameters. The Box's modifier chain routes layout, focus, text input,
@@ -289,6 +330,10 @@ fun GhosttyTerminal(
         onFontSizeChange: (TextUnit) -> Unit = {},
         onSessionFinished: () -> Unit,
         onClipboardWrite: ((String, Boolean) -> Unit)?,
+        isDarkMode: Boolean? = null,
+        onClick: (() -> Unit)? = null,
+        onSwipeSwitchSession: ((Int, Int) -> Unit)? = null,
+        onCopy: ((String, GhosttyCopySource) -> Unit)? = null,
 ) {
         val scope = rememberCoroutineScope()
         val controller = remember(state) { TerminalController(state, scope) }
@@ -312,8 +357,12 @@ fun GhosttyTerminal(
         controller.onFinishedSessionKey = { currentOnSessionFinished() }
         // onCopied is set only when the caller passed a clipboard-write callback. The lambda reads
         // the updated state, so a replaced callback is used without recreating the handler.
+        controller.onClick = onClick
+        controller.onSwipeSwitchSession = onSwipeSwitchSession
         controller.onCopied =
-                if (onClipboardWrite != null) {
+                if (onCopy != null) {
+                        onCopy
+                } else if (onClipboardWrite != null) {
                         { text, source -> currentOnClipboardWrite?.invoke(text, source == GhosttyCopySource.SELECTION) }
                 } else {
                         null
@@ -343,6 +392,8 @@ fun GhosttyTerminal(
         LaunchedEffect(fontFamily, fontSizePx, resolver) {
                 loadGlyphs(controller, fontFamily, fontSizePx, resolver)
         }
+        // The terminal's palette follows the app theme; without isDarkMode it is left as is.
+        if (isDarkMode != null) LaunchedEffect(session, isDarkMode) { sendColorScheme(session, isDarkMode) }
         // Keyed on session, so a replaced session is attached to the same controller.
         LaunchedEffect(session) { controller.attach(session) }
         // Keyed on both session and flag, so a newly attached session also receives the current
@@ -1116,6 +1167,26 @@ internal suspend fun AwaitPointerEventScope.pinch(controller: TerminalController
 }
 
 /**
+ * Follows a horizontal swipe to its release and reports its whole movement in pixels (x, y).
+ */
+internal suspend fun AwaitPointerEventScope.swipeSession(
+        down: PointerInputChange,
+        slopCrossing: PointerInputChange,
+        onSwipe: (Int, Int) -> Unit,
+) {
+        slopCrossing.consume()
+        var last = slopCrossing.position
+        while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: return
+                change.consume()
+                if (!change.pressed) break
+                last = change.position
+        }
+        val moved = last - down.position
+        onSwipe(moved.x.toInt(), moved.y.toInt())
+}
+
+/**
  * Scrolls the terminal by whole lines while the finger moves; returns the fling velocity.
  */
 internal suspend fun AwaitPointerEventScope.scroll(
@@ -1196,6 +1267,7 @@ internal suspend fun AwaitPointerEventScope.touchGesture(
                                 focusRequester.requestFocus()
 
                                 if (controller.state.showImeOnTap) controller.showSoftwareKeyboard()
+                                controller.onClick?.invoke()
                                 // Report the tap as a click to mouse-tracking programs.
                                 if (controller.isMouseTracking()) {
                                         val cell = controller.cellAt(down.position)
@@ -1207,7 +1279,16 @@ internal suspend fun AwaitPointerEventScope.touchGesture(
                         }
                 }
 
-                is TouchStart.Scroll -> return scroll(controller, down, start.slopCrossing, tracker)
+                is TouchStart.Scroll -> {
+                        // A mostly horizontal start is a session swipe when the caller takes one.
+                        val swipe = controller.onSwipeSwitchSession
+                        val moved = start.slopCrossing.position - down.position
+                        if (swipe != null && abs(moved.x) > abs(moved.y)) {
+                                swipeSession(down, start.slopCrossing, swipe)
+                                return 0f
+                        }
+                        return scroll(controller, down, start.slopCrossing, tracker)
+                }
                 TouchStart.LongPress -> longPress(controller, down)
         }
         return 0f

@@ -1,7 +1,6 @@
 package io.github.welrino.libghostty.compose
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.TimeSource
 
@@ -12,8 +11,8 @@ import kotlin.time.TimeSource
 class GhosttyExtraKeysState {
     enum class StickyState { INACTIVE, ONESHOT, LOCKED }
 
-    val ctrl: MutableState<StickyState> = mutableStateOf(StickyState.INACTIVE)
-    val alt: MutableState<StickyState> = mutableStateOf(StickyState.INACTIVE)
+    val ctrl = MutableStateFlow(StickyState.INACTIVE)
+    val alt = MutableStateFlow(StickyState.INACTIVE)
     var lastCtrlTap: TimeSource.Monotonic.ValueTimeMark? = null
     var lastAltTap: TimeSource.Monotonic.ValueTimeMark? = null
 

@@ -207,6 +207,12 @@ internal class TerminalController(
 
     var haptics: HapticFeedback? = null
 
+    /** Called when the terminal is tapped. */
+    var onClick: (() -> Unit)? = null
+
+    /** Called with a horizontal swipe's movement in pixels (x, y), for switching sessions. */
+    var onSwipeSwitchSession: ((Int, Int) -> Unit)? = null
+
     /** Called after any clipboard copy succeeds. */
     var onCopied: ((String, GhosttyCopySource) -> Unit)? = null
 
