@@ -115,11 +115,11 @@ class StandInCore {
         val clashMode: String = "",
     )
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val state = MutableStateFlow(State())
     private val log = MutableStateFlow<List<Log.Message>>(emptyList())
     private val logResets = MutableStateFlow(0)
-    private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
+    internal val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
     internal val methods = HashMap<String, Served>()
     private val bidiMethods = HashMap<String, ServedBidi>()
@@ -164,6 +164,7 @@ class StandInCore {
         serveTools()
         serveVpnLogins()
         serveStandaloneURLTest()
+        serveInbounds()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -539,7 +540,7 @@ class StandInCore {
         return delayMs
     }
 
-    private fun close(connection: Connection) {
+    internal fun close(connection: Connection) {
         if (connection.closedAt != 0L) return
         synchronized(connections) { connections.value = connections.value + (connection.id to connection.copy(closedAt = System.currentTimeMillis())) }
     }
