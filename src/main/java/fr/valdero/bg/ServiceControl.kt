@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import fr.valdero.repository.resolveAndroidRepository
 import org.koin.core.context.GlobalContext
 
 object ServiceControl {
@@ -34,6 +35,7 @@ object ServiceControl {
         scope.launch {
             try {
                 startProfile(core)
+                TailscaleNotificationWatcher.start(resolveAndroidRepository().context)
             } catch (e: Exception) {
                 Logs.w("start service failed", e)
             }
@@ -44,6 +46,7 @@ object ServiceControl {
         scope.launch {
             try {
                 core.stopService()
+                TailscaleNotificationWatcher.stop(resolveAndroidRepository().context)
             } catch (e: Exception) {
                 Logs.w("stop service failed", e)
             }
