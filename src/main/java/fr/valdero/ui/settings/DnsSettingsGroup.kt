@@ -139,10 +139,10 @@ internal val hostTextField: @Composable (TextFieldState, () -> Unit) -> Unit =
 /** The DNS page: each row shows its stored value; a change is stored, then [onChanged] runs. */
 @Composable
 fun DnsSettingsGroup(onChanged: () -> Unit) {
-    DnsTextPreference(DataStore.remoteDns, remoteDns, dnsIcon, onChanged)
-    DnsTextPreference(DataStore.directDns, directDns, dnsIconAlt, onChanged)
-    DnsTextPreference(DataStore.mdnsNetworkInterfaces, mdnsNetworkInterfaces, wifiIcon, onChanged)
-    DnsTextPreference(DataStore.optimisticCache, optimisticCache, emojiIcon, onChanged, textField = durationTextField)
+    TextSettingPreference(DataStore.remoteDns, remoteDns, dnsIcon, onChanged)
+    TextSettingPreference(DataStore.directDns, directDns, dnsIconAlt, onChanged)
+    TextSettingPreference(DataStore.mdnsNetworkInterfaces, mdnsNetworkInterfaces, wifiIcon, onChanged)
+    TextSettingPreference(DataStore.optimisticCache, optimisticCache, emojiIcon, onChanged, textField = durationTextField)
     DomainStrategyPreference(DataStore.domainStrategyForDirect, domainStrategyForDirect, spacer, onChanged)
     DomainStrategyPreference(DataStore.domainStrategyForServer, domainStrategyForServer, spacerAlt, onChanged)
 
@@ -169,13 +169,13 @@ fun DnsSettingsGroup(onChanged: () -> Unit) {
         icon = lockIconRisk,
         summary = fakeDnsForAllSum,
     )
-    DnsTextPreference(DataStore.fakeIpRange4, fakeIpRange4, textSelectEndIcon, onChanged, enabled = fakeDnsEnabled)
-    DnsTextPreference(DataStore.fakeIpRange6, fakeIpRange6, textSelectEndIconAlt, onChanged, enabled = fakeDnsEnabled)
-    DnsTextPreference(DataStore.dnsHosts, dnsHosts, transformIcon, onChanged, textField = hostTextField)
+    TextSettingPreference(DataStore.fakeIpRange4, fakeIpRange4, textSelectEndIcon, onChanged, enabled = fakeDnsEnabled)
+    TextSettingPreference(DataStore.fakeIpRange6, fakeIpRange6, textSelectEndIconAlt, onChanged, enabled = fakeDnsEnabled)
+    TextSettingPreference(DataStore.dnsHosts, dnsHosts, transformIcon, onChanged, textField = hostTextField)
 }
 
 @Composable
-private fun DnsTextPreference(
+internal fun TextSettingPreference(
     preference: PreferenceProxy<String>,
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
@@ -208,22 +208,11 @@ private fun DomainStrategyPreference(
     title: @Composable () -> Unit,
     icon: @Composable () -> Unit,
     onChanged: () -> Unit,
-) {
-    val value by preference.collectAsStateWithLifecycle()
-    val names = listOf(Res.string.auto, Res.string.prefer_ipv4, Res.string.prefer_ipv6, Res.string.ipv4_only, Res.string.ipv6_only)
-        .map { stringResource(it) }
-    val nameOf = { strategy: String -> names.getOrElse(domainStrategies.indexOf(strategy)) { strategy } }
-    ListPreference(
-        value = value,
-        onValueChange = {
-            preference.setBlocking(it)
-            onChanged()
-        },
-        values = domainStrategies,
-        title = title,
-        icon = icon,
-        summary = { Text(nameOf(value)) },
-        type = ListPreferenceType.DROPDOWN_MENU,
-        valueToText = { AnnotatedString(nameOf(it)) },
-    )
-}
+) = ListSettingPreference(
+    preference,
+    domainStrategies,
+    listOf(Res.string.auto, Res.string.prefer_ipv4, Res.string.prefer_ipv6, Res.string.ipv4_only, Res.string.ipv6_only),
+    title,
+    icon,
+    onChanged,
+)

@@ -129,12 +129,12 @@ internal val ecgIcon: @Composable () -> Unit = { MaskedIcon(Res.drawable.ecg, Ic
  */
 @Composable
 fun RouteSettingsGroup(onChanged: () -> Unit) {
-    RouteListPreference(
+    ListSettingPreference(
         DataStore.networkStrategy, listOf("default", "hybrid", "fallback"),
         listOf(Res.string.keep_default, Res.string.hybrid, Res.string.fallback),
         networkStrategyLabel, routerIcon, onChanged,
     )
-    RouteListPreference(
+    ListSettingPreference(
         DataStore.networkInterfaceStrategy, listOf("", "wifi", "cellular", "ethernet"),
         listOf(Res.string.keep_default, Res.string.network_wifi, Res.string.network_cellular, Res.string.network_ethernet),
         networkInterfaceStrategyLabel, constructionIcon, onChanged,
@@ -169,7 +169,7 @@ fun RouteSettingsGroup(onChanged: () -> Unit) {
         type = ListPreferenceType.DROPDOWN_MENU,
         valueToText = { AnnotatedString(providerNames[it]) },
     )
-    RouteTextPreference(
+    TextSettingPreference(
         DataStore.customRuleProvider, customRuleProviderLabel, importContactsIcon, onChanged,
         enabled = provider == 1, textField = linkOrContentTextField,
     )
@@ -184,44 +184,18 @@ fun RouteSettingsGroup(onChanged: () -> Unit) {
         title = disableTcpKeepAliveLabel,
         icon = ecgIcon,
     )
-    RouteTextPreference(
+    TextSettingPreference(
         DataStore.tcpKeepAliveIdle, tcpKeepAliveIdleLabel, hourglassIcon, onChanged,
         enabled = !keepAliveDisabled, textField = durationTextField,
     )
-    RouteTextPreference(
+    TextSettingPreference(
         DataStore.tcpKeepAliveInterval, tcpKeepAliveIntervalLabel, timerIcon, onChanged,
         enabled = !keepAliveDisabled, textField = durationTextFieldAlt,
     )
 }
 
 @Composable
-private fun RouteTextPreference(
-    preference: PreferenceProxy<String>,
-    title: @Composable () -> Unit,
-    icon: @Composable () -> Unit,
-    onChanged: () -> Unit,
-    enabled: Boolean,
-    textField: @Composable (TextFieldState, () -> Unit) -> Unit,
-) {
-    val value by preference.collectAsStateWithLifecycle()
-    TextFieldPreference(
-        value = value,
-        onValueChange = {
-            preference.setBlocking(it)
-            onChanged()
-        },
-        title = title,
-        textToValue = { it },
-        enabled = enabled,
-        icon = icon,
-        summary = { Text(contentOrUnset(value)) },
-        valueToText = { it },
-        textField = textField,
-    )
-}
-
-@Composable
-private fun RouteListPreference(
+internal fun ListSettingPreference(
     preference: PreferenceProxy<String>,
     values: List<String>,
     names: List<StringResource>,
