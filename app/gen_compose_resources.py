@@ -6,8 +6,8 @@ usage: gen_compose_resources.py SOURCE_DIR OUT_ASSETS_DIR
 The app's strings and drawables are not in the tree; only the accessors (ResourceItem path, offset, size)
 are. For each .cvr path this writes `version:0`, then at every item's offset a line of exactly the item's
 size: `string|<key>|<base64 of the text>` or `plurals|<key>|OTHER:<base64>` (and ONE:/ZERO: as the size
-needs), the text being the key (after `ru: ` etc. outside the default locale); the bytes between items are
-filler. Each drawable gets a one-shape vector in a colour taken from its name.
+needs), the text being the key (after `ru: ` etc. outside the default locale), led by `%1$s`… for each format
+argument the app's calls pass with that key, so the values show; the bytes between items are filler. Each drawable gets a one-shape vector in a colour taken from its name.
 """
 import base64
 import collections
@@ -57,9 +57,28 @@ def items(source):
                 yield kind, key, path if path.startswith(MD) else MD + path, int(offset.rstrip('L')), int(size.rstrip('L'))
 
 
-def record(kind, key, size, locale):
+CALL = re.compile(r'\b(?:stringResource|getString|pluralStringResource|getPluralString)\(\s*(?:Res\.(?:string|plurals)\.)(\w+)\s*,')
+
+
+def format_args(java_root):
+    """How many format arguments the app's calls pass with each string key (a plural's quantity not counted)."""
+    counts = {}
+    for folder, _, names in os.walk(java_root):
+        for name in names:
+            if name.endswith('.kt'):
+                text = open(os.path.join(folder, name), encoding='utf-8').read()
+                for m in CALL.finditer(text):
+                    args = arguments(text, m.end())
+                    # decompiled calls pass the composer and its flags after the arguments
+                    args = [a for a in args[:next((i for i, a in enumerate(args) if 'omposer' in a), len(args))] if a]
+                    n = len(args) - ('lural' in m.group(0))
+                    counts[m.group(1)] = max(counts.get(m.group(1), 0), n)
+    return counts
+
+
+def record(kind, key, size, locale, args=0):
     """One line of exactly `size` bytes; a plural spreads its room over one to three categories."""
-    text = (locale + ': ' if locale else '') + key.replace('_', ' ')
+    text = ''.join('%%%d$s ' % (i + 1) for i in range(args)) + (locale + ': ' if locale else '') + key.replace('_', ' ')
     room = size - len(kind) - len(key) - 2
     cats = ['OTHER']
     if kind == 'plurals':   # 'OTHER:' takes 6 bytes, 'ONE:,' 5, 'ZERO:,' 6: pick those that leave a multiple of 4
@@ -74,6 +93,7 @@ def record(kind, key, size, locale):
 
 def main(source, out):
     files = collections.defaultdict(dict)
+    counts = format_args(os.path.join(source, '..', '..', '..'))
     for kind, key, path, offset, size in items(source):
         files[path][offset] = (kind, key, size)
     for path, entries in files.items():
@@ -90,7 +110,7 @@ def main(source, out):
             for offset in sorted(entries):
                 kind, key, size = entries[offset]
                 data += b'#' * (offset - len(data) - 1) + b'\n' if offset > len(data) else b''
-                data += record(kind, key, size, path.split('/')[-2][7:]) + b'\n'
+                data += record(kind, key, size, path.split('/')[-2][7:], counts.get(key, 0)) + b'\n'
             with open(target, 'wb') as f:
                 f.write(data)
 

@@ -21,6 +21,8 @@ import fr.valdero.resources.http_path
 import fr.valdero.resources.shadowquic_hop_interval
 import fr.valdero.resources.sni
 import fr.valdero.resources.tailcat_server_public_key
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -38,7 +40,8 @@ class MoreProfileFormsTest {
     @Before
     fun setUp() = host.start()
 
-    private fun hasError() = rule.onAllNodes(androidx.compose.ui.test.hasText(host.text(Res.string.extra_paths_invalid)))
+    /** The error names the first bad line. */
+    private fun hasError() = rule.onAllNodes(androidx.compose.ui.test.hasText(runBlocking { getString(Res.string.extra_paths_invalid, "not a path") }))
         .fetchSemanticsNodes().isNotEmpty()
 
     @Test
