@@ -73,13 +73,15 @@ private val aboutContent: @Composable (Scope, NavRoutes.About) -> Unit = { _, _ 
  * On leaving, the editor's outcome goes on the result bus under ProfileEditorResult's key for the
  * screen that opened it, and the editor is popped.
  */
-private val profileEditorContent: @Composable (Scope, NavRoutes.ProfileEditor) -> Unit = { _, route ->
+private val profileEditorContent: @Composable (Scope, NavRoutes.ProfileEditor) -> Unit = { scope, route ->
     val nav = LocalNavigator.current
     val resultBus = LocalResultEventBus.current
+    val profilePicker = scope.get<ProfilePickerController>()
     ProfileEditorScreen(
         protocolIdentifier = route.type,
         configId = route.id,
         prefillSubscription = route.subscription,
+        onOpenProfilePicker = profilePicker::open,
         onNavigateToConfigEditor = nav::navigateTo,
         onNavigateToSip003Editor = nav::navigateTo,
         onResult = { saved ->

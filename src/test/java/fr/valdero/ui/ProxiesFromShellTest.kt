@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -170,10 +172,41 @@ class ProxiesFromShellTest {
         waitFor { file.readText() == "socks5://127.0.0.1:1080#bravo\nsocks5://127.0.0.1:1081#alpha" }
     }
 
+    @Test
+    fun makesAChainOfTwoPickedProfiles() {
+        waitForText("bravo")
+        val (bravo, alpha) = data.profiles
+        openAddMenuItem(CHAIN_ITEM)
+        // Its name, then bravo and alpha from the picker, in that order.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text(Res.string.profile_name)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.profile_name)).performClick()
+        rule.onAllNodes(isEditable()).onLast().performTextReplacement("two hops")
+        rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
+        for (proxy in listOf(bravo, alpha)) {
+            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag("chain-add-profile"))
+            rule.onNodeWithTag("chain-add-profile").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("pick-${proxy.id}")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("pick-${proxy.id}").performClick()
+            rule.waitForIdle()
+        }
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitFor { SagerDatabase.proxyDao.getByGroup(data.basic.id).first().any { it.displayName() == "two hops" } }
+        val chain = runBlocking { SagerDatabase.proxyDao.getByGroup(data.basic.id).first() }.single { it.displayName() == "two hops" }
+        assertEquals(listOf(bravo.id, alpha.id), chain.chainBean!!.proxies)
+
+        // Reopened, the members show in order.
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("profile-${chain.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasAnyAncestor(hasTestTag("profile-${chain.id}")) and hasContentDescription(text(Res.string.edit))).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("chain-member-1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasAnyAncestor(hasTestTag("chain-member-0")) and hasText("bravo")).assertExists()
+        rule.onNode(hasAnyAncestor(hasTestTag("chain-member-1")) and hasText("alpha")).assertExists()
+    }
+
     private companion object {
         const val IMPORT_FILE_ITEM = 1
         const val IMPORT_TEXT_ITEM = 2
         const val EXPORT_FILE_ITEM = 3
         const val SOCKS_ITEM = 4
+        const val CHAIN_ITEM = 25
     }
 }

@@ -37,6 +37,7 @@ import fr.valdero.resources.profile_config
 import fr.valdero.resources.save
 import fr.valdero.results.ResultEffect
 import fr.valdero.ui.NavRoutes
+import fr.valdero.ui.ProfilePickerResult
 import fr.valdero.ui.jsoneditor.createConfigSchema
 import fr.valdero.ui.jsoneditor.createOutboundSchema
 import kotlinx.coroutines.launch
@@ -70,9 +71,11 @@ fun ProfileEditorScreen(
     // The JSON editor, opened from the config profile's form, answers with the configuration.
     val configResultKey = "config-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
     ResultEffect<String>(configResultKey) { config -> (model.settings as ConfigSettingsViewModel).setConfig(config) }
+    // The profile picker, opened from the chain's form, answers with the profile to add.
+    ResultEffect<ProfilePickerResult> { picked -> (model.settings as ChainSettingsViewModel).addProxy(picked.profileId) }
 
     ProfileSettingsScreenScaffold(Res.string.profile_config, model.settings, onResult, onNavigateToConfigEditor) { formState, settings ->
-        profileSettingsContent(settings, formState, onEditConfig = {
+        profileSettingsContent(settings, formState, onAddProfile = { onOpenProfilePicker?.invoke() }, onEditConfig = {
             val config = formState as ConfigUiState
             val schema = if (config.outboundOnly) createOutboundSchema() else createConfigSchema()
             onNavigateToConfigEditor(NavRoutes.ConfigEditor(config.config, configResultKey, schema))
@@ -167,6 +170,7 @@ fun ProfileSettingsScreenScaffold(
 fun LazyListScope.profileSettingsContent(
     settings: ProfileSettingsViewModel<*, *>,
     uiState: Any,
+    onAddProfile: () -> Unit = {},
     onEditConfig: () -> Unit = {},
     onConfigurePlugin: () -> Unit = {},
 ) {
@@ -192,7 +196,7 @@ fun LazyListScope.profileSettingsContent(
         is TailscaleSettingsViewModel -> tailscaleSettings(uiState as TailscaleUiState, settings)
         is OpenVPNSettingsViewModel -> openVpnSettings(uiState as OpenVPNUiState, settings)
         is OpenConnectSettingsViewModel -> openConnectSettings(uiState as OpenConnectUiState, settings)
-        is ChainSettingsViewModel -> chainSettings(uiState as ChainUiState, settings)
+        is ChainSettingsViewModel -> chainSettings(uiState as ChainUiState, settings, onAddProfile)
         is ShadowQUICSettingsViewModel -> shadowQuicSettings(uiState as ShadowQUICUiState, settings)
         is TrustTunnelSettingsViewModel -> trustTunnelSettings(uiState as TrustTunnelUiState, settings)
         is MASQUESettingsViewModel -> masqueSettings(uiState as MASQUEUiState, settings)
