@@ -197,9 +197,13 @@ class ProxiesFromShellTest {
         // Reopened, the members show in order.
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("profile-${chain.id}")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasAnyAncestor(hasTestTag("profile-${chain.id}")) and hasContentDescription(text(Res.string.edit))).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("chain-member-1")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasAnyAncestor(hasTestTag("chain-member-0")) and hasText("bravo")).assertExists()
-        rule.onNode(hasAnyAncestor(hasTestTag("chain-member-1")) and hasText("alpha")).assertExists()
+        // The names are read from the database as the rows show.
+        rule.waitUntil(5_000) {
+            listOf("bravo", "alpha").withIndex().all { (index, name) ->
+                rule.onAllNodes(hasAnyAncestor(hasTestTag("chain-member-$index")) and hasText(name), useUnmergedTree = true)
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
+        }
     }
 
     private companion object {
