@@ -99,6 +99,7 @@ class StandInCore {
         val exitNodeOption: Boolean,
         val exitNode: String = "",
         val inbox: TaildropInboxState = TaildropInboxState(),
+        val authUrl: String = "",
     )
 
     internal class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
@@ -297,6 +298,7 @@ class StandInCore {
             }
         }
         serveTaildrop()
+        serveTailscaleLogin()
         unary("/daemon.StartedService/ClearLogs", ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             requireRunning()
             logResets.value++
@@ -421,6 +423,7 @@ class StandInCore {
             endpointTag = node.tag,
             backendState = if (node.loggedIn) "Running" else "NeedsLogin",
             stateText = if (node.loggedIn) "Running" else "Needs login",
+            authURL = node.authUrl,
             networkName = if (node.loggedIn) TAILNET else "",
             magicDNSSuffix = if (node.loggedIn) TAILNET else "",
             self = if (node.loggedIn) tailscalePeer(node, true) else null,
@@ -606,7 +609,7 @@ class StandInCore {
 
     companion object {
         const val VERSION = "0.0.0-stand-in"
-        const val API_VERSION = 1
+        const val API_VERSION = 5
         private const val TAILNET = "stand-in.ts.net"
         private const val TAILSCALE_PING_COUNT = 10
     }
