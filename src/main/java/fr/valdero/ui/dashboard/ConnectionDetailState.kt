@@ -31,4 +31,6 @@ data class ProcessInfo(
     val packageName: String,
     val label: String,
     val uid: Int,
+    /** The app's icon (an Android Drawable), drawn by ProcessIcon. */
+    val icon: Any? = null,
 )

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -27,6 +28,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -123,7 +126,7 @@ fun DashboardConnections(
     val selected = uiState.selectedConnection
     if (detail != null && selected != null && selected.uuid == detail) {
         ModalBottomSheet(onDismissRequest = { detail = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-            ConnectionDetailSheet(selected, onOpenConnection?.let { open -> { fields -> open(fields, selected) } }) {
+            ConnectionDetailSheet(selected, DashboardContent_10_1_1(presenter), onOpenConnection?.let { open -> { fields -> open(fields, selected) } }) {
                 presenter.closeConnection(selected.uuid)
                 detail = null
             }
@@ -183,10 +186,24 @@ private fun ConnectionCard(connection: ConnectionDetailState, onClick: () -> Uni
 @Composable
 private fun ConnectionDetailSheet(
     connection: ConnectionDetailState,
+    resolveProcessInfo: suspend (String, Int) -> ProcessInfo?,
     onRoute: ((Set<ConnectionFields>) -> Unit)?,
     onClose: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // The app behind the connection, with its icon, from the package manager.
+        val process = connection.processes.firstOrNull()
+        val uid = connection.uid
+        if (process != null && uid != null) {
+            val processInfo = remember(process, uid) { mutableStateOf<ProcessInfo?>(null) }
+            LaunchedEffect(process, uid) { ConnectionDetailSheetProcessInfoLoader(resolveProcessInfo, process, uid, processInfo)(this) }
+            processInfo.value?.let { info ->
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ProcessIcon_androidKt.ProcessIcon(info.icon, info.label, Modifier.size(24.dp), currentComposer, 0)
+                    Text(info.label, style = MaterialTheme.typography.titleSmall)
+                }
+            }
+        }
         DetailRow(Res.string.network, connection.network)
         DetailRow(Res.string.protocol, connection.protocol.orEmpty())
         DetailRow(Res.string.source_address, connection.src)

@@ -1,8 +1,10 @@
 package fr.valdero.ui.dashboard
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SearchBarState
 import kotlinx.coroutines.CoroutineScope
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class DashboardContent_proxySetSearchInputField_1_4_1_1_1(private val proxySetSearchBarState: SearchBarState) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -1,5 +1,6 @@
 package fr.valdero.ui.dashboard
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -17,8 +18,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.unit.dp
 import fr.valdero.ktx.formatBytes
 import fr.valdero.resources.Res
@@ -38,6 +41,7 @@ import fr.valdero.resources.traffic_downlink
 import fr.valdero.resources.traffic_uplink
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.launch
 
 /** The status page: the visible widgets in a grid that can be rearranged while editing. */
 @Composable
@@ -110,9 +114,9 @@ private fun DashboardWidgetCard(widget: DashboardWidget, uiState: DashboardUiSta
                         DashboardCardTitle(Res.string.ipv4)
                         TextButton(onClick = { presenter.detectIP() }) { Text(stringResource(Res.string.ip_test_detect)) }
                     }
-                    StatusRow(Res.string.ipv4, uiState.ipv4 ?: "-")
-                    StatusRow(Res.string.ipv6, uiState.ipv6 ?: "-")
-                    uiState.networkInterface?.let { StatusRow(Res.string.network_interfaces, it) }
+                    StatusRow(Res.string.ipv4, uiState.ipv4 ?: "-", copyable = uiState.ipv4 != null)
+                    StatusRow(Res.string.ipv6, uiState.ipv6 ?: "-", copyable = uiState.ipv6 != null)
+                    uiState.networkInterface?.let { StatusRow(Res.string.network_interfaces, it, copyable = true) }
                 }
             }
         }
@@ -125,9 +129,13 @@ internal fun DashboardCardTitle(title: StringResource) {
 }
 
 @Composable
-private fun StatusRow(label: StringResource, value: String) {
+private fun StatusRow(label: StringResource, value: String, copyable: Boolean = false) {
+    val clipboard = LocalClipboard.current
+    val scope = rememberCoroutineScope()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(stringResource(label), style = MaterialTheme.typography.bodyMedium)
-        Text(value, style = MaterialTheme.typography.bodyMedium)
+        // A detected address or the interface name is copied when tapped.
+        val copy = if (copyable) Modifier.clickable { scope.launch { copyDashboardStatusValue(clipboard, value) } } else Modifier
+        Text(value, copy, style = MaterialTheme.typography.bodyMedium)
     }
 }

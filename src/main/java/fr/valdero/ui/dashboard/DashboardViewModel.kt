@@ -228,7 +228,7 @@ class DashboardViewModel(
         val packageManager = resolveAndroidRepository().context.packageManager
         try {
             val info = packageManager.getApplicationInfo(packageName, 0)
-            ProcessInfo(packageName, packageManager.getApplicationLabel(info).toString(), uid)
+            ProcessInfo(packageName, packageManager.getApplicationLabel(info).toString(), uid, packageManager.getApplicationIcon(info))
         } catch (_: PackageManager.NameNotFoundException) {
             null
         }

@@ -12,13 +12,11 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
-
-import fr.valdero.ui.AppUpdateDialogKt$$ExternalSyntheticLambda7;
 
 import kotlin.Unit;
 
@@ -49,34 +47,34 @@ public final class ProcessIcon_androidKt {
         }
         // Drawing is skipped only when all three parameters are reported unchanged (bits 2, 16 and
         // 128 set, totalling 146) and bit 1 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (icon instanceof Drawable) {
                 $composer.startReplaceGroup(1979525853);
                 // The contentDescription and modifier bits (masks 112 and 896) are forwarded
                 // unchanged, so Image can reuse the checks already made here.
-                ImageKt.Image(DrawablePainterKt.rememberDrawablePainter((Drawable) icon, $composer), contentDescription, modifier, null,
+                ImageKt.Image(DrawablePainterKt.rememberDrawablePainter((Drawable) icon, $composer, 0), contentDescription, modifier, null,
                         null, 0.0f, null, $composer, 8 | ($dirty & 112) | ($dirty & 896), 120);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 // A non-Drawable icon still opens and closes its own group, so both branches leave
                 // the slot table in a consistent shape.
                 $composer.startReplaceGroup(1979690184);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppUpdateDialogKt$$ExternalSyntheticLambda7(icon, contentDescription, modifier, changed, (byte) 24);
+            endRestartGroup.updateScope((c, force) -> $r8$lambda$cpUrCKv_ud0JPtx44vg3DhGQ13Q(icon, contentDescription, modifier, changed, c, force));
         }
     }
 
     private static final Unit ProcessIcon$lambda$0(Object icon, String contentDescription, Modifier modifier, int changed,
             Composer composer, int force) {
         // Sets bit 1, the same bit shouldExecute reads as its first argument, before the saved
-        // flags pass through Stack.updateChangedFlags.
-        ProcessIcon(icon, contentDescription, modifier, composer, Stack.updateChangedFlags(changed | 1));
+        // flags pass through RecomposeScopeImplKt.updateChangedFlags.
+        ProcessIcon(icon, contentDescription, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Turns numbers and state keys into display text for the dashboard. formatSmartWeight rounds a
  * weight to two decimals and drops trailing zeros. smartBlockStateLabel and smartRankLabel map
- * known keys to resource strings through GF16.stringResource and return any other key unchanged.
+ * known keys to resource strings through StringResourcesKt.stringResource and return any other key unchanged.
  * The two label functions open groups on the Composer they are given, so they must be called
  * during composition.
  */
@@ -17,7 +17,7 @@ import fr.valdero.resources.String2_commonMainKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
-import org.bouncycastle.math.raw.GF16;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class SmartFormatKt {
     public static final String formatSmartWeight(double weight) {
@@ -67,41 +67,41 @@ public final class SmartFormatKt {
             case -1039745817:
                 if (state.equals("normal")) {
                     gapComposer.startReplaceGroup(-180651229);
-                    str = GF16.stringResource(String2_commonMainKt.getSmart_block_normal(Res.string.INSTANCE), gapComposer, 0);
-                    gapComposer.end(false);
+                    str = StringResourcesKt.stringResource(String1_commonMainKt.getSmart_block_normal(Res.string.INSTANCE), gapComposer, 0);
+                    gapComposer.endReplaceGroup();
                     break;
                 }
                 // The hash matched but the text is not "normal", so the raw state is returned
                 // under the shared fallback group.
                 gapComposer.startReplaceGroup(-180643333);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = state;
                 break;
             case -21437972:
                 if (state.equals("blocked")) {
                     gapComposer.startReplaceGroup(-180645180);
-                    str = GF16.stringResource(String1_commonMainKt.getSmart_block_blocked(Res.string.INSTANCE), gapComposer, 0);
-                    gapComposer.end(false);
+                    str = StringResourcesKt.stringResource(String1_commonMainKt.getSmart_block_blocked(Res.string.INSTANCE), gapComposer, 0);
+                    gapComposer.endReplaceGroup();
                     break;
                 }
                 gapComposer.startReplaceGroup(-180643333);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = state;
                 break;
             case 688005934:
                 if (state.equals("degraded")) {
                     gapComposer.startReplaceGroup(-180648219);
-                    str = GF16.stringResource(String1_commonMainKt.getSmart_block_degraded(Res.string.INSTANCE), gapComposer, 0);
-                    gapComposer.end(false);
+                    str = StringResourcesKt.stringResource(String1_commonMainKt.getSmart_block_degraded(Res.string.INSTANCE), gapComposer, 0);
+                    gapComposer.endReplaceGroup();
                     break;
                 }
                 gapComposer.startReplaceGroup(-180643333);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = state;
                 break;
             default:
                 gapComposer.startReplaceGroup(-180643333);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = state;
                 break;
         }
@@ -119,40 +119,40 @@ public final class SmartFormatKt {
             case -111770112:
                 if (rank.equals("MostUsed")) {
                     gapComposer.startReplaceGroup(-1384658227);
-                    str = GF16.stringResource(String2_commonMainKt.getSmart_rank_most_used(Res.string.INSTANCE), gapComposer, 0);
-                    gapComposer.end(false);
+                    str = StringResourcesKt.stringResource(String2_commonMainKt.getSmart_rank_most_used(Res.string.INSTANCE), gapComposer, 0);
+                    gapComposer.endReplaceGroup();
                     break;
                 }
                 // The hash matched but the text is not "MostUsed", so the raw rank is returned.
                 gapComposer.startReplaceGroup(-1384650718);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = rank;
                 break;
             case 1303152172:
                 if (rank.equals("RarelyUsed")) {
                     gapComposer.startReplaceGroup(-1384652657);
-                    str = GF16.stringResource(String2_commonMainKt.getSmart_rank_rarely_used(Res.string.INSTANCE), gapComposer, 0);
-                    gapComposer.end(false);
+                    str = StringResourcesKt.stringResource(String2_commonMainKt.getSmart_rank_rarely_used(Res.string.INSTANCE), gapComposer, 0);
+                    gapComposer.endReplaceGroup();
                     break;
                 }
                 gapComposer.startReplaceGroup(-1384650718);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = rank;
                 break;
             case 1387727951:
                 if (rank.equals("OccasionalUsed")) {
                     gapComposer.startReplaceGroup(-1384655469);
-                    str = GF16.stringResource(String2_commonMainKt.getSmart_rank_occasional_used(Res.string.INSTANCE), gapComposer, 0);
-                    gapComposer.end(false);
+                    str = StringResourcesKt.stringResource(String2_commonMainKt.getSmart_rank_occasional_used(Res.string.INSTANCE), gapComposer, 0);
+                    gapComposer.endReplaceGroup();
                     break;
                 }
                 gapComposer.startReplaceGroup(-1384650718);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = rank;
                 break;
             default:
                 gapComposer.startReplaceGroup(-1384650718);
-                gapComposer.end(false);
+                gapComposer.endReplaceGroup();
                 str = rank;
                 break;
         }

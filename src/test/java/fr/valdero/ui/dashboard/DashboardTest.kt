@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import android.content.ClipboardManager
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.core.BridgeCoreClient
 import fr.valdero.core.remote.RemoteControlManager
@@ -28,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
@@ -58,7 +61,7 @@ class DashboardTest {
                 {"type":"socks","tag":"a"},{"type":"direct","tag":"b"}]}"""))
         }
         val manager = RemoteControlManager(client, SagerDatabase.remoteServerDao, { _, _ -> client })
-        val presenter = NativeDashboardPresenter(DashboardViewModel(PlatformNetworkInfo(null), manager))
+        val presenter = NativeDashboardPresenter(DashboardViewModel(PlatformNetworkInfo("tun0"), manager))
         compose.setContent { DashboardPager(presenter) }
     }
 
@@ -92,5 +95,13 @@ class DashboardTest {
         compose.waitUntil(10_000) { runBlocking { client.subscribeGroups().first().group.single().selected } == "b" }
         compose.onNodeWithText(text(Res.string.connection_test)).performClick()
         waitFor(" ms")
+    }
+
+    @Test
+    fun statusCopiesInterfaceName() {
+        compose.onNodeWithText("tun0").performScrollTo().performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        compose.waitUntil(10_000) { clipboard.primaryClip != null }
+        assertEquals("tun0", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
