@@ -11,6 +11,13 @@ import androidx.compose.runtime.Composable
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.resources.active
+import fr.valdero.resources.ascending
+import fr.valdero.resources.connection_status_closed
+import fr.valdero.resources.descending
+import fr.valdero.resources.reset_connections
+import fr.valdero.resources.search
+import fr.valdero.resources.warning_amber
 
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import fr.valdero.compose.material3.Icon
 import fr.valdero.resources.Res
+import fr.valdero.resources.delete_forever
 
 import org.jetbrains.compose.resources.vectorResource
 

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composable
 
 import fr.valdero.compose.material3.Text
 import fr.valdero.resources.Res
+import fr.valdero.resources.connection_test
+import fr.valdero.resources.search
+import fr.valdero.resources.smart_clear_fixed
 
 import org.jetbrains.compose.resources.stringResource
 

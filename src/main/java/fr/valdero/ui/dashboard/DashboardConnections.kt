@@ -38,7 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.valdero.ktx.formatBytes
 import fr.valdero.resources.Res
-import fr.valdero.resources.active
 import fr.valdero.resources.ascending
 import fr.valdero.resources.by_destination
 import fr.valdero.resources.by_download
@@ -55,7 +54,6 @@ import fr.valdero.resources.connection_empty_active
 import fr.valdero.resources.connection_empty_all
 import fr.valdero.resources.connection_empty_closed
 import fr.valdero.resources.connection_empty_search
-import fr.valdero.resources.connection_status_closed
 import fr.valdero.resources.descending
 import fr.valdero.resources.destination_address
 import fr.valdero.resources.download
@@ -144,12 +142,12 @@ private fun ConnectionQueryBar(uiState: DashboardUiState, presenter: DashboardPr
         FilterChip(
             selected = uiState.query.showActive,
             onClick = { presenter.setQueryActivate(!uiState.query.showActive) },
-            label = { Text(stringResource(Res.string.active)) },
+            label = ComposableSingletonsDashboard.activeText,
         )
         FilterChip(
             selected = uiState.query.showClosed,
             onClick = { presenter.setQueryClosed(!uiState.query.showClosed) },
-            label = { Text(stringResource(Res.string.connection_status_closed)) },
+            label = ComposableSingletonsDashboard.connectionStatusClosedText,
         )
         TextButton(onClick = { sortMenu = true }) {
             Text(stringResource(Res.string.sort) + ": " + stringResource(sortModes[uiState.query.sortMode.coerceIn(sortModes.indices)]))
