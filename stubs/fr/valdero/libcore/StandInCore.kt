@@ -99,6 +99,7 @@ class StandInCore {
         val exitNodeOption: Boolean,
         val exitNode: String = "",
         val inbox: TaildropInboxState = TaildropInboxState(),
+        val authUrl: String = "",
     )
 
     internal class Served(val kind: String, val handle: suspend (ByteArray, suspend (ByteArray) -> Unit) -> Unit)
@@ -115,11 +116,11 @@ class StandInCore {
         val clashMode: String = "",
     )
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val state = MutableStateFlow(State())
     private val log = MutableStateFlow<List<Log.Message>>(emptyList())
     private val logResets = MutableStateFlow(0)
-    private val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
+    internal val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
     internal val methods = HashMap<String, Served>()
     private val bidiMethods = HashMap<String, ServedBidi>()
@@ -164,6 +165,7 @@ class StandInCore {
         serveTools()
         serveVpnLogins()
         serveStandaloneURLTest()
+        serveInbounds()
     }
 
     /** The started service's methods: each fails with NOT_FOUND while the service is stopped. */
@@ -297,6 +299,7 @@ class StandInCore {
         }
         serveTaildrop()
         serveSSH()
+        serveTailscaleLogin()
         unary("/daemon.StartedService/ClearLogs", ProtoAdapter.EMPTY, ProtoAdapter.EMPTY) {
             requireRunning()
             logResets.value++
@@ -422,6 +425,7 @@ class StandInCore {
             endpointTag = node.tag,
             backendState = if (node.loggedIn) "Running" else "NeedsLogin",
             stateText = if (node.loggedIn) "Running" else "Needs login",
+            authURL = node.authUrl,
             networkName = if (node.loggedIn) TAILNET else "",
             magicDNSSuffix = if (node.loggedIn) TAILNET else "",
             self = if (node.loggedIn) tailscalePeer(node, true) else null,
@@ -541,7 +545,7 @@ class StandInCore {
         return delayMs
     }
 
-    private fun close(connection: Connection) {
+    internal fun close(connection: Connection) {
         if (connection.closedAt != 0L) return
         synchronized(connections) { connections.value = connections.value + (connection.id to connection.copy(closedAt = System.currentTimeMillis())) }
     }
@@ -607,7 +611,7 @@ class StandInCore {
 
     companion object {
         const val VERSION = "0.0.0-stand-in"
-        const val API_VERSION = 1
+        const val API_VERSION = 5
         private const val TAILNET = "stand-in.ts.net"
         private const val TAILSCALE_PING_COUNT = 10
     }

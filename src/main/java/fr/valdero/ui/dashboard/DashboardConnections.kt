@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -27,6 +28,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,7 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import fr.valdero.ktx.formatBytes
 import fr.valdero.resources.Res
-import fr.valdero.resources.active
 import fr.valdero.resources.ascending
 import fr.valdero.resources.by_destination
 import fr.valdero.resources.by_download
@@ -52,7 +54,6 @@ import fr.valdero.resources.connection_empty_active
 import fr.valdero.resources.connection_empty_all
 import fr.valdero.resources.connection_empty_closed
 import fr.valdero.resources.connection_empty_search
-import fr.valdero.resources.connection_status_closed
 import fr.valdero.resources.descending
 import fr.valdero.resources.destination_address
 import fr.valdero.resources.download
@@ -123,7 +124,7 @@ fun DashboardConnections(
     val selected = uiState.selectedConnection
     if (detail != null && selected != null && selected.uuid == detail) {
         ModalBottomSheet(onDismissRequest = { detail = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-            ConnectionDetailSheet(selected, onOpenConnection?.let { open -> { fields -> open(fields, selected) } }) {
+            ConnectionDetailSheet(selected, DashboardContent_10_1_1(presenter), onOpenConnection?.let { open -> { fields -> open(fields, selected) } }) {
                 presenter.closeConnection(selected.uuid)
                 detail = null
             }
@@ -141,12 +142,12 @@ private fun ConnectionQueryBar(uiState: DashboardUiState, presenter: DashboardPr
         FilterChip(
             selected = uiState.query.showActive,
             onClick = { presenter.setQueryActivate(!uiState.query.showActive) },
-            label = { Text(stringResource(Res.string.active)) },
+            label = ComposableSingletonsDashboard.activeText,
         )
         FilterChip(
             selected = uiState.query.showClosed,
             onClick = { presenter.setQueryClosed(!uiState.query.showClosed) },
-            label = { Text(stringResource(Res.string.connection_status_closed)) },
+            label = ComposableSingletonsDashboard.connectionStatusClosedText,
         )
         TextButton(onClick = { sortMenu = true }) {
             Text(stringResource(Res.string.sort) + ": " + stringResource(sortModes[uiState.query.sortMode.coerceIn(sortModes.indices)]))
@@ -183,10 +184,24 @@ private fun ConnectionCard(connection: ConnectionDetailState, onClick: () -> Uni
 @Composable
 private fun ConnectionDetailSheet(
     connection: ConnectionDetailState,
+    resolveProcessInfo: suspend (String, Int) -> ProcessInfo?,
     onRoute: ((Set<ConnectionFields>) -> Unit)?,
     onClose: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // The app behind the connection, with its icon, from the package manager.
+        val process = connection.processes.firstOrNull()
+        val uid = connection.uid
+        if (process != null && uid != null) {
+            val processInfo = remember(process, uid) { mutableStateOf<ProcessInfo?>(null) }
+            LaunchedEffect(process, uid) { ConnectionDetailSheetProcessInfoLoader(resolveProcessInfo, process, uid, processInfo)(this) }
+            processInfo.value?.let { info ->
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ProcessIcon_androidKt.ProcessIcon(info.icon, info.label, Modifier.size(24.dp), currentComposer, 0)
+                    Text(info.label, style = MaterialTheme.typography.titleSmall)
+                }
+            }
+        }
         DetailRow(Res.string.network, connection.network)
         DetailRow(Res.string.protocol, connection.protocol.orEmpty())
         DetailRow(Res.string.source_address, connection.src)
