@@ -4,23 +4,30 @@ import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.bg.TailscaleNotificationWatcher
 import fr.valdero.core.CoreClient
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.proto.v1.StartServiceRequest
+import fr.valdero.resources.Res
+import fr.valdero.resources.tailscale_open_auth_url
+import fr.valdero.resources.tailscale_reauthenticate
 import fr.valdero.ui.MainActivity
 import fr.valdero.ui.TailscaleRouteIntent
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,7 +38,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Tailscale screens as the app reaches them: from a notice's intent into the main activity's shell. */
+/** The Tailscale screens as the app reaches them: from a notice's intent into the main activity's shell; re-authenticating from the own node's screen. */
 @RunWith(RobolectricTestRunner::class)
 class TailscaleNoticeTest {
     @get:Rule
@@ -82,6 +89,38 @@ class TailscaleNoticeTest {
             compose.onNodeWithText("gateway").performClick()
             // The peer's own screen: its address and the ping card.
             waitForText("100.64.0.2")
+        }
+    }
+
+    @Test
+    fun reauthenticateLogsInAgainThroughTheAuthUrl() {
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        TailscaleNotificationWatcher.start(context)
+        val reauthenticate = runBlocking { getString(Res.string.tailscale_reauthenticate) }
+        val openAuthUrl = runBlocking { getString(Res.string.tailscale_open_auth_url) }
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        ActivityScenario.launch<MainActivity>(TailscaleRouteIntent.forNotice(context, TailscaleNotice.NeedsLogin("home"))).use {
+            // The endpoint's own node, then its re-authenticate row.
+            waitForText("phone")
+            compose.onNodeWithText("phone").performClick()
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(reauthenticate))
+            compose.onNodeWithText(reauthenticate).performClick()
+            compose.waitUntil(5_000) { notifications.allNotifications.isNotEmpty() }
+        }
+        val notice = notifications.activeNotifications.single()
+        assertEquals("home", notice.tag)
+
+        ActivityScenario.launch<MainActivity>(shadowOf(notice.notification.contentIntent).savedIntent).use {
+            // The browser the app opens the auth URL in.
+            waitForText(openAuthUrl)
+            compose.onNodeWithText(openAuthUrl).performClick()
+            val view = generateSequence { shadowOf(context).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+            val login = URL(view.data.toString()).openConnection() as HttpURLConnection
+            assertEquals(200, login.responseCode)
+
+            // Logged in again: its own node is back and the login notice is withdrawn.
+            waitForText("phone")
+            compose.waitUntil(5_000) { notifications.activeNotifications.isEmpty() }
         }
     }
 }
