@@ -34,4 +34,25 @@ class SingBoxOptions {
         var client_certificate: MutableList<String>? = null
         var client_key: MutableList<String>? = null
     }
+
+    class OutboundTLSOptions {
+        var enabled: Boolean? = null
+        var server_name: String? = null
+        var insecure: Boolean? = null
+        var alpn: MutableList<String>? = null
+        var certificate: MutableList<String>? = null
+        var utls: OutboundUTLSOptions? = null
+        var reality: OutboundRealityOptions? = null
+    }
+
+    class OutboundUTLSOptions {
+        var enabled: Boolean? = null
+        var fingerprint: String? = null
+    }
+
+    class OutboundRealityOptions {
+        var enabled: Boolean? = null
+        var public_key: String? = null
+        var short_id: String? = null
+    }
 }
