@@ -104,7 +104,7 @@ class PaddingPattern(
                     // A length-delimited value for a scalar field is kept as unknown.
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && (tag == 1 || tag == 2)) {
                         reader.readUnknownField(tag)
-                        return@forEachTag
+                        return@forEachTag Unit
                     }
                     when (tag) {
                         1 -> maxMiddlePaddingLen = ProtoAdapter.INT32.decode(reader)

@@ -103,7 +103,7 @@ class TCPFragment(
                     // A length-delimited value for a scalar field is kept as unknown.
                     if (reader.peekFieldEncoding() == FieldEncoding.LENGTH_DELIMITED && (tag == 1 || tag == 2)) {
                         reader.readUnknownField(tag)
-                        return@forEachTag
+                        return@forEachTag Unit
                     }
                     when (tag) {
                         1 -> enable = ProtoAdapter.BOOL.decode(reader)

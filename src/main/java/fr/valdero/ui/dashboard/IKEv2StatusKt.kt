@@ -49,7 +49,7 @@ fun IKEv2StatusSection(
 }
 
 @Composable
-private fun EndpointContent(
+internal fun EndpointContent(
     endpoint: IKEv2EndpointState,
     showTag: Boolean,
 ) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class IKEv2SettingsSetClientKey(model: Any?) : FunctionReferenceImpl(
     1, model, IKEv2SettingsViewModel::class.java, "setClientKey", "setClientKey(Ljava/lang/String;)V", 0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     /**
      * Casts to String first; any other argument type throws ClassCastException.
      */

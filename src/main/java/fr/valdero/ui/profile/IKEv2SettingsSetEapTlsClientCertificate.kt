@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class IKEv2SettingsSetEapTlsClientCertificate(model: Any?) : FunctionReferenceImpl(
     1, model, IKEv2SettingsViewModel::class.java, "setEapTlsClientCertificate",
     "setEapTlsClientCertificate(Ljava/lang/String;)V", 0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     /**
      * Casts to String first, so a value of another type throws ClassCastException before the
      * setter runs.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class IKEv2SettingsSetEapTlsServerName(model: Any?) : FunctionReferenceImpl(
     1, model, IKEv2SettingsViewModel::class.java, "setEapTlsServerName", "setEapTlsServerName(Ljava/lang/String;)V", 0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     /**
      * Casts to String before forwarding; a value of another type throws ClassCastException.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class IKEv2SettingsSetPort(model: Any?) : FunctionReferenceImpl(
     1, model, IKEv2SettingsViewModel::class.java, "setPort", "setPort(I)V", 0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     /**
      * Any Number is narrowed to Int first, so 443L gives 443 and 8080.7 gives 8080.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 private class IKEv2SettingsSetUsername(model: Any?) : FunctionReferenceImpl(
     1, model, IKEv2SettingsViewModel::class.java, "setUsername", "setUsername(Ljava/lang/String;)V", 0,
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     /**
      * Requires a String argument; any other type throws ClassCastException before forwarding.
      */

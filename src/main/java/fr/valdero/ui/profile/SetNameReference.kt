@@ -16,7 +16,7 @@ internal class SetNameReference(
         "setName(Ljava/lang/String;)V",
         0,
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(value: String) {
         (receiver as OpenConnectSettingsViewModel).setName(value)
     }
