@@ -4,10 +4,34 @@
  */
 package fr.valdero.fmt
 
+import fr.valdero.fmt.hysteria.HysteriaBean
+import fr.valdero.fmt.hysteria.isHysteriaLink
+import fr.valdero.fmt.hysteria.parseHysteria
+import fr.valdero.fmt.hysteria.toUri
+import fr.valdero.fmt.juicity.JuicityBean
+import fr.valdero.fmt.juicity.isJuicityLink
+import fr.valdero.fmt.juicity.parseJuicity
+import fr.valdero.fmt.juicity.toUri
+import fr.valdero.fmt.mieru.MieruBean
+import fr.valdero.fmt.mieru.isMieruLink
+import fr.valdero.fmt.mieru.parseMieru
+import fr.valdero.fmt.mieru.toUri
 import fr.valdero.fmt.socks.SOCKSBean
 import fr.valdero.fmt.socks.isSOCKSLink
 import fr.valdero.fmt.socks.parseSOCKS
 import fr.valdero.fmt.socks.toUri
+import fr.valdero.fmt.ssh.SSHBean
+import fr.valdero.fmt.ssh.isSSHLink
+import fr.valdero.fmt.ssh.parseSSH
+import fr.valdero.fmt.ssh.toUri
+import fr.valdero.fmt.tuic.TuicBean
+import fr.valdero.fmt.tuic.isTuicLink
+import fr.valdero.fmt.tuic.parseTuic
+import fr.valdero.fmt.tuic.toUri
+import fr.valdero.fmt.wireguard.WireGuardBean
+import fr.valdero.fmt.wireguard.isWireGuardLink
+import fr.valdero.fmt.wireguard.parseWireGuard
+import fr.valdero.fmt.wireguard.toUri
 
 /**
  * The profile of a share link, or null when its scheme is none the app reads. A bad link of a
@@ -15,11 +39,23 @@ import fr.valdero.fmt.socks.toUri
  */
 fun parseShareLink(link: String): AbstractBean? = when {
     isSOCKSLink(link) -> parseSOCKS(link)
+    isHysteriaLink(link) -> parseHysteria(link)
+    isTuicLink(link) -> parseTuic(link)
+    isJuicityLink(link) -> parseJuicity(link)
+    isMieruLink(link) -> parseMieru(link)
+    isSSHLink(link) -> parseSSH(link)
+    isWireGuardLink(link) -> parseWireGuard(link)
     else -> null
 }
 
 /** The share link of a bean, or null when its type has no link format. */
 fun AbstractBean.toShareLink(): String? = when (this) {
     is SOCKSBean -> toUri()
+    is HysteriaBean -> toUri()
+    is TuicBean -> toUri()
+    is JuicityBean -> toUri()
+    is MieruBean -> toUri()
+    is SSHBean -> toUri()
+    is WireGuardBean -> toUri()
     else -> null
 }

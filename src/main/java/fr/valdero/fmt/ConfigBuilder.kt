@@ -3,8 +3,38 @@
  */
 package fr.valdero.fmt
 
+import fr.valdero.fmt.direct.DirectBean
+import fr.valdero.fmt.direct.buildSingBoxOutboundDirectBean
+import fr.valdero.fmt.hysteria.HysteriaBean
+import fr.valdero.fmt.hysteria.buildSingBoxOutboundHysteriaBean
 import fr.valdero.fmt.ikev2.IKEv2Bean
 import fr.valdero.fmt.ikev2.buildSingBoxEndpointIKEv2Bean
+import fr.valdero.fmt.juicity.JuicityBean
+import fr.valdero.fmt.juicity.buildSingBoxOutboundJuicityBean
+import fr.valdero.fmt.masque.MASQUEBean
+import fr.valdero.fmt.masque.buildSingBoxEndpointMASQUEBean
+import fr.valdero.fmt.mieru.MieruBean
+import fr.valdero.fmt.mieru.buildSingBoxOutboundMieruBean
+import fr.valdero.fmt.openconnect.OpenConnectBean
+import fr.valdero.fmt.openconnect.buildSingBoxEndpointOpenConnectBean
+import fr.valdero.fmt.openvpn.OpenVPNBean
+import fr.valdero.fmt.openvpn.buildSingBoxEndpointOpenVPNBean
+import fr.valdero.fmt.shadowquic.ShadowQUICBean
+import fr.valdero.fmt.shadowquic.buildSingBoxOutboundShadowQUICBean
+import fr.valdero.fmt.snell.SnellBean
+import fr.valdero.fmt.snell.buildSingBoxOutboundSnellBean
+import fr.valdero.fmt.ssh.SSHBean
+import fr.valdero.fmt.ssh.buildSingBoxOutboundSSHBean
+import fr.valdero.fmt.tailscale.TailcatBean
+import fr.valdero.fmt.tailscale.TailscaleBean
+import fr.valdero.fmt.tailscale.buildSingBoxEndpointTailscaleBean
+import fr.valdero.fmt.tailscale.buildSingBoxOutboundTailcatBean
+import fr.valdero.fmt.trusttunnel.TrustTunnelBean
+import fr.valdero.fmt.trusttunnel.buildSingBoxOutboundTrustTunnelBean
+import fr.valdero.fmt.tuic.TuicBean
+import fr.valdero.fmt.tuic.buildSingBoxOutboundTuicBean
+import fr.valdero.fmt.wireguard.WireGuardBean
+import fr.valdero.fmt.wireguard.buildSingBoxEndpointWireGuardBean
 
 /**
  * The core's outbound or endpoint options of one profile's bean; each type's builder is in its own
@@ -12,5 +42,20 @@ import fr.valdero.fmt.ikev2.buildSingBoxEndpointIKEv2Bean
  */
 fun AbstractBean.buildSingBoxOutbound(): Any = when (this) {
     is IKEv2Bean -> buildSingBoxEndpointIKEv2Bean()
+    is HysteriaBean -> buildSingBoxOutboundHysteriaBean()
+    is TuicBean -> buildSingBoxOutboundTuicBean()
+    is JuicityBean -> buildSingBoxOutboundJuicityBean()
+    is MieruBean -> buildSingBoxOutboundMieruBean()
+    is SSHBean -> buildSingBoxOutboundSSHBean()
+    is WireGuardBean -> buildSingBoxEndpointWireGuardBean()
+    is SnellBean -> buildSingBoxOutboundSnellBean()
+    is DirectBean -> buildSingBoxOutboundDirectBean()
+    is ShadowQUICBean -> buildSingBoxOutboundShadowQUICBean()
+    is TrustTunnelBean -> buildSingBoxOutboundTrustTunnelBean()
+    is MASQUEBean -> buildSingBoxEndpointMASQUEBean()
+    is TailscaleBean -> buildSingBoxEndpointTailscaleBean()
+    is TailcatBean -> buildSingBoxOutboundTailcatBean()
+    is OpenVPNBean -> buildSingBoxEndpointOpenVPNBean()
+    is OpenConnectBean -> buildSingBoxEndpointOpenConnectBean()
     else -> error("no config builder for ${javaClass.simpleName}")
 }

@@ -55,4 +55,175 @@ class SingBoxOptions {
         var public_key: String? = null
         var short_id: String? = null
     }
+
+    class Outbound_HysteriaOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var server_ports: MutableList<String>? = null
+        var up_mbps: Int? = null
+        var down_mbps: Int? = null
+        var auth_str: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_Hysteria2Options {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var server_ports: MutableList<String>? = null
+        var up_mbps: Int? = null
+        var down_mbps: Int? = null
+        var password: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_TUICOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var uuid: String? = null
+        var password: String? = null
+        var congestion_control: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_JuicityOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var uuid: String? = null
+        var password: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_MieruOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var transport: String? = null
+        var username: String? = null
+        var password: String? = null
+    }
+
+    class Outbound_SSHOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var user: String? = null
+        var password: String? = null
+        var private_key: String? = null
+        var host_key: MutableList<String>? = null
+    }
+
+    class Endpoint_WireGuardOptions {
+        var type: String? = null
+        var tag: String? = null
+        var address: MutableList<String>? = null
+        var private_key: String? = null
+        var mtu: Int? = null
+        var peers: MutableList<WireGuardPeerOptions>? = null
+    }
+
+    class WireGuardPeerOptions {
+        var address: String? = null
+        var port: Int? = null
+        var public_key: String? = null
+        var pre_shared_key: String? = null
+        var allowed_ips: MutableList<String>? = null
+    }
+
+    class Outbound_SnellOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var psk: String? = null
+        var version: Int? = null
+    }
+
+    class Outbound_DirectOptions {
+        var type: String? = null
+        var tag: String? = null
+    }
+
+    class Outbound_ShadowQUICOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var username: String? = null
+        var password: String? = null
+        var extra_paths: MutableList<String>? = null
+        var hop_interval: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_TrustTunnelOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var username: String? = null
+        var password: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Endpoint_MASQUEClientOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var private_key: String? = null
+        var peer_public_key: String? = null
+        var username: String? = null
+        var password: String? = null
+        var path: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Endpoint_TailscaleOptions {
+        var type: String? = null
+        var tag: String? = null
+        var control_url: String? = null
+        var auth_key: String? = null
+        var hostname: String? = null
+    }
+
+    class Outbound_TailcatOptions {
+        var type: String? = null
+        var tag: String? = null
+        var control_url: String? = null
+        var auth_key: String? = null
+        var private_key: String? = null
+        var server_public_key: String? = null
+        var server_disco_key: String? = null
+        var pre_shared_key: String? = null
+        var derp_map_url: String? = null
+        var derp_region: Int? = null
+        var derp_servers: MutableList<String>? = null
+    }
+
+    class Endpoint_OpenVPNClientOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var username: String? = null
+        var password: String? = null
+    }
+
+    class Endpoint_OpenConnectOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var username: String? = null
+        var password: String? = null
+    }
 }
