@@ -15,9 +15,12 @@ object Libcore {
     @JvmStatic
     fun touch() = Unit
 
+    /** The stand-in core of [basePath], where tests read what it was given. */
+    fun standInCore(basePath: String): StandInCore = cores.getOrPut(basePath) { StandInCore() }
+
     @JvmStatic
     fun newBridgeClient(basePath: String): BridgeClient {
-        val core = cores.getOrPut(basePath) { StandInCore() }
+        val core = standInCore(basePath)
         return object : BridgeClient {
             override fun call(method: String, request: ByteArray) = core.call(method, request)
 

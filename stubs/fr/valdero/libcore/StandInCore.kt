@@ -2,8 +2,9 @@
  * Stand-in for the core daemon inside the native libcore library: serves, in process, the gRPC
  * methods the app calls, on encoded protobuf bytes, keeping its state in memory: started or
  * stopped, groups and selected outbounds from the started config, clash mode, a log, connections
- * and URL test results, and the config's tailscale endpoints as one tailnet in memory (peers, exit
- * node, logout, Taildrop inboxes: StandInTaildrop.kt). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
+ * and URL test results, the start request's plugin processes (kept, not run), and the config's
+ * tailscale endpoints as one tailnet in memory (peers, exit node, logout, Taildrop inboxes:
+ * StandInTaildrop.kt). It commands nothing: URL tests and Tailscale pings time a TCP connect (URL tests
  * also an HTTP exchange) with a server socket it opens itself on this machine's loopback. GetCert
  * connects with TLS to the server it is given and returns the chain that server shows, as PEM.
  */
@@ -46,6 +47,7 @@ import fr.valdero.proto.v1.GetCertRequest
 import fr.valdero.proto.v1.GetCertResponse
 import fr.valdero.proto.v1.GetVersionRequest
 import fr.valdero.proto.v1.GetVersionResponse
+import fr.valdero.proto.v1.PluginProcessSpec
 import fr.valdero.proto.v1.ServiceRunState
 import fr.valdero.proto.v1.ServiceStateUpdate
 import fr.valdero.proto.v1.StartServiceRequest
@@ -122,6 +124,8 @@ class StandInCore {
     private val logResets = MutableStateFlow(0)
     internal val connections = MutableStateFlow<Map<String, Connection>>(emptyMap())
     internal val tailscale = MutableStateFlow<List<TailscaleNode>>(emptyList())
+    /** The plugin processes of the running service, as the start request gave them (none are run). */
+    val plugins = MutableStateFlow<List<PluginProcessSpec>>(emptyList())
     internal val methods = HashMap<String, Served>()
     private val bidiMethods = HashMap<String, ServedBidi>()
     private val probeServer: ServerSocket by lazy { startProbeServer() }
@@ -155,6 +159,7 @@ class StandInCore {
             closeAllConnections()
             state.value = State()
             tailscale.value = emptyList()
+            plugins.value = emptyList()
             log(LogLevel.INFO, "service stopped")
             StopServiceResponse()
         }
@@ -503,6 +508,7 @@ class StandInCore {
                 clashMode = modes.find { it.equals(defaultMode, ignoreCase = true) } ?: modes.first(),
             )
             tailscale.value = tailscaleNodes
+            plugins.value = request.plugins
         }
         log(LogLevel.INFO, "service started with ${types.size} outbounds")
     }

@@ -10,6 +10,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProfileManager
 import fr.valdero.database.ProxyEntity
 import fr.valdero.fmt.ikev2.buildSingBoxEndpointIKEv2Bean
+import fr.valdero.fmt.plugin.buildSingBoxOutboundCustomPluginBean
 import fr.valdero.fmt.singBoxOptionsJson
 import fr.valdero.ktx.Logs
 import fr.valdero.proto.v1.ClientMetadata
@@ -59,13 +60,15 @@ object ServiceControl {
         val profile = ProfileManager.getProfile(profileId) ?: error("profile $profileId not found")
         core.startService(StartServiceRequest(
             config = profileConfig(profile),
+            plugins = PluginManager.processes(listOf(profile.requireBean())),
             client_metadata = ClientMetadata(profile_id = profile.id, profile_name = profile.displayName()),
         ))
     }
 
     /**
      * The core config that runs a profile: a raw-config profile carries its own; a SOCKS profile
-     * becomes one socks outbound tagged PROXY_TAG, an IKEv2 profile one endpoint tagged PROXY_TAG.
+     * becomes one socks outbound tagged PROXY_TAG, an IKEv2 profile one endpoint tagged PROXY_TAG,
+     * a custom plugin profile the outbound to its plugin's local port, tagged PROXY_TAG.
      * The other kinds need the config builder, which is not in the build yet.
      */
     fun profileConfig(profile: ProxyEntity): String {
@@ -75,6 +78,11 @@ object ServiceControl {
         profile.ikev2Bean?.let { bean ->
             val endpoint = bean.buildSingBoxEndpointIKEv2Bean().apply { tag = PROXY_TAG }
             return JSONObject().put("endpoints", JSONArray().put(singBoxOptionsJson(endpoint))).toString()
+        }
+        profile.customPluginBean?.let { bean ->
+            bean.initializeDefaultValues()
+            val outbound = bean.buildSingBoxOutboundCustomPluginBean().apply { tag = PROXY_TAG }
+            return JSONObject().put("outbounds", JSONArray().put(singBoxOptionsJson(outbound))).toString()
         }
         val socks = profile.socksBean ?: error("no config builder for profile type ${profile.type}")
         val outbound = JSONObject()

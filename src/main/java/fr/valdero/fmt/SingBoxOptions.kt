@@ -55,4 +55,13 @@ class SingBoxOptions {
         var public_key: String? = null
         var short_id: String? = null
     }
+
+    /** The SOCKS outbound through which the core dials a custom plugin at its local listen port. */
+    class Outbound_CustomPluginOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var version: String? = null
+    }
 }

@@ -8,6 +8,7 @@ import fr.valdero.ktx.joinAddress
 import fr.valdero.ktx.unwrapIPV6Host
 import fr.valdero.platform.PlatformInfo
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 class CustomPluginBean : AbstractBean() {
@@ -19,6 +20,10 @@ class CustomPluginBean : AbstractBean() {
     var config = ""
     var environment = ""
     var supportProtect = false
+
+    /** The loopback port the plugin listens on while it runs: picked when first needed, never stored. */
+    @Transient
+    var localPort = 0
 
     init {
         serverAddress = ""

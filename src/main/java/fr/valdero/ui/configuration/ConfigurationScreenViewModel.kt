@@ -2,6 +2,7 @@ package fr.valdero.ui.configuration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.valdero.bg.PluginManager
 import fr.valdero.bg.ServiceControl
 import fr.valdero.bg.ServiceState
 import fr.valdero.proto.v1.URLTestOptions
@@ -130,7 +131,7 @@ class ConfigurationScreenViewModel(
             )
             proxy.ping = core.standaloneUrlTest(
                 config, ServiceControl.outboundTag(config), DataStore.connectionTestURL.get(),
-                DataStore.connectionTestTimeout.get(), options, emptyList(),
+                DataStore.connectionTestTimeout.get(), options, PluginManager.processes(listOf(proxy.requireBean())),
             )
             proxy.status = 1
             proxy.error = null

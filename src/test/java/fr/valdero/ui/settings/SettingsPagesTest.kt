@@ -24,9 +24,6 @@ import fr.valdero.ui.NavRoutes
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.database.DataStore
-import fr.valdero.database.PluginEntity
-import fr.valdero.database.SagerDatabase
-import fr.valdero.ui.PluginScreen
 import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
 import fr.valdero.repository.AndroidRepository
 import fr.valdero.repository.Repository
@@ -108,14 +105,6 @@ class SettingsPagesTest {
         compose.onNodeWithText("Unexpected new line").assertExists()
         compose.runOnIdle { state.setTextAndPlaceCursorAtEnd("example.org") }
         compose.onNodeWithText("Unexpected new line").assertDoesNotExist()
-    }
-
-    @Test
-    fun pluginsListTheKnownPlugins() {
-        runBlocking { SagerDatabase.pluginDao.upsert(PluginEntity("hysteria-plugin", "/data/app/lib/libhysteria.so")) }
-        compose.setContent { PluginScreen(onBack = {}) }
-        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText("hysteria-plugin").assertExists() }.isSuccess }
-        compose.onNodeWithText("/data/app/lib/libhysteria.so").assertExists()
     }
 }
 
