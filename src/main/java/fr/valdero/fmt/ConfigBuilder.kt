@@ -35,6 +35,8 @@ import fr.valdero.fmt.tuic.TuicBean
 import fr.valdero.fmt.tuic.buildSingBoxOutboundTuicBean
 import fr.valdero.fmt.wireguard.WireGuardBean
 import fr.valdero.fmt.wireguard.buildSingBoxEndpointWireGuardBean
+import fr.valdero.fmt.plugin.CustomPluginBean
+import fr.valdero.fmt.plugin.buildSingBoxOutboundCustomPluginBean
 
 /**
  * The core's outbound or endpoint options of one profile's bean; each type's builder is in its own
@@ -57,5 +59,6 @@ fun AbstractBean.buildSingBoxOutbound(): Any = when (this) {
     is TailcatBean -> buildSingBoxOutboundTailcatBean()
     is OpenVPNBean -> buildSingBoxEndpointOpenVPNBean()
     is OpenConnectBean -> buildSingBoxEndpointOpenConnectBean()
+    is CustomPluginBean -> buildSingBoxOutboundCustomPluginBean()
     else -> error("no config builder for ${javaClass.simpleName}")
 }

@@ -57,6 +57,8 @@ class SingBoxOptions {
     }
 
     class Outbound_HysteriaOptions {
+    /** The SOCKS outbound through which the core dials a custom plugin at its local listen port. */
+    class Outbound_CustomPluginOptions {
         var type: String? = null
         var tag: String? = null
         var server: String? = null
@@ -225,5 +227,6 @@ class SingBoxOptions {
         var server: String? = null
         var username: String? = null
         var password: String? = null
+        var version: String? = null
     }
 }
