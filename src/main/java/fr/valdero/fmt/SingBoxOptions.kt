@@ -55,4 +55,101 @@ class SingBoxOptions {
         var public_key: String? = null
         var short_id: String? = null
     }
+
+    class Outbound_HTTPOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var username: String? = null
+        var password: String? = null
+        var path: String? = null
+        var headers: MutableMap<String, String>? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_ShadowsocksOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var method: String? = null
+        var password: String? = null
+        var plugin: String? = null
+        var plugin_opts: String? = null
+    }
+
+    class Outbound_VMessOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var uuid: String? = null
+        var security: String? = null
+        var alter_id: Int? = null
+        var authenticated_length: Boolean? = null
+        var packet_encoding: String? = null
+        var tls: OutboundTLSOptions? = null
+        var transport: V2RayTransportOptions? = null
+    }
+
+    class Outbound_VLESSOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var uuid: String? = null
+        var flow: String? = null
+        var packet_encoding: String? = null
+        var tls: OutboundTLSOptions? = null
+        var transport: V2RayTransportOptions? = null
+    }
+
+    class Outbound_TrojanOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var password: String? = null
+        var tls: OutboundTLSOptions? = null
+        var transport: V2RayTransportOptions? = null
+    }
+
+    class Outbound_ShadowTLSOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var version: Int? = null
+        var password: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_AnyTLSOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var password: String? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class Outbound_NaiveOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var username: String? = null
+        var password: String? = null
+        var quic: Boolean? = null
+        var tls: OutboundTLSOptions? = null
+    }
+
+    class V2RayTransportOptions {
+        var type: String? = null
+        var host: MutableList<String>? = null
+        var path: String? = null
+        var service_name: String? = null
+        var headers: MutableMap<String, String>? = null
+    }
 }

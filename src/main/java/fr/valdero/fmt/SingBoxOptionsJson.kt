@@ -22,5 +22,6 @@ fun singBoxOptionsJson(options: Any): JSONObject {
 private fun jsonValue(value: Any): Any = when (value) {
     is String, is Number, is Boolean -> value
     is List<*> -> JSONArray().apply { value.filterNotNull().forEach { put(jsonValue(it)) } }
+    is Map<*, *> -> JSONObject().apply { value.forEach { (key, item) -> if (item != null) put(key.toString(), jsonValue(item)) } }
     else -> singBoxOptionsJson(value)
 }

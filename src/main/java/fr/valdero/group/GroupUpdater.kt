@@ -7,8 +7,7 @@ package fr.valdero.group
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
-import fr.valdero.fmt.socks.isSOCKSLink
-import fr.valdero.fmt.socks.parseSOCKS
+import fr.valdero.fmt.parseShareLink
 import fr.valdero.ktx.Logs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,13 +50,14 @@ object GroupUpdater {
         }
     }
 
-    /** The profiles of a subscription text; lines that are no known link are skipped. */
+    /** The profiles of a subscription text; lines that are no known link, or a bad one, are skipped. */
     fun parseProfiles(text: String): List<ProxyEntity> {
         val plain = if (text.contains("://")) text else runCatching {
             Base64.getMimeDecoder().decode(text.trim()).decodeToString()
         }.getOrDefault(text)
-        return plain.lineSequence().map { it.trim() }.filter { isSOCKSLink(it) }
-            .mapNotNull { runCatching { ProxyEntity(socksBean = parseSOCKS(it)) }.getOrNull() }
+        return plain.lineSequence().map { it.trim() }
+            .mapNotNull { link -> runCatching { parseShareLink(link) }.onFailure { Logs.w("bad link $link", it) }.getOrNull() }
+            .map { ProxyEntity().putBean(it) }
             .toList()
     }
 }

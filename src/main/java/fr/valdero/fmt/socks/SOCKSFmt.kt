@@ -1,7 +1,7 @@
 /*
- * The share link of a SOCKS profile: socks5://[user:password@]host:port[#name] (socks:// and
- * socks4:// read the same way). The first commit holds no link codec; this one is what the
- * import, subscription and share jobs need of it.
+ * The share link of a SOCKS profile: socks5://[user:password@]host:port[#name], socks4:// for
+ * protocol 4 (socks:// and socks5h:// read as 5, socks4a:// as 4). The first commit holds no link
+ * codec; this one is what the import, subscription and share jobs need of it.
  */
 package fr.valdero.fmt.socks
 
@@ -22,6 +22,7 @@ fun parseSOCKS(link: String): SOCKSBean {
     return SOCKSBean().apply {
         serverAddress = host.removeSurrounding("[", "]")
         serverPort = if (uri.port > 0) uri.port else defaultPort
+        protocol = if (link.substringBefore("://").lowercase().startsWith("socks4")) 4 else 5
         uri.rawUserInfo?.let { info ->
             username = URLDecoder.decode(info.substringBefore(':'), "UTF-8")
             password = URLDecoder.decode(info.substringAfter(':', ""), "UTF-8")
@@ -33,7 +34,7 @@ fun parseSOCKS(link: String): SOCKSBean {
 fun SOCKSBean.toUri(): String {
     val user = if (username.isEmpty()) "" else encode(username) + (if (password.isEmpty()) "" else ":" + encode(password)) + "@"
     val fragment = if (name.isEmpty()) "" else "#" + encode(name)
-    return "socks5://$user${joinAddress(serverAddress, serverPort)}$fragment"
+    return "socks$protocol://$user${joinAddress(serverAddress, serverPort)}$fragment"
 }
 
 private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")

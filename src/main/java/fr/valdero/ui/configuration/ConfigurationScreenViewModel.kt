@@ -48,7 +48,7 @@ import fr.valdero.resources.custom_plugin
 import fr.valdero.resources.custom_config
 import org.jetbrains.compose.resources.StringResource
 import fr.valdero.database.SagerDatabase
-import fr.valdero.fmt.socks.toUri
+import fr.valdero.fmt.toShareLink
 import fr.valdero.group.GroupUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -199,7 +199,7 @@ class ConfigurationScreenViewModel(
         }
 
         /** The share link of [proxy], for the kinds of profile that have one. */
-        fun shareLink(proxy: ProxyEntity): String? = proxy.socksBean?.toUri()
+        fun shareLink(proxy: ProxyEntity): String? = proxy.requireBean().toShareLink()
 
         /** Makes [proxy] the selected profile, remembering its group. */
         suspend fun onProxyEntity(proxy: ProxyEntity) {
