@@ -56,10 +56,8 @@ class SingBoxOptions {
         var short_id: String? = null
     }
 
+
     class Outbound_HysteriaOptions {
-    /** The SOCKS outbound through which the core dials a custom plugin at its local listen port. */
-    class Outbound_CustomPluginOptions {
-    class Outbound_HTTPOptions {
         var type: String? = null
         var tag: String? = null
         var server: String? = null
@@ -214,6 +212,38 @@ class SingBoxOptions {
     }
 
     class Endpoint_OpenVPNClientOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var username: String? = null
+        var password: String? = null
+    }
+
+    class Endpoint_OpenConnectOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var username: String? = null
+        var password: String? = null
+    }
+
+
+    /** The SOCKS outbound through which the core dials a custom plugin at its local listen port. */
+    class Outbound_CustomPluginOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var version: String? = null
+    }
+
+
+    class Outbound_HTTPOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
         var username: String? = null
         var password: String? = null
         var path: String? = null
@@ -294,15 +324,6 @@ class SingBoxOptions {
         var server_port: Int? = null
         var username: String? = null
         var password: String? = null
-    }
-
-    class Endpoint_OpenConnectOptions {
-        var type: String? = null
-        var tag: String? = null
-        var server: String? = null
-        var username: String? = null
-        var password: String? = null
-        var version: String? = null
         var quic: Boolean? = null
         var tls: OutboundTLSOptions? = null
     }
