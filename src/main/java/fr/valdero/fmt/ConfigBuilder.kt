@@ -41,8 +41,6 @@ import fr.valdero.fmt.anytls.AnyTLSBean
 import fr.valdero.fmt.anytls.buildSingBoxOutboundAnyTLSBean
 import fr.valdero.fmt.http.HttpBean
 import fr.valdero.fmt.http.buildSingBoxOutboundHttpBean
-import fr.valdero.fmt.ikev2.IKEv2Bean
-import fr.valdero.fmt.ikev2.buildSingBoxEndpointIKEv2Bean
 import fr.valdero.fmt.naive.NaiveBean
 import fr.valdero.fmt.naive.buildSingBoxOutboundNaiveBean
 import fr.valdero.fmt.shadowsocks.ShadowsocksBean
