@@ -115,6 +115,7 @@ private val dashboardContent: @Composable (Scope, NavRoutes.Dashboard) -> Unit =
         onOpenConnection = { draft -> nav.navigateTo(NavRoutes.RouteSettings(-1L, true, draft)) },
         onOpenProxySettings = { nav.navigateTo(NavRoutes.RemoteControl) },
         onOpenRouteApps = { nav.navigateTo(NavRoutes.AppManager) },
+        onOpenTailscale = { nav.navigateTo(it) },
     )
 }
 

@@ -1,6 +1,7 @@
 package fr.valdero.ktx
 
 import io.github.vinceglb.filekit.AndroidFile
+import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.absoluteFile
 import okio.Sink
@@ -8,6 +9,7 @@ import okio.Source
 import okio.sink
 import okio.source
 import java.io.File
+import java.io.IOException
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 
@@ -25,7 +27,12 @@ fun createPlatformTempFile(prefix: String, suffix: String, directory: PlatformFi
 
 fun PlatformFile.asOkioSink(): Sink = toJavaFile().sink()
 
-fun PlatformFile.asOkioSource(): Source = toJavaFile().source()
+/** Reads a file-system file directly, and a picked document (a Uri) through the ContentResolver. */
+fun PlatformFile.asOkioSource(): Source = when (val file = androidFile) {
+    is AndroidFile.UriWrapper -> FileKit.context.contentResolver.openInputStream(file.uri)?.source()
+        ?: throw IOException("cannot open ${file.uri}")
+    else -> toJavaFile().source()
+}
 
 /** Moves this file over [target] in one step, replacing what was there. */
 fun PlatformFile.atomicReplace(target: PlatformFile) {

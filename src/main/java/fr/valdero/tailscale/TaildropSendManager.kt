@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import okio.buffer
 
@@ -78,7 +79,9 @@ class TaildropSendManager(
         for (file in files) {
             file.open().buffer().use { source ->
                 while (true) {
-                    val read = source.read(buffer)
+                    // Interruptible, so a cancel ends a read the source blocks in rather than
+                    // waiting for the source to go on.
+                    val read = runInterruptible { source.read(buffer) }
                     if (read == -1) break
                     emit(TaildropSendManagerKt.chunkMessage(buffer, read))
                 }

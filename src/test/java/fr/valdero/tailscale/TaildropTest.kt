@@ -22,7 +22,13 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.delete
 import fr.valdero.ui.tailscale.TaildropInboxScreen
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okio.Buffer
+import okio.Source
+import okio.Timeout
+import java.util.concurrent.CountDownLatch
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +96,37 @@ class TaildropTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         val text = application.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().decodeToString() }
         assertEquals("hello", text)
+    }
+
+    @Test
+    fun cancelledSendEndsOnBothSides() {
+        runBlocking { GlobalContext.get().get<RemoteControlManager>().runningTarget.first { it != null } }
+        // Gives its first half, then blocks, as a slow document provider does.
+        val closed = CountDownLatch(1)
+        val stalled = TaildropSource("part.bin", 8L) {
+            var reads = 0
+            object : Source {
+                override fun read(sink: Buffer, byteCount: Long): Long {
+                    if (reads++ > 0) Thread.sleep(60_000)
+                    sink.writeUtf8("half")
+                    return 4L
+                }
+
+                override fun timeout() = Timeout.NONE
+
+                override fun close() = closed.countDown()
+            }
+        }
+        val id = sendManager.send("home", "stand-in-office", "gateway", listOf(stalled))
+        runBlocking { client.subscribeTaildropInbox("office").first { inbox -> inbox.receiving.any { it.receivedBytes == 4L } } }
+
+        sendManager.cancel(id)
+        val session = runBlocking { withTimeout(5_000) { sendManager.sessions.map { sessions -> sessions.first { it.id == id } }.first { it.finished } } }
+        assertEquals("cancelled", session.errorMessage)
+        // The send ended without waiting for the source, which is closed; the peer dropped the part it had.
+        assertEquals(0L, closed.count)
+        val inbox = runBlocking { withTimeout(5_000) { client.subscribeTaildropInbox("office").first { it.receiving.isEmpty() } } }
+        assertEquals(emptyList<Any>(), inbox.files)
     }
 
     private fun <T : Any> androidx.compose.ui.test.junit4.ComposeTestRule.waitUntilNotNull(read: () -> T?): T {

@@ -1,13 +1,22 @@
 package fr.valdero.ui
 
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import fr.valdero.core.CoreClient
 import fr.valdero.proto.v1.StartServiceRequest
 import fr.valdero.resources.Res
+import fr.valdero.resources.auth_submit
 import fr.valdero.resources.later
+import fr.valdero.resources.menu
+import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.openconnect_authentication
 import fr.valdero.resources.openvpn_authentication
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -19,7 +28,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** From the app's start: an endpoint's login is offered over the shown screen, and "later" puts it off. */
+/**
+ * From the app's start: an endpoint's login is offered over the shown screen, and "later" puts it off;
+ * one put off and answered on the dashboard, then refused, is asked again in one dialog and answered.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthChallengeDialogsTest {
     @get:Rule
@@ -43,5 +55,29 @@ class AuthChallengeDialogsTest {
         rule.waitUntil(10_000) { shown() }
         rule.onNodeWithText(text(Res.string.later)).performClick()
         rule.waitUntil(5_000) { !shown() }
+    }
+
+    @Test
+    fun refusedOpenConnectLoginAnsweredOnTheDashboardIsAskedOnce() {
+        runBlocking {
+            client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}],"endpoints":[
+                {"type":"openconnect","tag":"campus","server":"oc.example","server_port":443,"username":"bob"}]}"""))
+        }
+        val title = text(Res.string.openconnect_authentication)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.later)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+        rule.onNodeWithText(text(Res.string.menu_dashboard)).performClick()
+        // The dashboard's OpenConnect section answers the put-off login; the password is left empty.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(Res.string.auth_submit))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(text(Res.string.auth_submit)))[0].performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Password")).fetchSemanticsNodes().isNotEmpty() }
+        val submits = rule.onAllNodes(hasText(text(Res.string.auth_submit)))
+        submits[submits.fetchSemanticsNodes().size - 1].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("username and password are required")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(title)).assertCountEquals(1)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("pw")
+        submits[submits.fetchSemanticsNodes().size - 1].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("oc.example:443", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

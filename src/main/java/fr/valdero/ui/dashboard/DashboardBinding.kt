@@ -2,8 +2,8 @@
  * Builds the dashboard screen from its dependencies. A view model is created from platform network
  * info and the injected remote control manager, then wrapped in a presenter. Remote session,
  * remote connection, Tailscale and IKEv2 state are collected as lifecycle-aware Compose state.
- * Everything then goes to DashboardContent, while route drafts, proxy settings and route-app
- * navigation are passed back out through the caller's callbacks.
+ * Everything then goes to DashboardContent, while route drafts, proxy settings, route-app and
+ * Tailscale navigation are passed back out through the caller's callbacks.
  */
 package fr.valdero.ui.dashboard
 
@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fr.valdero.core.remote.RemoteControlManager
 import fr.valdero.ikev2.IKEv2StatusRepository
 import fr.valdero.tailscale.TailscaleStatusRepository
+import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.RouteSettingsUiState
 import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openvpn.OpenVPNAuthController
@@ -35,6 +36,7 @@ fun DashboardScreen(
     onOpenConnection: (RouteSettingsUiState) -> Unit,
     onOpenProxySettings: () -> Unit,
     onOpenRouteApps: (Set<Long>?) -> Unit,
+    onOpenTailscale: (NavRoutes.Tailscale) -> Unit,
 ) {
     val platformNetworkInfo = rememberLoadPlatformNetworkInfo()
     val remoteControlManager = koinInject<RemoteControlManager>()
@@ -70,6 +72,7 @@ fun DashboardScreen(
         },
         onOpenRouteApps,
         tailscaleSnapshot.endpoints,
+        onOpenTailscale,
         ikeV2Endpoints,
         remoteConnected,
         remoteSession?.server?.id,

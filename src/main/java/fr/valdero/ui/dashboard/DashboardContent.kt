@@ -17,8 +17,10 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.tailscale.TailscaleEndpointState
+import fr.valdero.ui.NavRoutes
 import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openvpn.OpenVPNAuthController
+import fr.valdero.ui.tailscale.TailscaleStatusSection
 import fr.valdero.vpn.IKEv2EndpointState
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
@@ -26,7 +28,8 @@ import org.jetbrains.compose.resources.vectorResource
 /**
  * The dashboard: the remote session banner over the pages, a menu whose section picks the core
  * to show, and on the status page the VPN endpoints (IKEv2, OpenVPN, OpenConnect) with their
- * logins. A connection's "route this" hands its chosen fields to [onOpenConnection].
+ * logins and a card per Tailscale endpoint, whose rows open its screens through [onOpenTailscale].
+ * A connection's "route this" hands its chosen fields to [onOpenConnection].
  */
 @Composable
 fun DashboardContent(
@@ -38,6 +41,7 @@ fun DashboardContent(
     menuSection: @Composable (Int, () -> Unit) -> Unit,
     onOpenRouteApps: (Set<Long>?) -> Unit,
     tailscaleEndpoints: List<TailscaleEndpointState>,
+    onOpenTailscale: (NavRoutes.Tailscale) -> Unit,
     ikev2Endpoints: List<IKEv2EndpointState>,
     remoteConnected: Boolean,
     remoteServerId: Long?,
@@ -53,6 +57,7 @@ fun DashboardContent(
                     IKEv2StatusSection(ikev2Endpoints)
                     OpenVPNStatusSection(openVpnAuthController)
                     OpenConnectStatusSection(openConnectAuthController)
+                    TailscaleStatusSection(tailscaleEndpoints, onOpenTailscale)
                 },
                 onOpenConnection = onOpenConnection,
             )

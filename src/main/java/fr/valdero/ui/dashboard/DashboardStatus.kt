@@ -72,7 +72,8 @@ fun DashboardStatusContent(
         ) { widget ->
             DashboardWidgetCard(widget, uiState, presenter)
         }
-        // The VPN endpoints' status and logins (IKEv2, OpenVPN, OpenConnect) follow the widgets.
+        // The VPN endpoints' status and logins (IKEv2, OpenVPN, OpenConnect) and the Tailscale
+        // endpoints follow the widgets.
         Column(Modifier.padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { vpnStatus() }
     }
 }

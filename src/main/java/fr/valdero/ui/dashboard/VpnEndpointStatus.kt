@@ -132,14 +132,14 @@ fun OpenVPNStatusSection(controller: OpenVPNAuthController, modifier: Modifier =
 @Composable
 fun OpenConnectStatusSection(controller: OpenConnectAuthController, modifier: Modifier = Modifier) {
     val endpoints by controller.getEndpoints().collectAsStateWithLifecycle()
-    var answering by remember { mutableStateOf<String?>(null) }
+    var answering by remember { mutableStateOf<PendingVpnAuth<fr.valdero.vpn.OpenConnectAuthChallengeState>?>(null) }
     val scope = rememberCoroutineScope()
     val snackbar = LocalSnackbarEmitter.current
     VpnEndpointStatusSection(stringResource(Res.string.action_openconnect), endpoints, modifier) { endpoint: OpenConnectEndpointStatus, showTag ->
         EndpointStatus(endpoint.endpointTag, showTag, endpoint.state, endpoint.stateText, endpoint.error)
         endpoint.authChallenge?.let { challenge ->
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = { answering = endpoint.endpointTag }, content = ComposableSingletonsOpenConnectStatus.authSubmitText)
+                TextButton(onClick = { answering = PendingVpnAuth(endpoint.endpointTag, challenge.toState()) }, content = ComposableSingletonsOpenConnectStatus.authSubmitText)
                 TextButton(onClick = {
                     scope.launch { controller.cancelAuthChallenge(endpoint.endpointTag, challenge.id)?.let { snackbar.show(StringOrRes.Direct(it)) } }
                 }, content = ComposableSingletonsOpenConnectStatus.cancelAuthText)
@@ -147,12 +147,14 @@ fun OpenConnectStatusSection(controller: OpenConnectAuthController, modifier: Mo
         }
         endpoint.tunnelInfo?.takeIf { endpoint.state == "connected" }?.let { TunnelRows(it.server, it.mtu, it.connectedSince) }
     }
-    answering?.let { tag ->
-        val current = endpoints.find { it.endpointTag == tag }?.authChallenge
-        if (current == null) {
+    // The dialog answers the challenge it was opened on, and closes once the endpoint has none or
+    // asks again (a new id, as after a refused answer): AuthChallengeDialogs offers that one.
+    answering?.let { auth ->
+        val current = endpoints.find { it.endpointTag == auth.endpointTag }?.authChallenge
+        if (current == null || current.id != auth.challenge.id) {
             answering = null
         } else {
-            OpenConnectAuthDialog(PendingVpnAuth(tag, current.toState()), controller) { answering = null }
+            OpenConnectAuthDialog(PendingVpnAuth(auth.endpointTag, current.toState()), controller) { answering = null }
         }
     }
 }

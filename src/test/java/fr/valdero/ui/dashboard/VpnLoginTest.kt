@@ -22,7 +22,6 @@ import fr.valdero.resources.auth_required
 import fr.valdero.resources.auth_submit
 import fr.valdero.resources.connected
 import fr.valdero.resources.password
-import fr.valdero.ui.openconnect.OpenConnectAuthController
 import fr.valdero.ui.openvpn.OpenVPNAuthController
 import io.github.registerComponentActivity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -84,29 +83,5 @@ class VpnLoginTest {
         submits[submits.fetchSemanticsNodes().size - 1].performClick()
         waitFor("vpn.example:1194")
         compose.onAllNodes(hasText(text(Res.string.connected))).assertCountEquals(2)
-    }
-
-    @Test
-    fun openConnectFormWithoutPasswordIsAskedAgainWithTheError() {
-        runBlocking {
-            client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}],"endpoints":[
-                {"type":"openconnect","tag":"campus","server":"oc.example","server_port":443,"username":"bob"}]}"""))
-        }
-        val openConnect = OpenConnectAuthController(client)
-        compose.setContent {
-            CompositionLocalProvider(LocalSnackbarEmitter provides rememberSnackbarEmitter(SnackbarHostState())) {
-                OpenConnectStatusSection(openConnect)
-            }
-        }
-        waitFor(text(Res.string.auth_required))
-        compose.onAllNodes(hasText(text(Res.string.auth_submit)))[0].performClick()
-        waitFor("Password")
-        val submits = compose.onAllNodes(hasText(text(Res.string.auth_submit)))
-        submits[submits.fetchSemanticsNodes().size - 1].performClick()
-        // The stand-in asks again with a new challenge carrying the error; the form comes back.
-        waitFor("username and password are required")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("pw")
-        submits[submits.fetchSemanticsNodes().size - 1].performClick()
-        waitFor("oc.example:443")
     }
 }
