@@ -1,6 +1,7 @@
 /*
- * Receives Tasker's fire-setting broadcast with a bundle the edit activity returned, and starts
- * the chosen (or current) profile or stops the service through the core.
+ * Receives Tasker's fire-setting broadcast with a bundle the edit activity returned, and, while
+ * Tasker is enabled on the Misc settings page, starts the chosen (or current) profile or stops
+ * the service through the core.
  */
 package fr.valdero.tasker
 
@@ -36,6 +37,7 @@ class TaskerReceiver : BroadcastReceiver() {
     }
 
     private suspend fun fire(core: CoreClient, settings: TaskerPreferenceUiState) {
+        if (!DataStore.enableTasker.get()) return
         if (settings.action == TaskerActivity.ACTION_STOP) {
             core.stopService()
             return

@@ -95,7 +95,8 @@ class AssetsScreenViewModel : ViewModel() {
                 row.url = url.trim()
                 SagerDatabase.assetDao.update(row)
             }
-            update(listOf(name))
+            // A new asset whose download failed has no file: it is not kept.
+            if (!update(listOf(name)) && row == null) SagerDatabase.assetDao.delete(name)
         }
     }
 
@@ -144,8 +145,11 @@ class AssetsScreenViewModel : ViewModel() {
         }
     }
 
-    /** Downloads the assets [names] one after the other, then tells whether any of them changed. */
-    private suspend fun update(names: List<String>) {
+    /**
+     * Downloads the assets [names] one after the other, then tells whether any of them changed;
+     * false when a download failed.
+     */
+    private suspend fun update(names: List<String>): Boolean {
         var changed = false
         for (name in names) {
             val row = SagerDatabase.assetDao.get(name) ?: continue
@@ -167,11 +171,12 @@ class AssetsScreenViewModel : ViewModel() {
             } catch (e: Exception) {
                 _messages.tryEmit(StringOrRes.Direct("$name: ${e.readableMessage}"))
                 updating.update { it - name }
-                return
+                return false
             }
             updating.update { it - name }
         }
         _messages.tryEmit(StringOrRes.Res(if (changed) Res.string.route_asset_updated else Res.string.route_asset_no_update))
+        return true
     }
 
     private suspend fun download(url: String, onProgress: (Float) -> Unit): ByteArray {

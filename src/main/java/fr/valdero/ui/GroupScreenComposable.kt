@@ -54,6 +54,7 @@ import fr.valdero.resources.edit
 import fr.valdero.resources.group_basic
 import fr.valdero.resources.group_default
 import fr.valdero.resources.group_deleted
+import fr.valdero.resources.no_proxies_found_in_subscription
 import fr.valdero.resources.subscription
 import fr.valdero.resources.undo
 import kotlinx.coroutines.launch
@@ -79,6 +80,7 @@ fun GroupScreen(
     val scope = rememberCoroutineScope()
     var clearing by remember { mutableStateOf<ProxyGroup?>(null) }
     val singletons = `ComposableSingletons$GroupScreenKt`
+    val noProfiles = { emitter.show(StringOrRes.Res(Res.string.no_proxies_found_in_subscription)) }
 
     CompositionLocalProvider(LocalSnackbarEmitter provides emitter) {
         Scaffold(
@@ -91,7 +93,7 @@ fun GroupScreen(
                     },
                     actions = {
                         IconButton(onClick = {
-                            groups.filter { it.group.type == GROUP_TYPE_SUBSCRIPTION }.forEach { viewModel.update(it.group) }
+                            groups.filter { it.group.type == GROUP_TYPE_SUBSCRIPTION }.forEach { viewModel.update(it.group, noProfiles) }
                         }, content = singletons.`lambda$_83639365`)
                     },
                 )
@@ -134,7 +136,7 @@ fun GroupScreen(
                     GroupCard(
                         item = item,
                         handle = Modifier.dragDropModifier(),
-                        onUpdate = { viewModel.update(item.group) },
+                        onUpdate = { viewModel.update(item.group, noProfiles) },
                         onClear = { clearing = item.group },
                         onCopyLink = { link ->
                             scope.launch { copyLinkToClipboard(clipboard, link) { emitter.show(StringOrRes.Direct(it)) } }

@@ -63,10 +63,15 @@ class GroupScreenViewModel : ViewModel() {
         }
     }
 
-    /** Fetches [group]'s subscription again and puts its profiles in place of the old ones. */
-    fun update(group: ProxyGroup) {
+    /**
+     * Fetches [group]'s subscription again and puts its profiles in place of the old ones;
+     * [onNoProfiles] when it holds none.
+     */
+    fun update(group: ProxyGroup, onNoProfiles: () -> Unit) {
         viewModelScope.launch {
-            runCatching { GroupUpdater.executeUpdate(group, true) }.onFailure { Logs.e("update ${group.displayName()}", it) }
+            runCatching { GroupUpdater.executeUpdate(group, true) }
+                .onSuccess { if (!it) onNoProfiles() }
+                .onFailure { Logs.e("update ${group.displayName()}", it) }
         }
     }
 

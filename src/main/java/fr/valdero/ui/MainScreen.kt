@@ -5,6 +5,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import fr.valdero.bg.AppUpdateAutoChecker
+import fr.valdero.core.remote.RemoteControlManager
+import fr.valdero.resources.remote_connect_failed
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.layout.Box
@@ -29,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
 import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.results.LocalResultEventBus
@@ -247,6 +251,8 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier, openRoute: NavRo
                     backStack = backStack,
                     modifier = Modifier.padding(padding),
                     onBack = { navigator.popBackStack() },
+                    // Each entry keeps its own saved state and view models, cleared when it leaves the stack.
+                    entryDecorators = listOf(rememberSaveableStateHolderNavEntryDecorator(), rememberViewModelStoreNavEntryDecorator()),
                     entryProvider = { key ->
                         if (key == Home) NavEntry(key) { Box(Modifier.fillMaxSize()) } else entries(key)
                     },
@@ -266,6 +272,14 @@ private fun MainScreenContent(scope: Scope, modifier: Modifier, openRoute: NavRo
                 onDismissRequest = appUpdateChecker::dismiss,
                 onCloseClick = { coroutineScope.launch { appUpdateChecker.skip(info.version) } },
             )
+        }
+        // A remote core that could not be reached (a wrong token too), likewise.
+        val snackbar = LocalSnackbarEmitter.current
+        LaunchedEffect(snackbar) {
+            GlobalContext.get().get<RemoteControlManager>().failures.collect { failure ->
+                val failed = StringOrRes.ResWithParams(Res.string.remote_connect_failed, failure.server.name)
+                snackbar.show(StringOrRes.Compound(listOf(failed, StringOrRes.Direct(failure.message)), ": "))
+            }
         }
         // The VPN endpoints' logins, likewise over whatever screen is shown.
         AuthChallengeDialogs(

@@ -6,11 +6,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.core.CoreClient
@@ -19,7 +22,12 @@ import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.config.ConfigBean
 import fr.valdero.proto.daemon.ServiceStatus
+import fr.valdero.ui.MainActivity
 import fr.valdero.resources.Res
+import fr.valdero.resources.cag_misc
+import fr.valdero.resources.enable_tasker
+import fr.valdero.resources.menu
+import fr.valdero.resources.settings
 import fr.valdero.resources.menu_configuration
 import fr.valdero.resources.no
 import fr.valdero.resources.save
@@ -34,6 +42,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +92,7 @@ class TaskerPluginTest {
 
     @Test
     fun editedBundleStartsAProfileThenStopsTheService() {
+        DataStore.enableTasker.setBlocking(true)
         val profile = ProxyEntity(configBean = ConfigBean().apply {
             name = "tasker-profile"
             config = """{"outbounds":[{"type":"direct","tag":"direct"}]}"""
@@ -114,6 +124,32 @@ class TaskerPluginTest {
         } }
         assertEquals(text(Res.string.tasker_action_stop_service), stop.resultData!!.getStringExtra(TaskerActivity.EXTRA_STRING_BLURB))
         fire(stop.resultData.getBundleExtra(TaskerActivity.EXTRA_BUNDLE)!!, ServiceStatus.Type.IDLE)
+    }
+
+    @Test
+    fun firesOnlyOnceEnabledOnTheMiscPage() {
+        DataStore.enableTasker.setBlocking(false)
+        val profile = ProxyEntity(configBean = ConfigBean().apply {
+            name = "gated-profile"
+            config = """{"outbounds":[{"type":"direct","tag":"direct"}]}"""
+        })
+        profile.id = runBlocking { SagerDatabase.proxyDao.addProxy(profile) }
+        val start = TaskerPreferenceUiState(profileID = profile.id).toBundle()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // Off: the service stays idle.
+            fire(start, ServiceStatus.Type.IDLE)
+            rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+            rule.onNodeWithText(text(Res.string.settings)).performClick()
+            for (label in listOf(Res.string.cag_misc, Res.string.enable_tasker)) {
+                rule.waitForIdle()
+                rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(label)))
+                rule.onNodeWithText(text(label)).performClick()
+            }
+            rule.waitUntil(5_000) { runBlocking { DataStore.enableTasker.get() } }
+            assertNotEquals(profile.id, runBlocking { DataStore.selectedProxy.get() })
+            fire(start, ServiceStatus.Type.STARTED)
+            fire(TaskerPreferenceUiState(TaskerActivity.ACTION_STOP).toBundle(), ServiceStatus.Type.IDLE)
+        }
     }
 
     @Test

@@ -113,6 +113,19 @@ class AssetsScreenTest {
     }
 
     @Test
+    fun assetWhoseDownloadFailsIsNotKept() {
+        openAssets()
+        rule.onNodeWithTag("assets-add").performClick()
+        rule.onNodeWithText(text(Res.string.import_url)).performClick()
+        // Nothing listens on port 1: the download fails.
+        rule.onNode(hasSetTextAction() and hasTestTag("asset-url")).performTextReplacement("http://127.0.0.1:1/sets/geosite-gone.srs")
+        rule.onNodeWithText(text(Res.string.confirm)).performClick()
+        waitForText("geosite-gone.srs: ")
+        waitFor { SagerDatabase.assetDao.get("geosite-gone.srs") == null }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("asset-geosite-gone.srs")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun assetImportedFromAFile() {
         val picked = File(rule.activity.cacheDir, "geoip-bar.srs").apply { writeText("local rules") }
         openAssets()

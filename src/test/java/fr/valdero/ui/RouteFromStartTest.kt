@@ -1,5 +1,6 @@
 package fr.valdero.ui
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -10,14 +11,17 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import fr.valdero.database.SagerDatabase
 import fr.valdero.resources.Res
 import fr.valdero.resources.menu
 import fr.valdero.resources.menu_route
 import fr.valdero.resources.route_add
 import fr.valdero.resources.save
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,16 +38,22 @@ class RouteFromStartTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun ruleAddedFromTheDrawerShowsInTheList() {
+    fun rulesAddedFromTheDrawerShowInTheListEachFromAnEmptyForm() {
         rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
         waitForText(text(Res.string.menu_route))
         rule.onNodeWithText(text(Res.string.menu_route)).performClick()
-        rule.waitUntil(5_000) {
-            rule.onAllNodesWithContentDescription(text(Res.string.route_add)).fetchSemanticsNodes().isNotEmpty()
+        for (name in listOf("Office", "Home")) {
+            rule.waitUntil(5_000) {
+                rule.onAllNodesWithContentDescription(text(Res.string.route_add)).fetchSemanticsNodes().isNotEmpty()
+            }
+            rule.onNodeWithContentDescription(text(Res.string.route_add)).performClick()
+            val nameField = rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("field-name")))
+            assertEquals("", nameField.fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+            nameField.performTextReplacement(name)
+            rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+            rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("field-name")).fetchSemanticsNodes().isEmpty() }
+            waitForText(name)
         }
-        rule.onNodeWithContentDescription(text(Res.string.route_add)).performClick()
-        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("field-name"))).performTextReplacement("Office")
-        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
-        waitForText("Office")
+        rule.waitUntil(5_000) { runBlocking { SagerDatabase.rulesDao.allRules().first().map { it.name }.containsAll(listOf("Office", "Home")) } }
     }
 }

@@ -81,6 +81,15 @@ class ConfigurationScreenViewModel(
         ConfigurationScreenUiState(groups, selected)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ConfigurationScreenUiState())
 
+    init {
+        // With no group (a fresh install), the ungrouped one is made for new and imported profiles.
+        viewModelScope.launch {
+            if (SagerDatabase.groupDao.firstGroupId() == null) {
+                SagerDatabase.groupDao.createGroup(ProxyGroup(userOrder = 1, ungrouped = true))
+            }
+        }
+    }
+
     /** The service's state, for the service button. */
     val serviceState: StateFlow<ServiceState> = core.serviceStates()
         .catch { Logs.w("service events", it) }

@@ -1,6 +1,6 @@
 /*
  * The app update page: automatic checks and their conditions, pre-releases, the access token,
- * the install permission and the Shizuku installer; and the Obtainium entry.
+ * the install permission and the Shizuku installer, checking at once; and the Obtainium entry.
  */
 package fr.valdero.ui.settings
 
@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import fr.valdero.bg.AppUpdateAutoChecker
+import fr.valdero.compose.LocalSnackbarEmitter
 import fr.valdero.compose.Preference
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextFieldPreference
@@ -17,8 +19,14 @@ import fr.valdero.compose.material3.Text
 import fr.valdero.database.DataStore
 import fr.valdero.database.preference.collectAsStateWithLifecycle
 import fr.valdero.permission.AppPermission
+import fr.valdero.ktx.readableMessage
 import fr.valdero.permission.LocalPermissionPlatform
+import fr.valdero.resources.Res
+import fr.valdero.resources.app_update_up_to_date
+import fr.valdero.ui.StringOrRes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 @Composable
 internal fun AppUpdateSettingsGroup() {
@@ -78,6 +86,26 @@ internal fun AppUpdateSettingsGroup() {
         onCheckedChange = { scope.launch { DataStore.appUpdateUseShizuku.set(it) } },
         title = singletons.lambda210216975,
         icon = singletons.lambdaNeg1205196014,
+    )
+
+    // A newer release found opens the main screen's update dialog; none says the app is up to date.
+    val snackbar = LocalSnackbarEmitter.current
+    Preference(
+        title = singletons.lambda1488156737,
+        icon = singletons.lambda1931390532,
+        onClick = {
+            scope.launch {
+                try {
+                    if (GlobalContext.get().get<AppUpdateAutoChecker>().check() == null) {
+                        snackbar.show(StringOrRes.Res(Res.string.app_update_up_to_date))
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    snackbar.show(StringOrRes.Direct(e.readableMessage))
+                }
+            }
+        },
     )
 }
 

@@ -93,7 +93,10 @@ class SettingsPagesTest {
     fun appUpdateConditionFollowsAutoCheck() {
         DataStore.appUpdateAutoCheck.setBlocking(false)
         compose.setContent {
-            CompositionLocalProvider(LocalPermissionPlatform provides noPermissions) {
+            CompositionLocalProvider(
+                LocalPermissionPlatform provides noPermissions,
+                LocalSnackbarEmitter provides rememberSnackbarEmitter(remember { SnackbarHostState() }),
+            ) {
                 ProvidePreferenceLocals { Column { AppUpdateSettingsGroup() } }
             }
         }
