@@ -37,6 +37,13 @@ import fr.valdero.resources.ok
 import androidx.compose.ui.test.isEditable
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.geometry.Offset
+import fr.valdero.database.ProxyEntity
+import fr.valdero.fmt.internal.ChainBean
+import fr.valdero.resources.add_group
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -183,7 +190,8 @@ class ProxiesFromShellTest {
         rule.onAllNodes(isEditable()).onLast().performTextReplacement("two hops")
         rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
         for (proxy in listOf(bravo, alpha)) {
-            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag("chain-add-profile"))
+            // The form's list, around the members' own.
+            rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTestTag("chain-add-profile"))
             rule.onNodeWithTag("chain-add-profile").performClick()
             rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("pick-${proxy.id}")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("pick-${proxy.id}").performClick()
@@ -206,11 +214,77 @@ class ProxiesFromShellTest {
         }
     }
 
+    @Test
+    fun chainMemberIsSwipedAwayAndMoved() {
+        waitForText("bravo")
+        val (bravo, alpha, charlie) = data.profiles
+        val chain = ProxyEntity(groupId = data.basic.id, userOrder = 3).apply {
+            putBean(ChainBean().apply {
+                name = "three hops"
+                proxies = mutableListOf(bravo.id, alpha.id, charlie.id)
+            })
+        }
+        chain.id = runBlocking { SagerDatabase.proxyDao.addProxy(chain) }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("profile-${chain.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasAnyAncestor(hasTestTag("profile-${chain.id}")) and hasContentDescription(text(Res.string.edit))).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("chain-member-2")).fetchSemanticsNodes().isNotEmpty() }
+
+        // alpha swiped away: bravo, charlie.
+        rule.onNodeWithTag("chain-member-1").performTouchInput { swipeLeft() }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("chain-member-2")).fetchSemanticsNodes().isEmpty() }
+        // bravo dragged by its handle below charlie.
+        val height = rule.onNodeWithTag("chain-member-0").fetchSemanticsNode().size.height
+        rule.onNodeWithTag("chain-member-handle-0").performTouchInput {
+            down(center)
+            repeat(12) { moveBy(Offset(0f, height / 10f)) }
+            up()
+        }
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+        waitFor { SagerDatabase.proxyDao.getById(chain.id)?.chainBean?.proxies == listOf(charlie.id, bravo.id) }
+    }
+
+    @Test
+    fun makesAProxySetOfAPickedProfileAndAGroup() {
+        waitForText("bravo")
+        val alpha = data.profiles[1]
+        openAddMenuItem(PROXY_SET_ITEM)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text(Res.string.profile_name)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.profile_name)).performClick()
+        rule.onAllNodes(isEditable()).onLast().performTextReplacement("pool")
+        rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
+        // Add a source: a profile from the picker, then the Work group with a filter.
+        addSource(Res.string.add_profile)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("pick-${alpha.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("pick-${alpha.id}").performClick()
+        rule.waitForIdle()
+        addSource(Res.string.add_group)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("source-group-${data.subscription.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("source-group-${data.subscription.id}").performClick()
+        rule.onAllNodes(isEditable()).onLast().performTextReplacement("^char")
+        rule.onNodeWithText(text(Res.string.ok)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
+
+        waitFor { SagerDatabase.proxyDao.getByGroup(data.basic.id).first().any { it.displayName() == "pool" } }
+        val set = runBlocking { SagerDatabase.proxyDao.getByGroup(data.basic.id).first() }.single { it.displayName() == "pool" }.proxySetBean!!
+        assertEquals(listOf(alpha.id), set.proxies)
+        assertEquals(data.subscription.id, set.groupId)
+        assertEquals("^char", set.groupFilterRegex)
+    }
+
+    /** The proxy set's "add source", then [choice] in its dialog. */
+    private fun addSource(choice: StringResource) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasTestTag("proxy-set-add-source"))
+        rule.onNodeWithTag("proxy-set-add-source").performClick()
+        rule.onNode(hasAnyAncestor(isDialog()) and hasText(text(choice))).performClick()
+    }
+
     private companion object {
         const val IMPORT_FILE_ITEM = 1
         const val IMPORT_TEXT_ITEM = 2
         const val EXPORT_FILE_ITEM = 3
         const val SOCKS_ITEM = 4
         const val CHAIN_ITEM = 25
+        const val PROXY_SET_ITEM = 30
     }
 }

@@ -71,8 +71,14 @@ fun ProfileEditorScreen(
     // The JSON editor, opened from the config profile's form, answers with the configuration.
     val configResultKey = "config-editor-result-" + rememberSaveable { UUID.randomUUID().toString() }
     ResultEffect<String>(configResultKey) { config -> (model.settings as ConfigSettingsViewModel).setConfig(config) }
-    // The profile picker, opened from the chain's form, answers with the profile to add.
-    ResultEffect<ProfilePickerResult> { picked -> (model.settings as ChainSettingsViewModel).addProxy(picked.profileId) }
+    // The profile picker, opened from the chain's or the proxy set's form, answers with the profile to add.
+    ResultEffect<ProfilePickerResult> { picked ->
+        when (val settings = model.settings) {
+            is ChainSettingsViewModel -> settings.addProxy(picked.profileId)
+            is ProxySetSettingsViewModel -> settings.addProxy(picked.profileId)
+            else -> Unit
+        }
+    }
 
     ProfileSettingsScreenScaffold(Res.string.profile_config, model.settings, onResult, onNavigateToConfigEditor) { formState, settings ->
         profileSettingsContent(settings, formState, onAddProfile = { onOpenProfilePicker?.invoke() }, onEditConfig = {
@@ -201,7 +207,7 @@ fun LazyListScope.profileSettingsContent(
         is TrustTunnelSettingsViewModel -> trustTunnelSettings(uiState as TrustTunnelUiState, settings)
         is MASQUESettingsViewModel -> masqueSettings(uiState as MASQUEUiState, settings)
         is TailcatSettingsViewModel -> tailcatSettings(uiState as TailcatUiState, settings)
-        is ProxySetSettingsViewModel -> proxySetSettings(uiState as ProxySetUiState, settings)
+        is ProxySetSettingsViewModel -> proxySetSettings(uiState as ProxySetUiState, settings, onAddProfile)
         is ConfigSettingsViewModel -> configSettings(uiState as ConfigUiState, settings, onEditConfig)
         is CustomPluginSettingsViewModel -> Unit // its own screen: CustomPluginSettingsScreen
     }

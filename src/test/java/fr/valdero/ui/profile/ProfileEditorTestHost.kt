@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isEditable
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -84,7 +85,8 @@ class ProfileEditorTestHost(private val rule: AndroidComposeTestRule<*, Componen
     fun row(title: StringResource): SemanticsNodeInteraction {
         // A stored profile is read off the main thread: wait for its form.
         rule.waitUntil { rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text(title)))
+        // The form's list is the first; a chain's or proxy set's members are a list within it.
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(title)))
         return rule.onNodeWithText(text(title))
     }
 
