@@ -455,14 +455,17 @@ class StandInCore {
     }
 
     /**
-     * Starts the service on the config's outbounds: selector and urltest outbounds become groups of
-     * their member outbounds, a selector starting on its default (else its first member). Clash
-     * modes are Rule, Global and Direct, starting on the config's clash_api default_mode if set.
+     * Starts the service on the config's outbounds and endpoints, of whatever type: selector and
+     * urltest outbounds become groups of their members, a selector starting on its default (else
+     * its first member). Clash modes are Rule, Global and Direct, starting on the config's
+     * clash_api default_mode if set.
      */
     private fun start(request: StartServiceRequest) {
         val config = parseConfig(request.config)
         val outbounds = config.optJSONArray("outbounds") ?: JSONArray()
-        val types = (0 until outbounds.length()).map { outbounds.getJSONObject(it) }.associate { it.optString("tag") to it.optString("type") }
+        val endpoints = config.optJSONArray("endpoints") ?: JSONArray()
+        val types = ((0 until outbounds.length()).map { outbounds.getJSONObject(it) } + (0 until endpoints.length()).map { endpoints.getJSONObject(it) })
+            .associate { it.optString("tag") to it.optString("type") }
         val groups = (0 until outbounds.length()).map { outbounds.getJSONObject(it) }
             .filter { it.optString("type") == "selector" || it.optString("type") == "urltest" }
             .map { outbound ->
@@ -477,7 +480,6 @@ class StandInCore {
                     items = items,
                 )
             }
-        val endpoints = config.optJSONArray("endpoints") ?: JSONArray()
         val tailscaleNodes = (0 until endpoints.length()).map { endpoints.getJSONObject(it) }
             .filter { it.optString("type") == "tailscale" }
             .mapIndexed { index, endpoint ->

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the core's standalone URL test (a profile tested without starting the service):
- * it finds the tested outbound in the given config and times a TCP connect to that outbound's
- * server and port. It sends nothing to the test URL.
+ * it finds the tested outbound (or endpoint) in the given config and times a TCP connect to the
+ * server and port it dials first: a selector or urltest group's default (else first) member, an
+ * outbound with a detour its detour's. It sends nothing to the test URL.
  */
 package fr.valdero.libcore
 
@@ -13,10 +14,19 @@ import java.net.Socket
 
 internal fun StandInCore.serveStandaloneURLTest() {
     unary("/husi.v1.ApplicationService/StandaloneURLTest", StandaloneURLTestRequest.ADAPTER, StandaloneURLTestResponse.ADAPTER) { request ->
-        val outbounds = parseConfig(request.config).optJSONArray("outbounds")
-        val outbound = (0 until (outbounds?.length() ?: 0)).map { outbounds!!.getJSONObject(it) }
-            .find { it.optString("tag") == request.outbound_tag }
-            ?: throw StandInCore.Failure(GrpcStatus.NOT_FOUND, "outbound not found: ${request.outbound_tag}")
+        val config = parseConfig(request.config)
+        val all = listOf("outbounds", "endpoints").flatMap { key ->
+            val array = config.optJSONArray(key)
+            (0 until (array?.length() ?: 0)).map { array!!.getJSONObject(it) }
+        }.associateBy { it.optString("tag") }
+        var outbound = all[request.outbound_tag] ?: throw StandInCore.Failure(GrpcStatus.NOT_FOUND, "outbound not found: ${request.outbound_tag}")
+        val seen = mutableSetOf(request.outbound_tag)
+        while (true) {
+            val next = outbound.optString("detour").ifEmpty { outbound.optString("default") }
+                .ifEmpty { outbound.optJSONArray("outbounds")?.optString(0).orEmpty() }
+            if (next.isEmpty() || !seen.add(next)) break
+            outbound = all[next] ?: throw StandInCore.Failure(GrpcStatus.NOT_FOUND, "outbound not found: $next")
+        }
         val server = outbound.optString("server")
         val port = outbound.optInt("server_port")
         if (server.isEmpty() || port !in 1..65535) throw StandInCore.Failure(GrpcStatus.INVALID_ARGUMENT, "outbound ${request.outbound_tag} has no server")

@@ -11,10 +11,14 @@ import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
+import fr.valdero.bg.ServiceControl
 import fr.valdero.bg.ServiceState
 import fr.valdero.compose.material3.Icon
 import fr.valdero.repository.resolveRepository
@@ -37,6 +41,11 @@ fun SagerFab(
     // The callback passes the permission-denied message to the caller through onResult.
     val launcher = rememberVpnServiceLauncher {
         onResult(StringOrRes.Res(Res.string.vpn_permission_denied))
+    }
+    // A start that fails passes its reason the same way.
+    val currentOnResult by rememberUpdatedState(onResult)
+    LaunchedEffect(Unit) {
+        ServiceControl.startFailures.collect { currentOnResult(StringOrRes.Direct(it)) }
     }
     AnimatedVisibility(
         visible = visible,

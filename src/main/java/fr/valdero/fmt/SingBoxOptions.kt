@@ -55,4 +55,206 @@ class SingBoxOptions {
         var public_key: String? = null
         var short_id: String? = null
     }
+
+    // The whole config (ConfigBuilder): outbounds and endpoints are the JSON of each one's options,
+    // with the tag and detour the builder gives them.
+    class Options {
+        var log: LogOptions? = null
+        var dns: DNSOptions? = null
+        var ntp: NTPOptions? = null
+        var certificate: CertificateOptions? = null
+        var inbounds: MutableList<Any>? = null
+        var outbounds: MutableList<org.json.JSONObject>? = null
+        var endpoints: MutableList<org.json.JSONObject>? = null
+        var route: RouteOptions? = null
+    }
+
+    class LogOptions {
+        var level: String? = null
+    }
+
+    class NTPOptions {
+        var enabled: Boolean? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var interval: String? = null
+    }
+
+    class CertificateOptions {
+        var store: String? = null
+        var certificate_directory_path: MutableList<String>? = null
+    }
+
+    class Inbound_HTTPMixedOptions {
+        var type: String? = null
+        var tag: String? = null
+        var listen: String? = null
+        var listen_port: Int? = null
+        var users: MutableList<User>? = null
+    }
+
+    class User {
+        var username: String? = null
+        var password: String? = null
+    }
+
+    class Inbound_DirectOptions {
+        var type: String? = null
+        var tag: String? = null
+        var listen: String? = null
+        var listen_port: Int? = null
+    }
+
+    class DomainResolveOptions {
+        var server: String? = null
+        var strategy: String? = null
+    }
+
+    class DNSOptions {
+        var servers: MutableList<Any>? = null
+        var rules: MutableList<DNSRule_Default>? = null
+        var final: String? = null
+        var optimistic: OptimisticDNSOptions? = null
+    }
+
+    class OptimisticDNSOptions {
+        var enabled: Boolean? = null
+        var timeout: String? = null
+    }
+
+    class NewDNSServerOptions_LocalDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+    }
+
+    /** udp and tcp servers. */
+    class NewDNSServerOptions_RemoteDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var detour: String? = null
+        var domain_resolver: DomainResolveOptions? = null
+    }
+
+    /** tls and quic servers. */
+    class NewDNSServerOptions_RemoteTLSDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var detour: String? = null
+        var domain_resolver: DomainResolveOptions? = null
+    }
+
+    /** https and h3 servers. */
+    class NewDNSServerOptions_RemoteHTTPSDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var path: String? = null
+        var detour: String? = null
+        var domain_resolver: DomainResolveOptions? = null
+    }
+
+    class NewDNSServerOptions_FakeIPDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+        var inet4_range: String? = null
+        var inet6_range: String? = null
+    }
+
+    class NewDNSServerOptions_HostsDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+        var predefined: Map<String, List<String>>? = null
+    }
+
+    class NewDNSServerOptions_MDNSDNSServerOptions {
+        var type: String? = null
+        var tag: String? = null
+        var network_interfaces: MutableList<String>? = null
+    }
+
+    class DNSRule_Default {
+        var domain: MutableList<String>? = null
+        var domain_suffix: MutableList<String>? = null
+        var domain_keyword: MutableList<String>? = null
+        var domain_regex: MutableList<String>? = null
+        var rule_set: MutableList<String>? = null
+        var query_type: MutableList<String>? = null
+        var invert: Boolean? = null
+        var action: String? = null
+        var server: String? = null
+    }
+
+    class RouteOptions {
+        var rules: MutableList<Rule_Default>? = null
+        var rule_set: MutableList<RuleSet>? = null
+        var final: String? = null
+        var default_domain_resolver: DomainResolveOptions? = null
+        var default_network_strategy: String? = null
+        var default_network_type: MutableList<String>? = null
+        var default_fallback_network_type: MutableList<String>? = null
+    }
+
+    class Rule_Default {
+        var inbound: MutableList<String>? = null
+        var network: MutableList<String>? = null
+        var protocol: MutableList<String>? = null
+        var domain: MutableList<String>? = null
+        var domain_suffix: MutableList<String>? = null
+        var domain_keyword: MutableList<String>? = null
+        var domain_regex: MutableList<String>? = null
+        var rule_set: MutableList<String>? = null
+        var source_ip_cidr: MutableList<String>? = null
+        var ip_cidr: MutableList<String>? = null
+        var ip_is_private: Boolean? = null
+        var source_port: MutableList<Int>? = null
+        var source_port_range: MutableList<String>? = null
+        var port: MutableList<Int>? = null
+        var port_range: MutableList<String>? = null
+        var package_name: MutableList<String>? = null
+        var invert: Boolean? = null
+        var action: String? = null
+        var outbound: String? = null
+    }
+
+    /** A local (path) or remote (url) rule set. */
+    class RuleSet {
+        var type: String? = null
+        var tag: String? = null
+        var format: String? = null
+        var path: String? = null
+        var url: String? = null
+    }
+
+    class Outbound_SOCKSOptions {
+        var type: String? = null
+        var tag: String? = null
+        var server: String? = null
+        var server_port: Int? = null
+        var version: String? = null
+        var username: String? = null
+        var password: String? = null
+        var udp_over_tcp: Boolean? = null
+    }
+
+    class Outbound_SelectorOptions {
+        var type: String? = null
+        var tag: String? = null
+        var outbounds: MutableList<String>? = null
+        var interrupt_exist_connections: Boolean? = null
+    }
+
+    class Outbound_URLTestOptions {
+        var type: String? = null
+        var tag: String? = null
+        var outbounds: MutableList<String>? = null
+        var url: String? = null
+        var tolerance: Int? = null
+        var idle_timeout: String? = null
+        var interrupt_exist_connections: Boolean? = null
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The core's JSON form of the option types in SingBoxOptions: each set field under its own
- * (snake_case) name; unset (null) fields are left out.
+ * (snake_case) name; unset (null) fields are left out. JSON values (a custom outbound) are kept as
+ * they are, and a map becomes an object of its keys.
  */
 package fr.valdero.fmt
 
@@ -20,7 +21,8 @@ fun singBoxOptionsJson(options: Any): JSONObject {
 }
 
 private fun jsonValue(value: Any): Any = when (value) {
-    is String, is Number, is Boolean -> value
+    is String, is Number, is Boolean, is JSONObject, is JSONArray -> value
+    is Map<*, *> -> JSONObject().apply { value.forEach { (key, item) -> if (item != null) put(key.toString(), jsonValue(item)) } }
     is List<*> -> JSONArray().apply { value.filterNotNull().forEach { put(jsonValue(it)) } }
     else -> singBoxOptionsJson(value)
 }

@@ -12,7 +12,6 @@ import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProfileManager
 import fr.valdero.ktx.Logs
-import fr.valdero.proto.v1.StartServiceRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,8 +41,8 @@ class TaskerReceiver : BroadcastReceiver() {
         }
         val profileId = if (settings.profileID > 0) settings.profileID else DataStore.selectedProxy.get()
         val profile = ProfileManager.getProfile(profileId) ?: error("profile $profileId not found")
-        DataStore.selectedProxy.set(profileId)
-        core.startService(StartServiceRequest(config = ServiceControl.profileConfig(profile)))
+        DataStore.selectedProxy.set(profile.id)
+        ServiceControl.startProfile(core)
     }
 
     private companion object {

@@ -4,20 +4,29 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import fr.valdero.bg.ServiceState
 import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.config.ConfigBean
+import fr.valdero.fmt.internal.ChainBean
+import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.resources.Res
+import fr.valdero.resources.can_not_be_empty
 import fr.valdero.resources.connect
 import fr.valdero.ui.MainActivity
 import fr.valdero.ui.ProxiesTestData
+import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,26 +46,65 @@ class SagerFabTest {
     private fun waitFor(condition: () -> Boolean) =
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
+    private val button by lazy { runBlocking { getString(Res.string.connect) } }
+
+    private fun add(profile: ProxyEntity) = profile.apply { id = runBlocking { SagerDatabase.proxyDao.addProxy(this@apply) } }
+
+    /** Selects [profile] and presses the button; the system asks first whether the app may run a VPN: the user agrees. */
+    private fun start(profile: ProxyEntity) {
+        runBlocking { DataStore.selectedProxy.set(profile.id) }
+        rule.onNodeWithContentDescription(button).performClick()
+        rule.waitForIdle()
+        val consent = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, null) }
+    }
+
     @Test
-    fun startsAndStopsTheSelectedProfile() {
+    fun startsAndStopsProfilesOfEachBuiltKindAndTellsWhyOneDoesNotStart() {
         val core = GlobalContext.get().get<CoreClient>()
         // The core lives as long as the process: one an earlier test started is stopped first.
         runCatching { runBlocking { core.stopService() } }
-        val profile = data.profiles.first()
-        runBlocking { DataStore.selectedProxy.set(profile.id) }
-        val button = runBlocking { getString(Res.string.connect) }
+        // A free port for the mixed inbound: another process on this machine may hold the default.
+        runBlocking { DataStore.mixedPort.set(ServerSocket(0).use { it.localPort }) }
+        val (bravo, alpha) = data.profiles
+        val chain = add(ProxyEntity(groupId = data.basic.id, chainBean = ChainBean().apply {
+            name = "two hops"
+            proxies = mutableListOf(bravo.id, alpha.id)
+        }))
+        val set = add(ProxyEntity(groupId = data.basic.id, proxySetBean = ProxySetBean().apply {
+            name = "either"
+            management = ProxySetBean.MANAGEMENT_SELECTOR
+            proxies = mutableListOf(bravo.id)
+            groupId = data.basic.id
+            groupFilterRegex = "^al"
+        }))
+        val custom = add(ProxyEntity(groupId = data.basic.id, configBean = ConfigBean().apply {
+            name = "own"
+            config = """{"outbounds":[{"type":"direct","tag":"d"}]}"""
+        }))
         rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isNotEmpty() }
 
-        rule.onNodeWithContentDescription(button).performClick()
-        rule.waitForIdle()
-        // The system asks first whether the app may run a VPN: the user agrees.
-        val consent = shadowOf(rule.activity).nextStartedActivityForResult
-        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, null) }
-        waitFor { DataStore.serviceState == ServiceState.Connected }
-        assertEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
-        assertEquals(listOf("socks"), runBlocking { core.subscribeOutbounds().first() }.outbounds.map { it.type })
+        // Each runs on the core as its outbounds, by tag, and stops.
+        val expected = listOf(
+            bravo to mapOf("proxy" to "socks", "direct" to "direct"),
+            chain to mapOf("bravo" to "socks", "proxy" to "socks", "direct" to "direct"),
+            set to mapOf("bravo" to "socks", "alpha" to "socks", "proxy" to "selector", "direct" to "direct"),
+            custom to mapOf("d" to "direct"),
+        )
+        for ((profile, outbounds) in expected) {
+            start(profile)
+            waitFor { DataStore.serviceState == ServiceState.Connected }
+            assertEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
+            assertEquals(outbounds, runBlocking { core.subscribeOutbounds().first() }.outbounds.associate { it.tag to it.type })
+            rule.onNodeWithContentDescription(button).performClick()
+            waitFor { DataStore.serviceState == ServiceState.Stopped }
+        }
 
-        rule.onNodeWithContentDescription(button).performClick()
-        waitFor { DataStore.serviceState == ServiceState.Stopped }
+        // A custom config without JSON does not start, and the screen says why.
+        val empty = add(ProxyEntity(groupId = data.basic.id, configBean = ConfigBean().apply { name = "blank" }))
+        start(empty)
+        val reason = "blank: " + runBlocking { getString(Res.string.can_not_be_empty) }
+        waitFor { rule.onAllNodesWithText(reason).fetchSemanticsNodes().isNotEmpty() }
+        assertNotEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
     }
 }

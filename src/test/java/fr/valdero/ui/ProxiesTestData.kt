@@ -10,7 +10,7 @@ import org.junit.rules.ExternalResource
 
 /**
  * Fills the database with two groups of profiles: "Home" (bravo, alpha) and the subscription
- * "Work" (charlie). The app (App) has started Koin with its repository by then.
+ * "Work" (charlie), and no route rules. The app (App) has started Koin with its repository by then.
  */
 class ProxiesTestData : ExternalResource() {
     var basic = ProxyGroup()
@@ -21,6 +21,8 @@ class ProxiesTestData : ExternalResource() {
         runBlocking {
             SagerDatabase.proxyDao.reset()
             SagerDatabase.groupDao.reset()
+            // Rules an earlier test left would name profiles of its own.
+            SagerDatabase.rulesDao.reset()
             basic = ProxyGroup(userOrder = 1, name = "Home").also { it.id = SagerDatabase.groupDao.createGroup(it) }
             subscription = ProxyGroup(
                 userOrder = 2, name = "Work", type = 1,

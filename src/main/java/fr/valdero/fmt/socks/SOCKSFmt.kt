@@ -37,3 +37,19 @@ fun SOCKSBean.toUri(): String {
 }
 
 private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+
+/**
+ * The core's socks outbound of the profile; username and password only when a username is set.
+ * (Names are written in full, so the link code above keeps its own imports.)
+ */
+fun SOCKSBean.buildSingBoxOutboundSOCKSBean(): fr.valdero.fmt.SingBoxOptions.Outbound_SOCKSOptions {
+    return fr.valdero.fmt.SingBoxOptions.Outbound_SOCKSOptions().apply {
+        type = "socks"
+        server = serverAddress
+        server_port = serverPort
+        version = protocol.toString()
+        username = this@buildSingBoxOutboundSOCKSBean.username.takeIf { it.isNotBlank() }
+        if (username != null) password = this@buildSingBoxOutboundSOCKSBean.password
+        if (sUoT) udp_over_tcp = true
+    }
+}

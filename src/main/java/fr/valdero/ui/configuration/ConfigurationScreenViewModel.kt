@@ -2,7 +2,6 @@ package fr.valdero.ui.configuration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fr.valdero.bg.ServiceControl
 import fr.valdero.bg.ServiceState
 import fr.valdero.proto.v1.URLTestOptions
 import kotlinx.coroutines.joinAll
@@ -48,6 +47,7 @@ import fr.valdero.resources.custom_plugin
 import fr.valdero.resources.custom_config
 import org.jetbrains.compose.resources.StringResource
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.buildConfig
 import fr.valdero.fmt.socks.toUri
 import fr.valdero.group.GroupUpdater
 import kotlinx.coroutines.flow.Flow
@@ -123,13 +123,13 @@ class ConfigurationScreenViewModel(
 
     private suspend fun urlTest(proxy: ProxyEntity) {
         try {
-            val config = ServiceControl.profileConfig(proxy)
+            val built = buildConfig(proxy, forTest = true)
             val options = URLTestOptions(
                 unified_delay = DataStore.connectionTestUnifiedDelay.get(),
                 ignore_handshake_time = DataStore.connectionTestIgnoreHandshakeTime.get(),
             )
             proxy.ping = core.standaloneUrlTest(
-                config, ServiceControl.outboundTag(config), DataStore.connectionTestURL.get(),
+                built.config, built.mainTag, DataStore.connectionTestURL.get(),
                 DataStore.connectionTestTimeout.get(), options, emptyList(),
             )
             proxy.status = 1
