@@ -2,8 +2,6 @@ package fr.valdero.ui.configuration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fr.valdero.bg.PluginManager
-import fr.valdero.bg.ServiceControl
 import fr.valdero.bg.ServiceState
 import fr.valdero.proto.v1.URLTestOptions
 import kotlinx.coroutines.joinAll
@@ -50,6 +48,7 @@ import fr.valdero.resources.custom_config
 import org.jetbrains.compose.resources.StringResource
 import fr.valdero.database.SagerDatabase
 import fr.valdero.fmt.toShareLink
+import fr.valdero.fmt.buildConfig
 import fr.valdero.group.GroupUpdater
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -133,14 +132,14 @@ class ConfigurationScreenViewModel(
 
     private suspend fun urlTest(proxy: ProxyEntity) {
         try {
-            val config = ServiceControl.profileConfig(proxy)
+            val built = buildConfig(proxy, forTest = true)
             val options = URLTestOptions(
                 unified_delay = DataStore.connectionTestUnifiedDelay.get(),
                 ignore_handshake_time = DataStore.connectionTestIgnoreHandshakeTime.get(),
             )
             proxy.ping = core.standaloneUrlTest(
-                config, ServiceControl.outboundTag(config), DataStore.connectionTestURL.get(),
-                DataStore.connectionTestTimeout.get(), options, PluginManager.processes(listOf(proxy.requireBean())),
+                built.config, built.mainTag, DataStore.connectionTestURL.get(),
+                DataStore.connectionTestTimeout.get(), options, built.plugins,
             )
             proxy.status = 1
             proxy.error = null
