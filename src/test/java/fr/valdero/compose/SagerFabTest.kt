@@ -12,7 +12,30 @@ import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.anytls.AnyTLSBean
 import fr.valdero.fmt.config.ConfigBean
+import fr.valdero.fmt.direct.DirectBean
+import fr.valdero.fmt.http.HttpBean
+import fr.valdero.fmt.hysteria.HysteriaBean
+import fr.valdero.fmt.juicity.JuicityBean
+import fr.valdero.fmt.masque.MASQUEBean
+import fr.valdero.fmt.mieru.MieruBean
+import fr.valdero.fmt.naive.NaiveBean
+import fr.valdero.fmt.openconnect.OpenConnectBean
+import fr.valdero.fmt.openvpn.OpenVPNBean
+import fr.valdero.fmt.shadowquic.ShadowQUICBean
+import fr.valdero.fmt.shadowsocks.ShadowsocksBean
+import fr.valdero.fmt.shadowtls.ShadowTLSBean
+import fr.valdero.fmt.snell.SnellBean
+import fr.valdero.fmt.ssh.SSHBean
+import fr.valdero.fmt.tailscale.TailcatBean
+import fr.valdero.fmt.tailscale.TailscaleBean
+import fr.valdero.fmt.trojan.TrojanBean
+import fr.valdero.fmt.trusttunnel.TrustTunnelBean
+import fr.valdero.fmt.tuic.TuicBean
+import fr.valdero.fmt.v2ray.VLESSBean
+import fr.valdero.fmt.v2ray.VMessBean
+import fr.valdero.fmt.wireguard.WireGuardBean
 import fr.valdero.fmt.internal.ChainBean
 import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.proto.daemon.ServiceStatus
@@ -106,5 +129,28 @@ class SagerFabTest {
         val reason = "blank: " + runBlocking { getString(Res.string.can_not_be_empty) }
         waitFor { rule.onAllNodesWithText(reason).fetchSemanticsNodes().isNotEmpty() }
         assertNotEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
+    }
+
+    @Test
+    fun startsAndStopsAProfileOfEveryOtherType() {
+        val core = GlobalContext.get().get<CoreClient>()
+        runCatching { runBlocking { core.stopService() } }
+        runBlocking { DataStore.mixedPort.set(ServerSocket(0).use { it.localPort }) }
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isNotEmpty() }
+        val beans = listOf(
+            HttpBean(), ShadowsocksBean(), VMessBean(), VLESSBean(), TrojanBean(), MieruBean(), NaiveBean(),
+            HysteriaBean(), TuicBean(), JuicityBean(), SSHBean(), WireGuardBean(), OpenConnectBean(), OpenVPNBean(),
+            MASQUEBean(), TailscaleBean(), TailcatBean(), ShadowTLSBean(), DirectBean(), AnyTLSBean(),
+            ShadowQUICBean(), TrustTunnelBean(), SnellBean(),
+        )
+        for (bean in beans) {
+            val profile = add(ProxyEntity(groupId = data.basic.id).putBean(bean.apply { name = javaClass.simpleName }))
+            start(profile)
+            waitFor { DataStore.serviceState == ServiceState.Connected }
+            val tags = runBlocking { core.subscribeOutbounds().first() }.outbounds.map { it.tag }
+            assertEquals(bean.name, true, "proxy" in tags)
+            rule.onNodeWithContentDescription(button).performClick()
+            waitFor { DataStore.serviceState == ServiceState.Stopped }
+        }
     }
 }
