@@ -3,7 +3,7 @@ package fr.valdero.ui.configuration
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import androidx.camera.core.CameraSensor
+import androidx.camera.standin.CameraSensor
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -60,10 +60,11 @@ class ScannerActivityTest {
         val intent = shadowOf(rule.activity).nextStartedActivity
         val scanner = Robolectric.buildActivity(ScannerActivity::class.java, intent).setup()
 
-        CameraSensor.capture(qrFrame("socks5://127.0.0.1:1300#india"))
+        CameraSensor.show(qrFrame("socks5://127.0.0.1:1300#india"))
         val imported = { runBlocking { SagerDatabase.proxyDao.getByGroup(data.basic.id).first() }.map { it.displayName() } }
         // Imported, the scanner closes.
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); "india" in imported() && scanner.get().isFinishing }
         scanner.pause().stop().destroy()
+        CameraSensor.show(null)
     }
 }
