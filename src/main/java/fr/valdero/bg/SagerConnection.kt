@@ -1,7 +1,7 @@
 /*
  * An activity's binding to the app's background service (the proxy service, reached by its
  * action in this package), held from connect to disconnect so the service stays up while the
- * activity needs the core. Nothing is bound while no such service is installed.
+ * activity needs the core (ProxyVpnService answers that action).
  */
 package fr.valdero.bg
 
@@ -31,7 +31,7 @@ class SagerConnection {
         bound = false
     }
 
-    private companion object {
+    internal companion object {
         const val ACTION_SERVICE = "fr.valdero.SERVICE"
     }
 }

@@ -16,6 +16,7 @@ import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.StartServiceRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -31,8 +32,9 @@ object ServiceControl {
 
     private val core: CoreClient get() = GlobalContext.get().get()
 
-    fun start() {
-        scope.launch {
+    /** The job ends once the start has run. */
+    fun start(): Job {
+        return scope.launch {
             try {
                 startProfile(core)
                 TailscaleNotificationWatcher.start(resolveAndroidRepository().context)

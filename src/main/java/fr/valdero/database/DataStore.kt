@@ -105,6 +105,8 @@ object DataStore : ApplicationPreferences(
     val httpProxyBypass = configurationStore.string("httpProxyBypass")
     val privacyMode = configurationStore.boolean("privacyMode")
     val autoConnect = configurationStore.boolean("autoConnect")
+    /** Set while the VPN service runs the core: auto connect starts it again at boot. */
+    val serviceRunning = configurationStore.boolean("serviceRunning")
     val acquireWakeLock = configurationStore.boolean("acquireWakeLock")
     val showGroupInNotification = configurationStore.boolean("showGroupInNotification")
     val vpnSessionName = configurationStore.string("vpnSessionName")

@@ -1,17 +1,21 @@
 /*
  * The Android options of the settings pages: the HTTP proxy appended to the VPN, the service
- * options of the misc page, the HTTP engine, process-text, Tasker and launcher icon switches,
- * and the per-app options of the route page. Each shows its stored value and writes a change to
- * the DataStore.
+ * options of the misc page, the HTTP engine, process-text, Tasker and launcher icon switches (the
+ * last disables the launcher entry), and the per-app options of the route page. Each shows its
+ * stored value and writes a change to the DataStore.
  */
 package fr.valdero.ui
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import fr.valdero.compose.SwitchPreference
 import fr.valdero.compose.TextButton
 import fr.valdero.compose.TextFieldPreference
@@ -110,14 +114,25 @@ fun EnableTaskerPreference() {
     StoredSwitch(DataStore.enableTasker, platform.lambda_1952714550, platform.lambda_1292710311, platform.lambda_1920448698)
 }
 
+/** The launcher entry (an alias of MainActivity) is disabled while hidden. */
+private fun setLauncherIconHidden(context: Context, hidden: Boolean) {
+    DataStore.hideLauncherIcon.setBlocking(hidden)
+    context.packageManager.setComponentEnabledSetting(
+        ComponentName(context, "fr.valdero.ui.LauncherActivity"),
+        if (hidden) PackageManager.COMPONENT_ENABLED_STATE_DISABLED else PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+        PackageManager.DONT_KILL_APP,
+    )
+}
+
 /** Hiding the icon asks first; showing it again does not. */
 @Composable
 fun HideLauncherIconPreference() {
     val hidden by DataStore.hideLauncherIcon.collectAsStateWithLifecycle()
     var confirming by remember { mutableStateOf(false) }
+    val context = LocalContext.current
     SwitchPreference(
         checked = hidden,
-        onCheckedChange = { if (it) confirming = true else DataStore.hideLauncherIcon.setBlocking(false) },
+        onCheckedChange = { if (it) confirming = true else setLauncherIconHidden(context, false) },
         title = platform.lambda_367492191,
         icon = platform.lambda_1772494061,
         summary = platform.lambda_625953548,
@@ -127,7 +142,7 @@ fun HideLauncherIconPreference() {
             onDismissRequest = { confirming = false },
             confirmButton = {
                 TextButton(stringResource(Res.string.ok), onClick = {
-                    DataStore.hideLauncherIcon.setBlocking(true)
+                    setLauncherIconHidden(context, true)
                     confirming = false
                 })
             },

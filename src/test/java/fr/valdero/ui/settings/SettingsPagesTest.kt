@@ -1,6 +1,8 @@
 package fr.valdero.ui.settings
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
@@ -26,6 +28,7 @@ import fr.valdero.compose.ProvidePreferenceLocals
 import fr.valdero.database.DataStore
 import fr.valdero.database.PluginEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.ui.HideLauncherIconPreference
 import fr.valdero.ui.PluginScreen
 import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
 import fr.valdero.repository.AndroidRepository
@@ -33,6 +36,8 @@ import fr.valdero.repository.Repository
 import fr.valdero.repository.SagerRepository
 import fr.valdero.resources.Res
 import fr.valdero.resources.app_update_only_when_connected
+import fr.valdero.resources.hide_launcher_icon
+import fr.valdero.resources.ok
 import fr.valdero.resources.show_direct_speed
 import fr.valdero.permission.AppPermission
 import fr.valdero.permission.PermissionPlatform
@@ -41,6 +46,7 @@ import io.github.registerComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +93,22 @@ class SettingsPagesTest {
         compose.onNodeWithText(label).performScrollTo().assertIsOff().performClick()
         compose.waitUntil(5_000) { runBlocking { DataStore.showDirectSpeed.get() } }
         compose.waitUntil(5_000) { runCatching { compose.onNodeWithText(label).assertIsOn() }.isSuccess }
+    }
+
+    @Test
+    fun hidingTheLauncherIconDisablesTheLauncherEntryUntilShownAgain() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val launcher = ComponentName(context, "fr.valdero.ui.LauncherActivity")
+        DataStore.hideLauncherIcon.setBlocking(false)
+        compose.setContent { ProvidePreferenceLocals { Column { HideLauncherIconPreference() } } }
+        val title = runBlocking { getString(Res.string.hide_launcher_icon) }
+        compose.onNodeWithText(title).performClick()
+        compose.onNodeWithText(runBlocking { getString(Res.string.ok) }).performClick()
+        compose.waitForIdle()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.packageManager.getComponentEnabledSetting(launcher))
+        compose.onNodeWithText(title).performClick()
+        compose.waitForIdle()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, context.packageManager.getComponentEnabledSetting(launcher))
     }
 
     @Test
