@@ -16,6 +16,7 @@ import fr.valdero.proto.v1.ClientMetadata
 import fr.valdero.proto.v1.StartServiceRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -37,8 +38,9 @@ object ServiceControl {
     /** Why a start did not run (the message of its failure), for the service button to show. */
     val startFailures: SharedFlow<String> = _startFailures
 
-    fun start() {
-        scope.launch {
+    /** The job ends once the start has run. */
+    fun start(): Job {
+        return scope.launch {
             try {
                 startProfile(core)
                 TailscaleNotificationWatcher.start(resolveAndroidRepository().context)
