@@ -13,6 +13,7 @@ import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.ui.ProxiesTestData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,6 +84,8 @@ class ProxyVpnServiceTest {
             DataStore.bypass.set(true)
             DataStore.individual.set("")
             DataStore.updateProxyAppsWhenInstall.set(true)
+            // A free port for the mixed inbound: another process on this machine may hold the default.
+            DataStore.mixedPort.set(ServerSocket(0).use { it.localPort })
         }
         ShadowVpnBuilder.built.clear()
         startService()

@@ -205,7 +205,7 @@ class SagerFabTest {
         val service = Robolectric.buildService(ProxyVpnService::class.java, started).create().startCommand(0, 1).get()
         waitFor { DataStore.serviceState == ServiceState.Connected }
         assertEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
-        assertEquals(listOf("socks"), runBlocking { core.subscribeOutbounds().first() }.outbounds.map { it.type })
+        assertEquals(listOf("socks", "direct"), runBlocking { core.subscribeOutbounds().first() }.outbounds.map { it.type })
         assertTrue(runBlocking { DataStore.serviceRunning.get() })
 
         val tun = ShadowVpnBuilder.built.single()

@@ -76,6 +76,7 @@ class TailscaleSSHTest {
             compose.waitUntil(5_000) { compose.onAllNodesWithText("100.64.0.2").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(ssh))
             compose.onAllNodesWithText(ssh).onFirst().performClick()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst().performTextReplacement("alice")
             compose.onNodeWithText(runBlocking { getString(Res.string.connect) }).performClick()
             compose.waitForIdle()

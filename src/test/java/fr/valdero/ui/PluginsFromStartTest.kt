@@ -40,11 +40,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import fr.valdero.bg.ProxyVpnService
+import fr.valdero.bg.ShadowVpnBuilder
 import org.robolectric.Shadows.shadowOf
 
 /** From the app's start: installed plugin apps on the plugins screen, and a profile that runs one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowVpnBuilder::class])
 class PluginsFromStartTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -91,6 +96,8 @@ class PluginsFromStartTest {
         rule.waitForIdle()
         val consent = shadowOf(rule.activity).nextStartedActivityForResult
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, null) }
+        // Robolectric runs no started service: the test plays the host and runs the one the app started.
+        Robolectric.buildService(ProxyVpnService::class.java, shadowOf(rule.activity.application).nextStartedService).create().startCommand(0, 1)
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); DataStore.serviceState == ServiceState.Connected }
         val process = Libcore.standInCore(resolveAndroidRepository().coreClientBasePath()).plugins.value.single()
         val listen = process.command[3]
