@@ -1,6 +1,7 @@
 /*
  * Share links of every profile type: the reader for a link's scheme, and the link of a bean whose
- * type has a common link format. Each type's codec is in its own fmt/<type>/ package.
+ * type has a common link format, and the link helpers the codecs share. Each type's codec is in
+ * its own fmt/<type>/ package.
  */
 package fr.valdero.fmt
 
@@ -59,6 +60,10 @@ import fr.valdero.fmt.v2ray.isVMessLink
 import fr.valdero.fmt.v2ray.parseVLESS
 import fr.valdero.fmt.v2ray.parseVMess
 import fr.valdero.fmt.v2ray.toUri
+import java.net.URI
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.util.Base64
 
 /**
  * The profile of a share link, or null when its scheme is none the app reads. A bad link of a
@@ -99,4 +104,37 @@ fun AbstractBean.toShareLink(): String? = when (this) {
     is AnyTLSBean -> toUri()
     is NaiveBean -> toUri()
     else -> null
+}
+
+/** The scheme of a link, lower case; empty when it has none. */
+fun linkScheme(link: String): String = link.substringBefore("://", "").lowercase()
+
+/** The URI of a link that names a host; IllegalArgumentException otherwise. */
+fun linkUri(link: String): URI = URI.create(link).also { require(it.host != null) { "no host in $link" } }
+
+/** A part of a link, percent-encoded. */
+fun encodeLinkPart(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+
+/** A percent-encoded part of a link; a '+' stays a '+'. */
+fun decodeLinkPart(text: String): String = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")
+
+/** The query of a link, each key and value decoded. */
+fun linkQuery(uri: URI): Map<String, String> = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+    .associate { decodeLinkPart(it.substringBefore('=')) to decodeLinkPart(it.substringAfter('=', "")) }
+
+/** `?key=value&...` of [pairs], or nothing when there are none. */
+fun linkQueryText(pairs: List<Pair<String, String>>): String =
+    if (pairs.isEmpty()) "" else pairs.joinToString("&", "?") { (key, value) -> key + "=" + encodeLinkPart(value) }
+
+/** `#name`, or nothing for no name. */
+fun linkFragment(name: String): String = if (name.isEmpty()) "" else "#" + encodeLinkPart(name)
+
+/** Base64 text in the standard or URL-safe alphabet, padded or not. */
+fun decodeBase64Text(text: String): String = text.trim().replace('-', '+').replace('_', '/')
+    .let { Base64.getDecoder().decode(it + "=".repeat((4 - it.length % 4) % 4)).decodeToString() }
+
+/** Reads the server address and port of a link's URI; a link without a port gets [port]. */
+fun AbstractBean.readLinkAddress(uri: URI, port: Int = defaultPort) {
+    serverAddress = uri.host.removeSurrounding("[", "]")
+    serverPort = if (uri.port > 0) uri.port else port
 }

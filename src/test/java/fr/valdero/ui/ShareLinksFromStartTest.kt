@@ -144,11 +144,20 @@ class ShareLinksFromStartTest {
             "trojan://secret@127.0.0.1:443?type=ws&security=tls&sni=t.test&allowInsecure=1&host=h.test&path=%2Fws#trojan",
             "anytls://secret@127.0.0.1:8443?sni=a.test&insecure=1#anytls",
             "naive+https://u:p@127.0.0.1:443?sni=n.test#naive",
+            "hysteria://127.0.0.1:443?auth=secret&peer=h.test#hysteria",
+            "hysteria2://secret@127.0.0.1:443,1000-2000/?sni=h2.test#hysteria2",
+            "tuic://$ID:secret@127.0.0.1:443?congestion_control=bbr&sni=t.test#tuic",
+            "juicity://$ID:secret@127.0.0.1:443?sni=j.test&allow_insecure=1#juicity",
+            "mierus://u:p@127.0.0.1?port=6666&protocol=TCP&profile=mieru",
+            "ssh://u:p@127.0.0.1:22#ssh",
+            "wireguard://cPriv%2Bkey%3D@127.0.0.1:51820?publickey=Pub%2Bkey%3D&address=10.0.0.2%2F32&mtu=1420#wireguard",
         )
         const val VMESS_URI = "vmess://$ID@127.0.0.1:443?type=http&security=tls&host=a.test%2Cb.test&path=%2Fh2&encryption=aes-128-gcm#vmess-uri"
         val BAD_LINKS = listOf(
             "socks4://:1080", "http://", "https://:443", "ss://bad", "vmess://bad", "vless://127.0.0.1:443",
-            "trojan://127.0.0.1:443", "anytls://127.0.0.1:443", "naive+https://",
+            "trojan://127.0.0.1:443", "anytls://127.0.0.1:443", "naive+https://", "hysteria://127.0.0.1:70000",
+            "hysteria2://secret@:443/", "hy2://secret@127.0.0.1:port/", "tuic://127.0.0.1:443", "juicity://127.0.0.1:443",
+            "mierus://u:p@127.0.0.1?protocol=TCP", "ssh://u:p@", "wireguard://127.0.0.1:51820?publickey=k",
         )
     }
 }

@@ -6,15 +6,15 @@
 package fr.valdero.fmt.http
 
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeLinkPart
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkQuery
+import fr.valdero.fmt.linkQueryText
+import fr.valdero.fmt.linkScheme
+import fr.valdero.fmt.linkUri
+import fr.valdero.fmt.readLinkAddress
 import fr.valdero.fmt.v2ray.buildSingBoxOutboundTLS
-import fr.valdero.fmt.v2ray.decodeLinkPart
-import fr.valdero.fmt.v2ray.encodeLinkPart
-import fr.valdero.fmt.v2ray.linkFragment
-import fr.valdero.fmt.v2ray.linkQuery
-import fr.valdero.fmt.v2ray.linkQueryText
-import fr.valdero.fmt.v2ray.linkScheme
-import fr.valdero.fmt.v2ray.linkUri
-import fr.valdero.fmt.v2ray.readLinkAddress
 import fr.valdero.fmt.v2ray.readStandardQuery
 import fr.valdero.fmt.v2ray.standardQuery
 import fr.valdero.ktx.blankAsNull

@@ -9,11 +9,13 @@ package fr.valdero.fmt.hysteria
 
 import fr.valdero.database.DataStore
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeLinkPart
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkScheme
 import fr.valdero.ktx.blankAsNull
 import fr.valdero.ktx.wrapIPV6Host
 import kotlinx.coroutines.runBlocking
-import java.net.URLDecoder
-import java.net.URLEncoder
 
 /** Version 1 gives Outbound_HysteriaOptions, any other Outbound_Hysteria2Options. */
 fun HysteriaBean.buildSingBoxOutboundHysteriaBean(): Any {
@@ -53,16 +55,16 @@ fun HysteriaBean.buildSingBoxOutboundHysteriaBean(): Any {
 
 private val schemes = mapOf("hysteria" to 1, "hysteria2" to 2, "hy2" to 2)
 
-fun isHysteriaLink(link: String): Boolean = link.substringBefore("://", "").lowercase() in schemes
+fun isHysteriaLink(link: String): Boolean = linkScheme(link) in schemes
 
 /** Reads a Hysteria or Hysteria 2 share link; throws IllegalArgumentException when it is not one. */
 fun parseHysteria(link: String): HysteriaBean {
     require(isHysteriaLink(link)) { "not a Hysteria link: $link" }
-    val version = schemes.getValue(link.substringBefore("://").lowercase())
+    val version = schemes.getValue(linkScheme(link))
     val body = link.substringAfter("://").substringBefore('#')
     val authority = body.substringBefore('?').substringBefore('/')
     val params = body.substringAfter('?', "").split('&').filter { it.isNotEmpty() }
-        .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
+        .associate { decodeLinkPart(it.substringBefore('=')) to decodeLinkPart(it.substringAfter('=', "")) }
     val hostPorts = authority.substringAfterLast('@')
     val host = if (hostPorts.startsWith("[")) hostPorts.substringBefore(']') + "]" else hostPorts.substringBefore(':')
     val ports = params["mport"] ?: hostPorts.removePrefix(host).removePrefix(":").ifEmpty { "443" }
@@ -78,10 +80,10 @@ fun parseHysteria(link: String): HysteriaBean {
             authPayload = params["auth"].orEmpty()
             sni = params["peer"].orEmpty()
         } else {
-            authPayload = decode(authority.substringBeforeLast('@', ""))
+            authPayload = decodeLinkPart(authority.substringBeforeLast('@', ""))
             sni = params["sni"].orEmpty()
         }
-        name = decode(link.substringAfter('#', ""))
+        name = decodeLinkPart(link.substringAfter('#', ""))
     }
 }
 
@@ -90,23 +92,17 @@ fun HysteriaBean.toUri(): String {
         is HopPort.Single -> hop.port.toString()
         is HopPort.Ports -> hop.hyStyle().joinToString(",")
     }
-    val fragment = if (name.isEmpty()) "" else "#" + encode(name)
     if (protocolVersion == 1) {
         val single = ports.toIntOrNull()
         val query = listOfNotNull(
             "mport=$ports".takeIf { single == null },
-            authPayload.takeIf { it.isNotEmpty() }?.let { "auth=" + encode(it) },
-            sni.takeIf { it.isNotEmpty() }?.let { "peer=" + encode(it) },
+            authPayload.takeIf { it.isNotEmpty() }?.let { "auth=" + encodeLinkPart(it) },
+            sni.takeIf { it.isNotEmpty() }?.let { "peer=" + encodeLinkPart(it) },
         ).joinToString("&")
         val port = single ?: ports.substringBefore(',').substringBefore('-').toInt()
-        return "hysteria://${wrapIPV6Host(serverAddress)}:$port" + (if (query.isEmpty()) "" else "?$query") + fragment
+        return "hysteria://${wrapIPV6Host(serverAddress)}:$port" + (if (query.isEmpty()) "" else "?$query") + linkFragment(name)
     }
-    val user = if (authPayload.isEmpty()) "" else encode(authPayload) + "@"
-    val query = if (sni.isEmpty()) "" else "?sni=" + encode(sni)
-    return "hysteria2://$user${wrapIPV6Host(serverAddress)}:$ports/$query$fragment"
+    val user = if (authPayload.isEmpty()) "" else encodeLinkPart(authPayload) + "@"
+    val query = if (sni.isEmpty()) "" else "?sni=" + encodeLinkPart(sni)
+    return "hysteria2://$user${wrapIPV6Host(serverAddress)}:$ports/$query${linkFragment(name)}"
 }
-
-private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
-
-// A plus sign stands for itself, as in a key or password.
-private fun decode(text: String) = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")

@@ -5,24 +5,26 @@
  */
 package fr.valdero.fmt.socks
 
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkScheme
+import fr.valdero.fmt.readLinkAddress
 import fr.valdero.ktx.joinAddress
 import java.net.URI
 import java.net.URLDecoder
-import java.net.URLEncoder
 
 private val schemes = setOf("socks", "socks4", "socks4a", "socks5", "socks5h")
 
-fun isSOCKSLink(link: String): Boolean = link.substringBefore("://", "").lowercase() in schemes
+fun isSOCKSLink(link: String): Boolean = linkScheme(link) in schemes
 
 /** Reads a SOCKS share link; throws IllegalArgumentException when it is not one. */
 fun parseSOCKS(link: String): SOCKSBean {
     require(isSOCKSLink(link)) { "not a SOCKS link: $link" }
     val uri = URI(link)
-    val host = uri.host ?: throw IllegalArgumentException("no host in $link")
+    require(uri.host != null) { "no host in $link" }
     return SOCKSBean().apply {
-        serverAddress = host.removeSurrounding("[", "]")
-        serverPort = if (uri.port > 0) uri.port else defaultPort
-        protocol = if (link.substringBefore("://").lowercase().startsWith("socks4")) 4 else 5
+        readLinkAddress(uri)
+        protocol = if (linkScheme(link).startsWith("socks4")) 4 else 5
         uri.rawUserInfo?.let { info ->
             username = URLDecoder.decode(info.substringBefore(':'), "UTF-8")
             password = URLDecoder.decode(info.substringAfter(':', ""), "UTF-8")
@@ -32,12 +34,9 @@ fun parseSOCKS(link: String): SOCKSBean {
 }
 
 fun SOCKSBean.toUri(): String {
-    val user = if (username.isEmpty()) "" else encode(username) + (if (password.isEmpty()) "" else ":" + encode(password)) + "@"
-    val fragment = if (name.isEmpty()) "" else "#" + encode(name)
-    return "socks$protocol://$user${joinAddress(serverAddress, serverPort)}$fragment"
+    val user = if (username.isEmpty()) "" else encodeLinkPart(username) + (if (password.isEmpty()) "" else ":" + encodeLinkPart(password)) + "@"
+    return "socks$protocol://$user${joinAddress(serverAddress, serverPort)}${linkFragment(name)}"
 }
-
-private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
 
 /**
  * The core's socks outbound of the profile; username and password only when a username is set.

@@ -5,11 +5,14 @@
 package fr.valdero.fmt.ssh
 
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeLinkPart
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkScheme
+import fr.valdero.fmt.linkUri
+import fr.valdero.fmt.readLinkAddress
 import fr.valdero.ktx.blankAsNull
 import fr.valdero.ktx.joinAddress
-import java.net.URI
-import java.net.URLDecoder
-import java.net.URLEncoder
 
 /** The server's public key, when set, is the one host key accepted. */
 fun SSHBean.buildSingBoxOutboundSSHBean(): SingBoxOptions.Outbound_SSHOptions {
@@ -24,31 +27,23 @@ fun SSHBean.buildSingBoxOutboundSSHBean(): SingBoxOptions.Outbound_SSHOptions {
     }
 }
 
-fun isSSHLink(link: String): Boolean = link.substringBefore("://", "").lowercase() == "ssh"
+fun isSSHLink(link: String): Boolean = linkScheme(link) == "ssh"
 
 /** Reads an SSH share link; throws IllegalArgumentException when it is not one. */
 fun parseSSH(link: String): SSHBean {
     require(isSSHLink(link)) { "not an SSH link: $link" }
-    val uri = URI.create(link)
-    val host = uri.host ?: throw IllegalArgumentException("no host in $link")
+    val uri = linkUri(link)
     return SSHBean().apply {
-        serverAddress = host.removeSurrounding("[", "]")
-        serverPort = if (uri.port > 0) uri.port else defaultPort
+        readLinkAddress(uri)
         uri.rawUserInfo?.let { info ->
-            username = decode(info.substringBefore(':'))
-            password = decode(info.substringAfter(':', ""))
+            username = decodeLinkPart(info.substringBefore(':'))
+            password = decodeLinkPart(info.substringAfter(':', ""))
         }
         name = uri.fragment.orEmpty()
     }
 }
 
 fun SSHBean.toUri(): String {
-    val user = if (username.isEmpty()) "" else encode(username) + (if (password.isEmpty()) "" else ":" + encode(password)) + "@"
-    val fragment = if (name.isEmpty()) "" else "#" + encode(name)
-    return "ssh://$user${joinAddress(serverAddress, serverPort)}$fragment"
+    val user = if (username.isEmpty()) "" else encodeLinkPart(username) + (if (password.isEmpty()) "" else ":" + encodeLinkPart(password)) + "@"
+    return "ssh://$user${joinAddress(serverAddress, serverPort)}${linkFragment(name)}"
 }
-
-private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
-
-// A plus sign stands for itself, as in a password.
-private fun decode(text: String) = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")

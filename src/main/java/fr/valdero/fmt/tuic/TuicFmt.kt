@@ -5,11 +5,16 @@
 package fr.valdero.fmt.tuic
 
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeLinkPart
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkQuery
+import fr.valdero.fmt.linkQueryText
+import fr.valdero.fmt.linkScheme
+import fr.valdero.fmt.linkUri
+import fr.valdero.fmt.readLinkAddress
 import fr.valdero.ktx.blankAsNull
 import fr.valdero.ktx.joinAddress
-import java.net.URI
-import java.net.URLDecoder
-import java.net.URLEncoder
 
 fun TuicBean.buildSingBoxOutboundTuicBean(): SingBoxOptions.Outbound_TUICOptions {
     return SingBoxOptions.Outbound_TUICOptions().apply {
@@ -26,20 +31,18 @@ fun TuicBean.buildSingBoxOutboundTuicBean(): SingBoxOptions.Outbound_TUICOptions
     }
 }
 
-fun isTuicLink(link: String): Boolean = link.substringBefore("://", "").lowercase() == "tuic"
+fun isTuicLink(link: String): Boolean = linkScheme(link) == "tuic"
 
 /** Reads a TUIC share link; throws IllegalArgumentException when it is not one. */
 fun parseTuic(link: String): TuicBean {
     require(isTuicLink(link)) { "not a TUIC link: $link" }
-    val uri = URI.create(link)
-    val host = uri.host ?: throw IllegalArgumentException("no host in $link")
+    val uri = linkUri(link)
     val info = uri.rawUserInfo ?: throw IllegalArgumentException("no uuid in $link")
-    val params = query(uri)
+    val params = linkQuery(uri)
     return TuicBean().apply {
-        serverAddress = host.removeSurrounding("[", "]")
-        serverPort = if (uri.port > 0) uri.port else defaultPort
-        uuid = decode(info.substringBefore(':'))
-        token = decode(info.substringAfter(':', ""))
+        readLinkAddress(uri)
+        uuid = decodeLinkPart(info.substringBefore(':'))
+        token = decodeLinkPart(info.substringAfter(':', ""))
         params["congestion_control"]?.let { congestionController = it }
         sni = params["sni"].orEmpty()
         name = uri.fragment.orEmpty()
@@ -47,19 +50,10 @@ fun parseTuic(link: String): TuicBean {
 }
 
 fun TuicBean.toUri(): String {
-    val user = encode(uuid) + (if (token.isEmpty()) "" else ":" + encode(token)) + "@"
+    val user = encodeLinkPart(uuid) + (if (token.isEmpty()) "" else ":" + encodeLinkPart(token)) + "@"
     val query = listOfNotNull(
-        congestionController.takeIf { it.isNotEmpty() }?.let { "congestion_control=" + encode(it) },
-        sni.takeIf { it.isNotEmpty() }?.let { "sni=" + encode(it) },
-    ).joinToString("&")
-    val fragment = if (name.isEmpty()) "" else "#" + encode(name)
-    return "tuic://$user${joinAddress(serverAddress, serverPort)}" + (if (query.isEmpty()) "" else "?$query") + fragment
+        congestionController.takeIf { it.isNotEmpty() }?.let { "congestion_control" to it },
+        sni.takeIf { it.isNotEmpty() }?.let { "sni" to it },
+    )
+    return "tuic://$user${joinAddress(serverAddress, serverPort)}${linkQueryText(query)}${linkFragment(name)}"
 }
-
-private fun query(uri: URI): Map<String, String> = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
-    .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
-
-private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
-
-// A plus sign stands for itself, as in a key or password.
-private fun decode(text: String) = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")

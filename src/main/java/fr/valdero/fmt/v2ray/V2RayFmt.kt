@@ -2,13 +2,21 @@
  * Share links and core options of the V2Ray family. VMess: the common base64-JSON link
  * (vmess://base64({"v":"2","ps":name,"add":host,...})), which toUri writes, and the URI form
  * vmess://uuid@host:port?query#name; VLESS: vless://uuid@host:port?query#name. The query keys of
- * the transport and TLS (type, security, sni, fp, allowInsecure, host, path or serviceName), the
- * transport and TLS options, and the link helpers are shared with the other link codecs.
+ * the transport and TLS (type, security, sni, fp, allowInsecure, host, path or serviceName) and the
+ * transport and TLS options are shared with the other link codecs.
  */
 package fr.valdero.fmt.v2ray
 
-import fr.valdero.fmt.AbstractBean
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeBase64Text
+import fr.valdero.fmt.decodeLinkPart
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkQuery
+import fr.valdero.fmt.linkQueryText
+import fr.valdero.fmt.linkScheme
+import fr.valdero.fmt.linkUri
+import fr.valdero.fmt.readLinkAddress
 import fr.valdero.ktx.blankAsNull
 import fr.valdero.ktx.joinAddress
 import kotlinx.serialization.json.Json
@@ -18,43 +26,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
-import java.net.URI
-import java.net.URLDecoder
-import java.net.URLEncoder
 import java.util.Base64
-
-/** The scheme of a link, lower case; empty when it has none. */
-fun linkScheme(link: String): String = link.substringBefore("://", "").lowercase()
-
-/** The URI of a link that names a host; IllegalArgumentException otherwise. */
-fun linkUri(link: String): URI = URI.create(link).also { require(it.host != null) { "no host in $link" } }
-
-/** A part of a link, percent-encoded. */
-fun encodeLinkPart(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
-
-/** A percent-encoded part of a link; a '+' stays a '+'. */
-fun decodeLinkPart(text: String): String = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")
-
-/** The query of a link, each key and value decoded. */
-fun linkQuery(uri: URI): Map<String, String> = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
-    .associate { decodeLinkPart(it.substringBefore('=')) to decodeLinkPart(it.substringAfter('=', "")) }
-
-/** `?key=value&...` of [pairs], or nothing when there are none. */
-fun linkQueryText(pairs: List<Pair<String, String>>): String =
-    if (pairs.isEmpty()) "" else pairs.joinToString("&", "?") { (key, value) -> key + "=" + encodeLinkPart(value) }
-
-/** `#name`, or nothing for no name. */
-fun linkFragment(name: String): String = if (name.isEmpty()) "" else "#" + encodeLinkPart(name)
-
-/** Base64 text in the standard or URL-safe alphabet, padded or not. */
-fun decodeBase64Text(text: String): String = text.trim().replace('-', '+').replace('_', '/')
-    .let { Base64.getDecoder().decode(it + "=".repeat((4 - it.length % 4) % 4)).decodeToString() }
-
-/** Reads the server address and port of a link's URI; a link without a port gets [port]. */
-fun AbstractBean.readLinkAddress(uri: URI, port: Int = defaultPort) {
-    serverAddress = uri.host.removeSurrounding("[", "]")
-    serverPort = if (uri.port > 0) uri.port else port
-}
 
 /** Reads the transport and TLS keys of a link's query; a link without security has [defaultSecurity]. */
 fun StandardV2RayBean.readStandardQuery(query: Map<String, String>, defaultSecurity: String) {

@@ -6,11 +6,15 @@
 package fr.valdero.fmt.wireguard
 
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeLinkPart
+import fr.valdero.fmt.encodeLinkPart
+import fr.valdero.fmt.linkFragment
+import fr.valdero.fmt.linkQuery
+import fr.valdero.fmt.linkScheme
+import fr.valdero.fmt.linkUri
+import fr.valdero.fmt.readLinkAddress
 import fr.valdero.ktx.blankAsNull
 import fr.valdero.ktx.joinAddress
-import java.net.URI
-import java.net.URLDecoder
-import java.net.URLEncoder
 
 /** The local address field holds one or more addresses, split at commas and line ends. */
 fun WireGuardBean.buildSingBoxEndpointWireGuardBean(): SingBoxOptions.Endpoint_WireGuardOptions {
@@ -34,19 +38,16 @@ fun WireGuardBean.buildSingBoxEndpointWireGuardBean(): SingBoxOptions.Endpoint_W
 
 private fun addresses(text: String) = text.split(',', '\n').map { it.trim() }.filter { it.isNotEmpty() }
 
-fun isWireGuardLink(link: String): Boolean = link.substringBefore("://", "").lowercase() == "wireguard"
+fun isWireGuardLink(link: String): Boolean = linkScheme(link) == "wireguard"
 
 /** Reads a WireGuard share link; throws IllegalArgumentException when it is not one. */
 fun parseWireGuard(link: String): WireGuardBean {
     require(isWireGuardLink(link)) { "not a WireGuard link: $link" }
-    val uri = URI.create(link)
-    val host = uri.host ?: throw IllegalArgumentException("no host in $link")
-    val params = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
-        .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=', "")) }
+    val uri = linkUri(link)
+    val params = linkQuery(uri)
     return WireGuardBean().apply {
-        serverAddress = host.removeSurrounding("[", "]")
-        serverPort = if (uri.port > 0) uri.port else defaultPort
-        privateKey = uri.rawUserInfo?.let { decode(it) } ?: throw IllegalArgumentException("no private key in $link")
+        readLinkAddress(uri)
+        privateKey = uri.rawUserInfo?.let { decodeLinkPart(it) } ?: throw IllegalArgumentException("no private key in $link")
         peerPublicKey = params["publickey"] ?: throw IllegalArgumentException("no public key in $link")
         peerPreSharedKey = params["presharedkey"].orEmpty()
         localAddress = addresses(params["address"].orEmpty()).joinToString(",")
@@ -57,16 +58,10 @@ fun parseWireGuard(link: String): WireGuardBean {
 
 fun WireGuardBean.toUri(): String {
     val query = listOfNotNull(
-        "publickey=" + encode(peerPublicKey),
-        peerPreSharedKey.takeIf { it.isNotEmpty() }?.let { "presharedkey=" + encode(it) },
-        addresses(localAddress).takeIf { it.isNotEmpty() }?.let { "address=" + it.joinToString(",") { a -> encode(a) } },
+        "publickey=" + encodeLinkPart(peerPublicKey),
+        peerPreSharedKey.takeIf { it.isNotEmpty() }?.let { "presharedkey=" + encodeLinkPart(it) },
+        addresses(localAddress).takeIf { it.isNotEmpty() }?.let { "address=" + it.joinToString(",") { a -> encodeLinkPart(a) } },
         "mtu=$mtu",
     ).joinToString("&")
-    val fragment = if (name.isEmpty()) "" else "#" + encode(name)
-    return "wireguard://${encode(privateKey)}@${joinAddress(serverAddress, serverPort)}?$query$fragment"
+    return "wireguard://${encodeLinkPart(privateKey)}@${joinAddress(serverAddress, serverPort)}?$query${linkFragment(name)}"
 }
-
-private fun encode(text: String) = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
-
-// A plus sign stands for itself, as in a base64 key.
-private fun decode(text: String) = URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")
