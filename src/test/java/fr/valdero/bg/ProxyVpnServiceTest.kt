@@ -88,7 +88,7 @@ class ProxyVpnServiceTest {
             DataStore.mixedPort.set(ServerSocket(0).use { it.localPort })
         }
         ShadowVpnBuilder.built.clear()
-        startService()
+        val service = startService()
         waitFor { runBlocking { core.subscribeServiceStatus().first().status } == ServiceStatus.Type.STARTED }
 
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.game" })
@@ -97,6 +97,7 @@ class ProxyVpnServiceTest {
         assertEquals("org.example.game", runBlocking { DataStore.individual.get() })
         assertEquals(listOf("org.example.game", context.packageName), ShadowVpnBuilder.built.last().config<List<String>>("disallowedApplications"))
         runBlocking { core.stopService() }
+        waitFor { shadowOf(service).isStoppedBySelf }
     }
 
     @Test

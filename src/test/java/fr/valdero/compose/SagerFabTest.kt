@@ -96,7 +96,15 @@ class SagerFabTest {
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, null) }
         // Robolectric runs no started service: the test plays the host and runs the one the app started.
         val started = shadowOf(rule.activity.application).nextStartedService
-        Robolectric.buildService(ProxyVpnService::class.java, started).create().startCommand(0, 1)
+        service = Robolectric.buildService(ProxyVpnService::class.java, started).create().startCommand(0, 1).get()
+    }
+
+    private var service: ProxyVpnService? = null
+
+    /** Presses the button again: the core stops, and the service with it. */
+    private fun stop() {
+        rule.onNodeWithContentDescription(button).performClick()
+        waitFor { DataStore.serviceState == ServiceState.Stopped && shadowOf(service).isStoppedBySelf }
     }
 
     @Test
@@ -136,8 +144,7 @@ class SagerFabTest {
             waitFor { DataStore.serviceState == ServiceState.Connected }
             assertEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
             assertEquals(outbounds, runBlocking { core.subscribeOutbounds().first() }.outbounds.associate { it.tag to it.type })
-            rule.onNodeWithContentDescription(button).performClick()
-            waitFor { DataStore.serviceState == ServiceState.Stopped }
+            stop()
         }
 
         // A custom config without JSON does not start, and the screen says why.
@@ -146,6 +153,7 @@ class SagerFabTest {
         val reason = "blank: " + runBlocking { getString(Res.string.can_not_be_empty) }
         waitFor { rule.onAllNodesWithText(reason).fetchSemanticsNodes().isNotEmpty() }
         assertNotEquals(ServiceStatus.Type.STARTED, runBlocking { core.subscribeServiceStatus().first().status })
+        waitFor { shadowOf(service).isStoppedBySelf }
     }
 
     @Test
@@ -166,8 +174,7 @@ class SagerFabTest {
             waitFor { DataStore.serviceState == ServiceState.Connected }
             val tags = runBlocking { core.subscribeOutbounds().first() }.outbounds.map { it.tag }
             assertEquals(bean.name, true, "proxy" in tags)
-            rule.onNodeWithContentDescription(button).performClick()
-            waitFor { DataStore.serviceState == ServiceState.Stopped }
+            stop()
         }
     }
 

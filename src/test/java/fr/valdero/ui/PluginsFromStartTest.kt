@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import fr.valdero.bg.ProxyVpnService
+import fr.valdero.bg.ServiceControl
 import fr.valdero.bg.ShadowVpnBuilder
 import org.robolectric.Shadows.shadowOf
 
@@ -97,7 +98,7 @@ class PluginsFromStartTest {
         val consent = shadowOf(rule.activity).nextStartedActivityForResult
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, null) }
         // Robolectric runs no started service: the test plays the host and runs the one the app started.
-        Robolectric.buildService(ProxyVpnService::class.java, shadowOf(rule.activity.application).nextStartedService).create().startCommand(0, 1)
+        val service = Robolectric.buildService(ProxyVpnService::class.java, shadowOf(rule.activity.application).nextStartedService).create().startCommand(0, 1).get()
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); DataStore.serviceState == ServiceState.Connected }
         val process = Libcore.standInCore(resolveAndroidRepository().coreClientBasePath()).plugins.value.single()
         val listen = process.command[3]
@@ -107,6 +108,9 @@ class PluginsFromStartTest {
         )
         assertEquals(mapOf("HY_NAME" to "hy2"), process.environment)
         assertEquals("listen: ${listen.substringAfter("127.0.0.1:")}".encodeUtf8(), process.files.single().content)
+        // Stopped again, so that the service ends within this test.
+        ServiceControl.stop()
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(service).isStoppedBySelf }
 
         // Settings, then plugins: both, with their executables; the custom one is not approved.
         rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
