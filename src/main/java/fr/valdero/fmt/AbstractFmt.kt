@@ -5,6 +5,14 @@
  */
 package fr.valdero.fmt
 
+import fr.valdero.fmt.anytls.AnyTLSBean
+import fr.valdero.fmt.anytls.isAnyTLSLink
+import fr.valdero.fmt.anytls.parseAnyTLS
+import fr.valdero.fmt.anytls.toUri
+import fr.valdero.fmt.http.HttpBean
+import fr.valdero.fmt.http.isHttpLink
+import fr.valdero.fmt.http.parseHttp
+import fr.valdero.fmt.http.toUri
 import fr.valdero.fmt.hysteria.HysteriaBean
 import fr.valdero.fmt.hysteria.isHysteriaLink
 import fr.valdero.fmt.hysteria.parseHysteria
@@ -17,14 +25,6 @@ import fr.valdero.fmt.mieru.MieruBean
 import fr.valdero.fmt.mieru.isMieruLink
 import fr.valdero.fmt.mieru.parseMieru
 import fr.valdero.fmt.mieru.toUri
-import fr.valdero.fmt.anytls.AnyTLSBean
-import fr.valdero.fmt.anytls.isAnyTLSLink
-import fr.valdero.fmt.anytls.parseAnyTLS
-import fr.valdero.fmt.anytls.toUri
-import fr.valdero.fmt.http.HttpBean
-import fr.valdero.fmt.http.isHttpLink
-import fr.valdero.fmt.http.parseHttp
-import fr.valdero.fmt.http.toUri
 import fr.valdero.fmt.naive.NaiveBean
 import fr.valdero.fmt.naive.isNaiveLink
 import fr.valdero.fmt.naive.parseNaive
@@ -41,18 +41,14 @@ import fr.valdero.fmt.ssh.SSHBean
 import fr.valdero.fmt.ssh.isSSHLink
 import fr.valdero.fmt.ssh.parseSSH
 import fr.valdero.fmt.ssh.toUri
-import fr.valdero.fmt.tuic.TuicBean
-import fr.valdero.fmt.tuic.isTuicLink
-import fr.valdero.fmt.tuic.parseTuic
-import fr.valdero.fmt.tuic.toUri
-import fr.valdero.fmt.wireguard.WireGuardBean
-import fr.valdero.fmt.wireguard.isWireGuardLink
-import fr.valdero.fmt.wireguard.parseWireGuard
-import fr.valdero.fmt.wireguard.toUri
 import fr.valdero.fmt.trojan.TrojanBean
 import fr.valdero.fmt.trojan.isTrojanLink
 import fr.valdero.fmt.trojan.parseTrojan
 import fr.valdero.fmt.trojan.toUri
+import fr.valdero.fmt.tuic.TuicBean
+import fr.valdero.fmt.tuic.isTuicLink
+import fr.valdero.fmt.tuic.parseTuic
+import fr.valdero.fmt.tuic.toUri
 import fr.valdero.fmt.v2ray.VLESSBean
 import fr.valdero.fmt.v2ray.VMessBean
 import fr.valdero.fmt.v2ray.isVLESSLink
@@ -60,6 +56,10 @@ import fr.valdero.fmt.v2ray.isVMessLink
 import fr.valdero.fmt.v2ray.parseVLESS
 import fr.valdero.fmt.v2ray.parseVMess
 import fr.valdero.fmt.v2ray.toUri
+import fr.valdero.fmt.wireguard.WireGuardBean
+import fr.valdero.fmt.wireguard.isWireGuardLink
+import fr.valdero.fmt.wireguard.parseWireGuard
+import fr.valdero.fmt.wireguard.toUri
 import java.net.URI
 import java.net.URLDecoder
 import java.net.URLEncoder

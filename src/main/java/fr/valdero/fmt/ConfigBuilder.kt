@@ -8,68 +8,69 @@
  */
 package fr.valdero.fmt
 
+import fr.valdero.bg.PluginManager
+import fr.valdero.bg.ServiceControl
+import fr.valdero.bg.ServiceControl.PROXY_TAG
+import fr.valdero.bg.createRouteCustomGeoDir
+import fr.valdero.bg.createRouteGeoDir
+import fr.valdero.database.DataStore
+import fr.valdero.database.ProfileManager
+import fr.valdero.database.ProxyEntity
+import fr.valdero.database.RuleEntity
+import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.anytls.AnyTLSBean
+import fr.valdero.fmt.anytls.buildSingBoxOutboundAnyTLSBean
 import fr.valdero.fmt.direct.DirectBean
 import fr.valdero.fmt.direct.buildSingBoxOutboundDirectBean
+import fr.valdero.fmt.http.HttpBean
+import fr.valdero.fmt.http.buildSingBoxOutboundHttpBean
 import fr.valdero.fmt.hysteria.HysteriaBean
 import fr.valdero.fmt.hysteria.buildSingBoxOutboundHysteriaBean
 import fr.valdero.fmt.ikev2.IKEv2Bean
 import fr.valdero.fmt.ikev2.buildSingBoxEndpointIKEv2Bean
+import fr.valdero.fmt.internal.ProxySetBean
 import fr.valdero.fmt.juicity.JuicityBean
 import fr.valdero.fmt.juicity.buildSingBoxOutboundJuicityBean
 import fr.valdero.fmt.masque.MASQUEBean
 import fr.valdero.fmt.masque.buildSingBoxEndpointMASQUEBean
 import fr.valdero.fmt.mieru.MieruBean
 import fr.valdero.fmt.mieru.buildSingBoxOutboundMieruBean
+import fr.valdero.fmt.naive.NaiveBean
+import fr.valdero.fmt.naive.buildSingBoxOutboundNaiveBean
 import fr.valdero.fmt.openconnect.OpenConnectBean
 import fr.valdero.fmt.openconnect.buildSingBoxEndpointOpenConnectBean
 import fr.valdero.fmt.openvpn.OpenVPNBean
 import fr.valdero.fmt.openvpn.buildSingBoxEndpointOpenVPNBean
+import fr.valdero.fmt.plugin.CustomPluginBean
+import fr.valdero.fmt.plugin.buildSingBoxOutboundCustomPluginBean
 import fr.valdero.fmt.shadowquic.ShadowQUICBean
 import fr.valdero.fmt.shadowquic.buildSingBoxOutboundShadowQUICBean
+import fr.valdero.fmt.shadowsocks.ShadowsocksBean
+import fr.valdero.fmt.shadowsocks.buildSingBoxOutboundShadowsocksBean
+import fr.valdero.fmt.shadowtls.ShadowTLSBean
+import fr.valdero.fmt.shadowtls.buildSingBoxOutboundShadowTLSBean
 import fr.valdero.fmt.snell.SnellBean
 import fr.valdero.fmt.snell.buildSingBoxOutboundSnellBean
+import fr.valdero.fmt.socks.SOCKSBean
+import fr.valdero.fmt.socks.buildSingBoxOutboundSOCKSBean
 import fr.valdero.fmt.ssh.SSHBean
 import fr.valdero.fmt.ssh.buildSingBoxOutboundSSHBean
 import fr.valdero.fmt.tailscale.TailcatBean
 import fr.valdero.fmt.tailscale.TailscaleBean
 import fr.valdero.fmt.tailscale.buildSingBoxEndpointTailscaleBean
 import fr.valdero.fmt.tailscale.buildSingBoxOutboundTailcatBean
+import fr.valdero.fmt.trojan.TrojanBean
+import fr.valdero.fmt.trojan.buildSingBoxOutboundTrojanBean
 import fr.valdero.fmt.trusttunnel.TrustTunnelBean
 import fr.valdero.fmt.trusttunnel.buildSingBoxOutboundTrustTunnelBean
 import fr.valdero.fmt.tuic.TuicBean
 import fr.valdero.fmt.tuic.buildSingBoxOutboundTuicBean
-import fr.valdero.fmt.wireguard.WireGuardBean
-import fr.valdero.fmt.wireguard.buildSingBoxEndpointWireGuardBean
-import fr.valdero.fmt.plugin.CustomPluginBean
-import fr.valdero.fmt.plugin.buildSingBoxOutboundCustomPluginBean
-import fr.valdero.fmt.anytls.AnyTLSBean
-import fr.valdero.fmt.anytls.buildSingBoxOutboundAnyTLSBean
-import fr.valdero.fmt.http.HttpBean
-import fr.valdero.fmt.http.buildSingBoxOutboundHttpBean
-import fr.valdero.fmt.naive.NaiveBean
-import fr.valdero.fmt.naive.buildSingBoxOutboundNaiveBean
-import fr.valdero.fmt.shadowsocks.ShadowsocksBean
-import fr.valdero.fmt.shadowsocks.buildSingBoxOutboundShadowsocksBean
-import fr.valdero.fmt.shadowtls.ShadowTLSBean
-import fr.valdero.fmt.shadowtls.buildSingBoxOutboundShadowTLSBean
-import fr.valdero.fmt.trojan.TrojanBean
-import fr.valdero.fmt.trojan.buildSingBoxOutboundTrojanBean
 import fr.valdero.fmt.v2ray.VLESSBean
 import fr.valdero.fmt.v2ray.VMessBean
 import fr.valdero.fmt.v2ray.buildSingBoxOutboundVLESSBean
 import fr.valdero.fmt.v2ray.buildSingBoxOutboundVMessBean
-import fr.valdero.bg.PluginManager
-import fr.valdero.bg.ServiceControl
-import fr.valdero.bg.ServiceControl.PROXY_TAG
-import fr.valdero.bg.createRouteCustomGeoDir
-import fr.valdero.database.DataStore
-import fr.valdero.database.ProfileManager
-import fr.valdero.database.ProxyEntity
-import fr.valdero.database.RuleEntity
-import fr.valdero.database.SagerDatabase
-import fr.valdero.fmt.internal.ProxySetBean
-import fr.valdero.fmt.socks.SOCKSBean
-import fr.valdero.fmt.socks.buildSingBoxOutboundSOCKSBean
+import fr.valdero.fmt.wireguard.WireGuardBean
+import fr.valdero.fmt.wireguard.buildSingBoxEndpointWireGuardBean
 import fr.valdero.ktx.blankAsNull
 import fr.valdero.ktx.invariantPathString
 import fr.valdero.proto.daemon.LogLevel
@@ -120,18 +121,6 @@ fun AbstractBean.buildSingBoxOutbound(): Any = when (this) {
 /** A config for the core, and the tag of the profile's outbound in it. */
 class BuiltConfig(val config: String, val mainTag: String, val plugins: List<PluginProcessSpec> = emptyList())
 
-/**
- * The protocol page's providers (0: the core's own, 1: the plugin), read at the start of each
- * build; the Hysteria, Juicity and Naive builders read them from [current]. The page's Hysteria
- * speeds are set by the config builder, on each hysteria or hysteria2 outbound that sets none.
- */
-class ProtocolSettings(val hysteria2Provider: Int = 0, val juicityProvider: Int = 0, val naiveProvider: Int = 0) {
-    companion object {
-        @Volatile
-        var current = ProtocolSettings()
-    }
-}
-
 private const val DIRECT_TAG = "direct"
 private const val MIXED_IN_TAG = "mixed-in"
 private const val DNS_IN_TAG = "dns-in"
@@ -151,7 +140,6 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean = false): BuiltCo
         require(bean.config.isNotBlank()) { "${profile.displayName()}: ${resolveRepository().getString(Res.string.can_not_be_empty)}" }
         if (bean.type != "outbound") return BuiltConfig(bean.config, ServiceControl.outboundTag(bean.config))
     }
-    ProtocolSettings.current = ProtocolSettings(DataStore.hysteria2Provider.get(), DataStore.juicityProvider.get(), DataStore.naiveProvider.get())
     val outbounds = OutboundsBuilder.fromSettings()
     outbounds.byProfile[profile.id] = PROXY_TAG
     outbounds.add(profile, PROXY_TAG, null)
@@ -182,7 +170,7 @@ suspend fun buildConfig(profile: ProxyEntity, forTest: Boolean = false): BuiltCo
  * The outbounds and endpoints of a config, each profile's under its own tag. A chain's members
  * are each the next one's detour; a proxy set is a selector or URL-test group of its members.
  */
-private class OutboundsBuilder(private val dialFields: JSONObject, private val hysteriaMbps: Pair<Int, Int>) {
+private class OutboundsBuilder(private val dialFields: JSONObject) {
     val outbounds = mutableListOf<JSONObject>()
     val endpoints = mutableListOf<JSONObject>()
 
@@ -272,10 +260,6 @@ private class OutboundsBuilder(private val dialFields: JSONObject, private val h
         if (detour != null) json.put("detour", detour)
         // The route options' TCP keep-alive, on each outbound that dials a server.
         if (json.has("server")) dialFields.keys().forEach { json.put(it, dialFields.get(it)) }
-        if (json.optString("type") == "hysteria" || json.optString("type") == "hysteria2") {
-            if (!json.has("up_mbps") && hysteriaMbps.first > 0) json.put("up_mbps", hysteriaMbps.first)
-            if (!json.has("down_mbps") && hysteriaMbps.second > 0) json.put("down_mbps", hysteriaMbps.second)
-        }
         (if (endpoint) endpoints else outbounds) += json
     }
 
@@ -288,7 +272,7 @@ private class OutboundsBuilder(private val dialFields: JSONObject, private val h
                 DataStore.tcpKeepAliveIdle.get().blankAsNull()?.let { dial.put("tcp_keep_alive", it) }
                 DataStore.tcpKeepAliveInterval.get().blankAsNull()?.let { dial.put("tcp_keep_alive_interval", it) }
             }
-            return OutboundsBuilder(dial, DataStore.hysteriaUploadMbps.get() to DataStore.hysteriaDownloadMbps.get())
+            return OutboundsBuilder(dial)
         }
     }
 }
@@ -465,10 +449,11 @@ private fun ports(text: String): Pair<MutableList<Int>, MutableList<String>> {
 
 /**
  * The rule sets: each asset of the route screen, read from its file, and each geosite- or geoip-
- * set a rule names that no asset gives, downloaded from the rules provider: the official rule-set
- * repositories, or the custom provider's link followed by the set's file name.
+ * set a rule names that no asset gives: from the built-in geo directory, or downloaded from the
+ * custom rules provider's link followed by the set's file name.
  */
 private suspend fun ruleSets(used: Set<String>): MutableList<SingBoxOptions.RuleSet> {
+    val geoDir = createRouteGeoDir(resolveRepository().externalAssetsDir)
     val customDir = createRouteCustomGeoDir(resolveRepository().externalAssetsDir)
     val sets = SagerDatabase.assetDao.getAll().first().map { asset ->
         SingBoxOptions.RuleSet().apply {
@@ -481,13 +466,14 @@ private suspend fun ruleSets(used: Set<String>): MutableList<SingBoxOptions.Rule
     val custom = DataStore.customRuleProvider.get().trim().takeIf { DataStore.routeRulesProvider.get() == 1 && it.isNotEmpty() }
     for (tag in used - sets.mapNotNull { it.tag }.toSet()) {
         sets += SingBoxOptions.RuleSet().apply {
-            type = "remote"
             this.tag = tag
             format = "binary"
-            url = when {
-                custom != null -> "${custom.trimEnd('/')}/$tag.srs"
-                tag.startsWith("geoip-") -> "https://raw.githubusercontent.com/SagerNet/sing-geoip/rule-set/$tag.srs"
-                else -> "https://raw.githubusercontent.com/SagerNet/sing-geosite/rule-set/$tag.srs"
+            if (custom != null) {
+                type = "remote"
+                url = "${custom.trimEnd('/')}/$tag.srs"
+            } else {
+                type = "local"
+                path = invariantPathString(PlatformFile(geoDir, "$tag.srs"))
             }
         }
     }

@@ -56,7 +56,6 @@ class SingBoxOptions {
         var short_id: String? = null
     }
 
-
     class Outbound_HysteriaOptions {
         var type: String? = null
         var tag: String? = null
@@ -228,16 +227,7 @@ class SingBoxOptions {
         var password: String? = null
     }
 
-
     /** The SOCKS outbound through which the core dials a custom plugin at its local listen port. */
-    class Outbound_CustomPluginOptions {
-        var type: String? = null
-        var tag: String? = null
-        var server: String? = null
-        var server_port: Int? = null
-        var version: String? = null
-    }
-
 
     class Outbound_HTTPOptions {
         var type: String? = null
@@ -335,7 +325,6 @@ class SingBoxOptions {
         var service_name: String? = null
         var headers: MutableMap<String, String>? = null
     }
-
 
     // The whole config (ConfigBuilder): outbounds and endpoints are the JSON of each one's options,
     // with the tag and detour the builder gives them.

@@ -24,8 +24,8 @@ private fun CustomPluginBean.listenPort(): Int {
     return localPort
 }
 
-fun CustomPluginBean.buildSingBoxOutboundCustomPluginBean(): SingBoxOptions.Outbound_CustomPluginOptions {
-    return SingBoxOptions.Outbound_CustomPluginOptions().apply {
+fun CustomPluginBean.buildSingBoxOutboundCustomPluginBean(): SingBoxOptions.Outbound_SOCKSOptions {
+    return SingBoxOptions.Outbound_SOCKSOptions().apply {
         type = "socks"
         server = LISTEN_HOST
         server_port = listenPort()

@@ -5,6 +5,7 @@
  */
 package fr.valdero.fmt.socks
 
+import fr.valdero.fmt.SingBoxOptions
 import fr.valdero.fmt.encodeLinkPart
 import fr.valdero.fmt.linkFragment
 import fr.valdero.fmt.linkScheme
@@ -42,8 +43,8 @@ fun SOCKSBean.toUri(): String {
  * The core's socks outbound of the profile; username and password only when a username is set.
  * (Names are written in full, so the link code above keeps its own imports.)
  */
-fun SOCKSBean.buildSingBoxOutboundSOCKSBean(): fr.valdero.fmt.SingBoxOptions.Outbound_SOCKSOptions {
-    return fr.valdero.fmt.SingBoxOptions.Outbound_SOCKSOptions().apply {
+fun SOCKSBean.buildSingBoxOutboundSOCKSBean(): SingBoxOptions.Outbound_SOCKSOptions {
+    return SingBoxOptions.Outbound_SOCKSOptions().apply {
         type = "socks"
         server = serverAddress
         server_port = serverPort
