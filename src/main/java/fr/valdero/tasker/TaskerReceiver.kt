@@ -1,15 +1,16 @@
 /*
  * Receives Tasker's fire-setting broadcast with a bundle the edit activity returned, and, while
- * Tasker is enabled on the Misc settings page, starts the chosen (or current) profile or stops
- * the service through the core.
+ * Tasker is enabled on the Misc settings page, starts the VPN service on the chosen (or current)
+ * profile, as at boot, or stops the service, as the stop button does.
  */
 package fr.valdero.tasker
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.net.VpnService
+import fr.valdero.bg.ProxyVpnService
 import fr.valdero.bg.ServiceControl
-import fr.valdero.core.CoreClient
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProfileManager
 import fr.valdero.ktx.Logs
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 
 class TaskerReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -26,7 +26,7 @@ class TaskerReceiver : BroadcastReceiver() {
         val pending = goAsync()
         scope.launch {
             try {
-                fire(GlobalContext.get().get<CoreClient>(), settings)
+                fire(context, settings)
             } catch (e: Exception) {
                 Logs.w("tasker: fire failed", e)
             } finally {
@@ -35,16 +35,16 @@ class TaskerReceiver : BroadcastReceiver() {
         }
     }
 
-    private suspend fun fire(core: CoreClient, settings: TaskerPreferenceUiState) {
+    private suspend fun fire(context: Context, settings: TaskerPreferenceUiState) {
         if (!DataStore.enableTasker.get()) return
         if (settings.action == TaskerActivity.ACTION_STOP) {
-            core.stopService()
+            ServiceControl.stop()
             return
         }
         val profileId = if (settings.profileID > 0) settings.profileID else DataStore.selectedProxy.get()
         val profile = ProfileManager.getProfile(profileId) ?: error("profile $profileId not found")
         DataStore.selectedProxy.set(profile.id)
-        ServiceControl.startProfile(core)
+        if (VpnService.prepare(context) == null) ProxyVpnService.start(context)
     }
 
     private companion object {
