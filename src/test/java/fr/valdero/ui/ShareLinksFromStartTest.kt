@@ -97,6 +97,15 @@ class ShareLinksFromStartTest {
     }
 
     @Test
+    fun aPlusInASOCKSPasswordSurvivesImportAndShare() {
+        waitForText("bravo")
+        importFromClipboard("socks5://plus:a+b@127.0.0.1:1060#s5-plus")
+        waitFor { shareLinks(data.basic.id).size == 3 }
+        // The password a+b, shared back with its '+' encoded.
+        assertEquals("socks5://plus:a%2Bb@127.0.0.1:1060#s5-plus", shareLinks(data.basic.id).last())
+    }
+
+    @Test
     fun updatesASubscriptionOfEachSchemePlainThenBase64() {
         var requests = 0
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)

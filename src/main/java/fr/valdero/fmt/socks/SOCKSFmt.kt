@@ -6,13 +6,13 @@
 package fr.valdero.fmt.socks
 
 import fr.valdero.fmt.SingBoxOptions
+import fr.valdero.fmt.decodeLinkPart
 import fr.valdero.fmt.encodeLinkPart
 import fr.valdero.fmt.linkFragment
 import fr.valdero.fmt.linkScheme
 import fr.valdero.fmt.readLinkAddress
 import fr.valdero.ktx.joinAddress
 import java.net.URI
-import java.net.URLDecoder
 
 private val schemes = setOf("socks", "socks4", "socks4a", "socks5", "socks5h")
 
@@ -27,8 +27,8 @@ fun parseSOCKS(link: String): SOCKSBean {
         readLinkAddress(uri)
         protocol = if (linkScheme(link).startsWith("socks4")) 4 else 5
         uri.rawUserInfo?.let { info ->
-            username = URLDecoder.decode(info.substringBefore(':'), "UTF-8")
-            password = URLDecoder.decode(info.substringAfter(':', ""), "UTF-8")
+            username = decodeLinkPart(info.substringBefore(':'))
+            password = decodeLinkPart(info.substringAfter(':', ""))
         }
         name = uri.fragment.orEmpty()
     }

@@ -1,14 +1,17 @@
 /*
  * Imports profiles from a QR code: the camera's frames go to an image analysis that reads QR
- * codes (decodeQRCode); an image file can be picked instead. The profiles of the first code that
+ * codes (decodeQRCode); an image file can be picked instead. The camera is asked for when it isn't
+ * granted; a refusal closes the scanner. The profiles of the first code that
  * holds any go to the selected group, and the scanner closes.
  */
 package fr.valdero.ui.configuration
 
+import android.Manifest
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -38,6 +41,7 @@ import fr.valdero.compose.rememberSnackbarEmitter
 import fr.valdero.compose.theme.AppTheme
 import fr.valdero.database.DataStore
 import fr.valdero.database.SagerDatabase
+import fr.valdero.ktx.hasPermission
 import fr.valdero.resources.Res
 import fr.valdero.resources.action_import_err
 import fr.valdero.resources.action_import_file
@@ -48,6 +52,8 @@ import io.github.vinceglb.filekit.dialogs.compose.rememberFilePickerLauncher
 import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
@@ -55,6 +61,7 @@ import fr.valdero.resources.profile_import_message
 
 class ScannerActivityViewModel : ViewModel() {
     private val imported = AtomicBoolean(false)
+    private val importing = Mutex()
 
     /**
      * Reads a QR code in [image] and imports its profiles into the selected group (else the
@@ -65,18 +72,20 @@ class ScannerActivityViewModel : ViewModel() {
         val text = decodeQRCode(image) ?: return false
         val groups = SagerDatabase.groupDao.allGroups().first()
         val group = groups.find { it.id == DataStore.selectedGroup.get() } ?: groups.firstOrNull() ?: return false
-        if (imported.get()) return true
-        return ConfigurationScreenViewModel.importProfiles(text, group).also { if (it) imported.set(true) }
+        return importing.withLock { imported.get() || ConfigurationScreenViewModel.importProfiles(text, group).also { if (it) imported.set(true) } }
     }
 }
 
 class ScannerActivity : ComponentActivity() {
     private val viewModel: ScannerActivityViewModel by viewModels()
+    private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) lifecycleScope.launch { startCamera() } else finish()
+    }
 
     @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch { startCamera() }
+        if (hasPermission(Manifest.permission.CAMERA)) lifecycleScope.launch { startCamera() } else cameraPermission.launch(Manifest.permission.CAMERA)
         setContent {
             AppTheme {
                 val snackbarHostState = remember { SnackbarHostState() }
