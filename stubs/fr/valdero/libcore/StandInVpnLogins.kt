@@ -97,7 +97,7 @@ internal fun StandInCore.serveVpnLogins() {
         val config = JSONTokener(StartServiceRequest.ADAPTER.decode(bytes).config).nextValue() as JSONObject
         val list = config.optJSONArray("endpoints") ?: JSONArray()
         endpoints.value = (0 until list.length()).map { list.getJSONObject(it) }
-            .filter { it.optString("type") in setOf("openvpn", "openconnect", "ikev2-client") }
+            .filter { it.optString("type") in setOf("openvpn-client", "openconnect", "ikev2-client") }
             .map { endpoint ->
                 val vpn = VpnEndpoint(endpoint.optString("tag"), endpoint.optString("type"), endpoint, "connecting", username = endpoint.optString("username"))
                 when {
@@ -118,7 +118,7 @@ internal fun StandInCore.serveVpnLogins() {
     stream("/daemon.StartedService/SubscribeOpenVPNStatus", ProtoAdapter.EMPTY, OpenVPNStatusUpdate.ADAPTER) { _, emit ->
         requireRunning()
         endpoints.collectLatest { list ->
-            emit(OpenVPNStatusUpdate(list.filter { it.type == "openvpn" }.map { endpoint ->
+            emit(OpenVPNStatusUpdate(list.filter { it.type == "openvpn-client" }.map { endpoint ->
                 OpenVPNEndpointStatus(
                     endpointTag = endpoint.tag,
                     state = endpoint.state,
@@ -134,10 +134,10 @@ internal fun StandInCore.serveVpnLogins() {
         }
     }
     unary("/daemon.StartedService/SubmitOpenVPNChallengeResponse", OpenVPNChallengeSubmission.ADAPTER, ProtoAdapter.EMPTY) { answer ->
-        change(answer.endpointTag, "openvpn") { answered(it, answer.challengeID, answer.username, answer.password) }
+        change(answer.endpointTag, "openvpn-client") { answered(it, answer.challengeID, answer.username, answer.password) }
     }
     unary("/daemon.StartedService/CancelOpenVPNChallenge", OpenVPNChallengeCancel.ADAPTER, ProtoAdapter.EMPTY) { cancel ->
-        change(cancel.endpointTag, "openvpn") { cancelled(it, cancel.challengeID) }
+        change(cancel.endpointTag, "openvpn-client") { cancelled(it, cancel.challengeID) }
     }
 
     stream("/daemon.StartedService/SubscribeOpenConnectStatus", ProtoAdapter.EMPTY, OpenConnectStatusUpdate.ADAPTER) { _, emit ->

@@ -5,12 +5,19 @@ import android.app.Notification
 import android.content.pm.PackageInfo
 import android.net.ProxyInfo
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import fr.valdero.bg.ProxyVpnService
+import fr.valdero.bg.ServiceControl
 import fr.valdero.bg.ServiceState
 import fr.valdero.bg.ShadowVpnBuilder
 import fr.valdero.bg.ShadowVpnBuilder.Companion.config
@@ -46,13 +53,20 @@ import fr.valdero.fmt.v2ray.VMessBean
 import fr.valdero.fmt.wireguard.WireGuardBean
 import fr.valdero.proto.daemon.ServiceStatus
 import fr.valdero.resources.Res
+import fr.valdero.resources.auth_submit
 import fr.valdero.resources.can_not_be_empty
 import fr.valdero.resources.connect
+import fr.valdero.resources.later
+import fr.valdero.resources.menu
+import fr.valdero.resources.menu_dashboard
+import fr.valdero.resources.openvpn_authentication
+import fr.valdero.resources.password
 import fr.valdero.ui.MainActivity
 import fr.valdero.ui.ProxiesTestData
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,6 +96,8 @@ class SagerFabTest {
 
     private fun waitFor(condition: () -> Boolean) =
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun text(res: StringResource) = runBlocking { getString(res) }
 
     private val button by lazy { runBlocking { getString(Res.string.connect) } }
 
@@ -176,6 +192,38 @@ class SagerFabTest {
             assertEquals(bean.name, true, "proxy" in tags)
             stop()
         }
+    }
+
+    @Test
+    fun anOpenVpnProfileAsksItsLoginOnTheDashboardOnceAgainAfterAnEmptyPasswordAndConnects() {
+        runCatching { runBlocking { GlobalContext.get().get<CoreClient>().stopService() } }
+        runBlocking { DataStore.mixedPort.set(ServerSocket(0).use { it.localPort }) }
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(button).fetchSemanticsNodes().isNotEmpty() }
+        start(add(ProxyEntity(groupId = data.basic.id).putBean(OpenVPNBean().apply {
+            name = "office"
+            serverAddress = "vpn.example"
+            serverPort = 1194
+            username = "alice"
+        })))
+        // The login offered over the list is put off, and answered on the dashboard with no password.
+        val title = text(Res.string.openvpn_authentication)
+        waitFor { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text(Res.string.later)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.menu)).performClick()
+        rule.onNodeWithText(text(Res.string.menu_dashboard)).performClick()
+        val submits = rule.onAllNodesWithText(text(Res.string.auth_submit))
+        waitFor { submits.fetchSemanticsNodes().isNotEmpty() }
+        submits[0].performScrollTo().performClick()
+        waitFor { submits.fetchSemanticsNodes().size == 2 }
+        submits[1].performClick()
+        // Asked again in one dialog, which answered with a password brings the tunnel up.
+        waitFor { rule.onAllNodesWithText("username and password are required").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(title).assertCountEquals(1)
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.password))).performTextInput("s3cret")
+        submits[1].performClick()
+        waitFor { rule.onAllNodesWithText("vpn.example:1194").fetchSemanticsNodes().isNotEmpty() }
+        ServiceControl.stop()
+        waitFor { shadowOf(service).isStoppedBySelf }
     }
 
     @Test

@@ -50,7 +50,7 @@ class AuthChallengeDialogsTest {
     fun openVpnLoginIsOfferedAndPutOff() {
         runBlocking {
             client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}],"endpoints":[
-                {"type":"openvpn","tag":"office","server":"vpn.example","server_port":1194}]}"""))
+                {"type":"openvpn-client","tag":"office","server":"vpn.example","server_port":1194}]}"""))
         }
         rule.waitUntil(10_000) { shown() }
         rule.onNodeWithText(text(Res.string.later)).performClick()

@@ -117,10 +117,11 @@ fun OpenVPNStatusSection(controller: OpenVPNAuthController, modifier: Modifier =
         }
         endpoint.tunnelInfo?.takeIf { endpoint.state == "connected" }?.let { TunnelRows(it.server, it.mtu, it.connectedSince) }
     }
-    // The dialog follows the endpoint's current challenge, and closes once it has none.
+    // The dialog answers the challenge it was opened on, and closes once the endpoint has none or
+    // asks again (a new id, as after a refused answer): AuthChallengeDialogs offers that one.
     answering?.let { auth ->
         val current = endpoints.find { it.endpointTag == auth.endpointTag }?.challenge
-        if (current == null) {
+        if (current == null || current.id != auth.challenge.id) {
             answering = null
         } else {
             OpenVPNAuthDialog(PendingVpnAuth(auth.endpointTag, current.toState()), controller) { answering = null }

@@ -60,7 +60,7 @@ class VpnLoginTest {
     fun openVpnLoginAnsweredConnectsAndIkev2ShowsItsServer() {
         runBlocking {
             client.startService(StartServiceRequest(config = """{"outbounds":[{"type":"direct","tag":"d"}],"endpoints":[
-                {"type":"openvpn","tag":"office","server":"vpn.example","server_port":1194,"username":"alice"},
+                {"type":"openvpn-client","tag":"office","server":"vpn.example","server_port":1194,"username":"alice"},
                 {"type":"ikev2-client","tag":"branch","server":"ike.example","server_port":500}]}"""))
         }
         val openVpn = OpenVPNAuthController(client)
