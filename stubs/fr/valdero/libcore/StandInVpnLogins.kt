@@ -4,6 +4,9 @@
  * the login answer/cancel calls. An OpenVPN endpoint without a password asks for its credentials
  * and an OpenConnect endpoint without one asks with a login form; an answer with a username and a
  * password connects it, an empty one asks again with the error, a cancel leaves it disconnected.
+ * An OpenConnect endpoint whose server URL ends in /sso (this stand-in's own rule) asks for a web
+ * sign-in instead: a browser request to a sign-in page served on loopback, which sets a cookie and
+ * redirects to the final URL; an answer with that cookie connects it, one without asks again.
  * An IKEv2 endpoint, which has no login step here, is connected from the start. Nothing is dialled:
  * the tunnel details are the config's own (server, port, network, MTU) and the time of connecting.
  */
@@ -20,6 +23,7 @@ import fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel
 import fr.valdero.proto.daemon.OpenConnectAuthForm
 import fr.valdero.proto.daemon.OpenConnectAuthFormField
 import fr.valdero.proto.daemon.OpenConnectAuthResponseSubmission
+import fr.valdero.proto.daemon.OpenConnectBrowserRequest
 import fr.valdero.proto.daemon.OpenConnectEndpointStatus
 import fr.valdero.proto.daemon.OpenConnectStatusUpdate
 import fr.valdero.proto.daemon.OpenConnectTunnelInfo
@@ -30,7 +34,10 @@ import fr.valdero.proto.daemon.OpenVPNEndpointStatus
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.proto.daemon.OpenVPNTunnelInfo
 import fr.valdero.proto.v1.StartServiceRequest
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.UUID
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONArray
@@ -40,6 +47,8 @@ import org.json.JSONTokener
 private const val START = "/husi.v1.DaemonService/StartService"
 private const val STOP = "/husi.v1.DaemonService/StopService"
 private const val CHALLENGE_SECONDS = 300L
+private const val SIGN_IN_COOKIE = "webvpn"
+private const val SIGNED_IN_PATH = "/signed-in"
 
 /** One VPN endpoint of the started config and where its login stands. */
 private data class VpnEndpoint(
@@ -53,11 +62,14 @@ private data class VpnEndpoint(
     val username: String = "",
     val error: String = "",
     val connectedSince: Long = 0L,
-)
+) {
+    val webSignIn: Boolean get() = type == "openconnect" && config.optString("server").endsWith("/sso")
+}
 
 /** Serves the VPN endpoints' status streams and login calls on [this] core. */
 internal fun StandInCore.serveVpnLogins() {
     val endpoints = MutableStateFlow<List<VpnEndpoint>>(emptyList())
+    val signIn by lazy { startSignInServer() }
 
     fun change(tag: String, type: String, body: (VpnEndpoint) -> VpnEndpoint) {
         requireRunning()
@@ -84,6 +96,16 @@ internal fun StandInCore.serveVpnLogins() {
         return endpoint.copy(state = "connected", challengeId = "", previousError = "", username = username, connectedSince = System.currentTimeMillis() / 1000)
     }
 
+    /** A web sign-in's answer: the cookie the sign-in page set for this challenge connects the endpoint. */
+    fun signedIn(endpoint: VpnEndpoint, challengeId: String, cookie: String?): VpnEndpoint {
+        if (endpoint.state != "auth_required" || endpoint.challengeId != challengeId) {
+            throw StandInCore.Failure(GrpcStatus.FAILED_PRECONDITION, "no such challenge: $challengeId")
+        }
+        if (cookie != challengeId) return asks(endpoint, "the sign-in cookie $SIGN_IN_COOKIE is missing")
+        log(LogLevel.INFO, "[${endpoint.tag}] signed in on the web")
+        return endpoint.copy(state = "connected", challengeId = "", previousError = "", connectedSince = System.currentTimeMillis() / 1000)
+    }
+
     fun cancelled(endpoint: VpnEndpoint, challengeId: String): VpnEndpoint {
         if (endpoint.challengeId != challengeId) throw StandInCore.Failure(GrpcStatus.FAILED_PRECONDITION, "no such challenge: $challengeId")
         log(LogLevel.WARN, "[${endpoint.tag}] login cancelled")
@@ -102,6 +124,7 @@ internal fun StandInCore.serveVpnLogins() {
                 val vpn = VpnEndpoint(endpoint.optString("tag"), endpoint.optString("type"), endpoint, "connecting", username = endpoint.optString("username"))
                 when {
                     vpn.type == "ikev2-client" -> vpn.copy(state = "connected", connectedSince = System.currentTimeMillis() / 1000)
+                    vpn.webSignIn -> asks(vpn)
                     endpoint.optString("password").isEmpty() -> asks(vpn)
                     else -> vpn.copy(state = "connected", connectedSince = System.currentTimeMillis() / 1000)
                 }
@@ -151,12 +174,15 @@ internal fun StandInCore.serveVpnLogins() {
                         OpenConnectAuthChallenge(
                             id = it,
                             error = endpoint.previousError,
-                            form = OpenConnectAuthForm(
+                            form = if (endpoint.webSignIn) null else OpenConnectAuthForm(
                                 fields = listOf(
                                     OpenConnectAuthFormField(submissionKey = "username", name = "username", label = "Username", kind = "text", value_ = endpoint.username),
                                     OpenConnectAuthFormField(submissionKey = "password", name = "password", label = "Password", kind = "password"),
                                 ),
                             ),
+                            browser = if (endpoint.webSignIn) {
+                                OpenConnectBrowserRequest(url = signIn.url("/sso/$it"), finalURL = signIn.url(SIGNED_IN_PATH), cookieNames = listOf(SIGN_IN_COOKIE))
+                            } else null,
                         )
                     },
                     error = endpoint.error,
@@ -168,7 +194,12 @@ internal fun StandInCore.serveVpnLogins() {
         }
     }
     unary("/daemon.StartedService/SubmitOpenConnectAuthResponse", OpenConnectAuthResponseSubmission.ADAPTER, ProtoAdapter.EMPTY) { answer ->
-        val values = answer.form?.values ?: throw StandInCore.Failure(GrpcStatus.INVALID_ARGUMENT, "only form answers are taken")
+        val browser = answer.browser
+        if (browser != null) {
+            val cookie = browser.cookies.find { it.name == SIGN_IN_COOKIE }?.value_
+            return@unary change(answer.endpointTag, "openconnect") { signedIn(it, answer.challengeID, cookie) }
+        }
+        val values = answer.form?.values ?: throw StandInCore.Failure(GrpcStatus.INVALID_ARGUMENT, "no form or browser answer")
         change(answer.endpointTag, "openconnect") { answered(it, answer.challengeID, values["username"].orEmpty(), values["password"].orEmpty()) }
     }
     unary("/daemon.StartedService/CancelOpenConnectAuthChallenge", OpenConnectAuthChallengeCancel.ADAPTER, ProtoAdapter.EMPTY) { cancel ->
@@ -198,3 +229,24 @@ internal fun StandInCore.serveVpnLogins() {
         }
     }
 }
+
+/** The web sign-in page on loopback: GET /sso/<challenge> sets the sign-in cookie for that challenge and redirects to the final URL. */
+private fun startSignInServer(): ServerSocket {
+    val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    thread(isDaemon = true, name = "stand-in-openconnect-sign-in") {
+        while (true) runCatching {
+            server.accept().use { client ->
+                val input = client.getInputStream().bufferedReader()
+                val path = input.readLine().orEmpty().split(" ").getOrElse(1) { "" }
+                while (input.readLine()?.isNotEmpty() == true) Unit
+                val response = if (path.startsWith("/sso/")) {
+                    "302 Found\r\nSet-Cookie: $SIGN_IN_COOKIE=${path.removePrefix("/sso/")}; Path=/\r\nLocation: ${server.url(SIGNED_IN_PATH)}"
+                } else "200 OK"
+                client.getOutputStream().write("HTTP/1.1 $response\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+            }
+        }
+    }
+    return server
+}
+
+private fun ServerSocket.url(path: String) = "http://${InetAddress.getLoopbackAddress().hostAddress}:$localPort$path"

@@ -35,6 +35,7 @@ import fr.valdero.resources.openconnect_authentication
 import fr.valdero.ui.StringOrRes
 import fr.valdero.ui.authDialogWindowSize
 import fr.valdero.vpn.OpenConnectAuthChallengeState
+import fr.valdero.vpn.OpenConnectBrowserResultState
 import fr.valdero.vpn.PendingVpnAuth
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -45,8 +46,9 @@ private val OPEN_CONNECT_AUTH_SUBMIT_TEXT: @Composable RowScope.() -> Unit = {
 
 /**
  * The OpenConnect login of one endpoint: the challenge's banner, message and error, and its form,
- * answered through [actions]. After a successful answer a "verifying" spinner shows until the
- * endpoint asks again (a new challenge id) or stops asking.
+ * answered through [actions]; a browser request opens the sign-in page over it, whose result is the
+ * answer and whose closing cancels the login. After a successful answer a "verifying" spinner shows
+ * until the endpoint asks again (a new challenge id) or stops asking.
  */
 @Composable
 fun OpenConnectAuthDialog(
@@ -61,7 +63,15 @@ fun OpenConnectAuthDialog(
     }
     var submitting by remember(challenge.id) { mutableStateOf(false) }
     var submitted by remember(challenge.id) { mutableStateOf(false) }
+    var browserError by remember(challenge.id) { mutableStateOf("") }
     val snackbar = LocalSnackbarEmitter.current
+
+    fun submit(browserResult: OpenConnectBrowserResultState?) = coroutineScope.launch {
+        submitting = true
+        val error = actions.submitAuthChallenge(auth.endpointTag, challenge, fields.toMap(), browserResult)
+        submitting = false
+        if (error == null) submitted = true else snackbar.show(StringOrRes.Direct(error))
+    }
 
     WindowedDialog(
         onDismissRequest = onDismiss,
@@ -71,14 +81,7 @@ fun OpenConnectAuthDialog(
             TextButton(stringResource(Res.string.later), onDismiss)
             if (!submitted && challenge.form != null) {
                 TextButton(
-                    onClick = {
-                        coroutineScope.launch {
-                            submitting = true
-                            val error = actions.submitAuthChallenge(auth.endpointTag, challenge, fields.toMap(), null)
-                            submitting = false
-                            if (error == null) submitted = true else snackbar.show(StringOrRes.Direct(error))
-                        }
-                    },
+                    onClick = { submit(null) },
                     enabled = !submitting,
                     content = OPEN_CONNECT_AUTH_SUBMIT_TEXT,
                 )
@@ -96,7 +99,13 @@ fun OpenConnectAuthDialog(
                 if (challenge.message.isNotEmpty()) Text(challenge.message)
                 if (challenge.error.isNotEmpty()) Text(challenge.error, color = MaterialTheme.colorScheme.error)
                 challenge.form?.let { OpenConnectAuthFormContent(it, fields, !submitting) }
+                challenge.browser?.let { OpenConnectBrowserAuthContent(it, browserError) }
             }
         }
+    }
+    challenge.browser?.let { browser ->
+        PlatformOpenConnectBrowserDialog(auth.endpointTag, browser, !submitting && !submitted && browserError.isEmpty(), {
+            coroutineScope.launch { actions.cancelAuthChallenge(auth.endpointTag, challenge.id)?.let { snackbar.show(StringOrRes.Direct(it)) } }
+        }, { submit(it) }, { browserError = it })
     }
 }
