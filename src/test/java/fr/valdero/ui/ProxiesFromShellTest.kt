@@ -111,6 +111,8 @@ class ProxiesFromShellTest {
     @Test
     fun addsAProfileOfATypeFromTheShell() {
         waitForText("bravo")
+        rule.onNodeWithText("Work").performClick()
+        waitForText("charlie")
         openAddMenuItem(SOCKS_ITEM)
         // The editor of a new SOCKS profile: its name, then save.
         rule.waitUntil(5_000) { rule.onAllNodesWithText(text(Res.string.profile_name)).fetchSemanticsNodes().isNotEmpty() }
@@ -118,8 +120,10 @@ class ProxiesFromShellTest {
         rule.onAllNodes(isEditable()).onLast().performTextReplacement("hotel")
         rule.onNodeWithText(rule.activity.getString(android.R.string.ok)).performClick()
         rule.onNodeWithContentDescription(text(Res.string.save)).performClick()
-        waitForText("hotel")
-        waitFor { SagerDatabase.proxyDao.getByGroup(data.basic.id).first().any { it.displayName() == "hotel" } }
+        // It joins the shown group, whose tab stays shown with it.
+        val hotel = { runBlocking { SagerDatabase.proxyDao.getByGroup(data.subscription.id).first() }.find { it.displayName() == "hotel" } }
+        waitFor { hotel() != null }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("profile-${hotel()!!.id}")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

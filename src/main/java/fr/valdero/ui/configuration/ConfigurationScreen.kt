@@ -121,7 +121,7 @@ fun ConfigurationScreen(
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
 
-    // Open on the tab of the selected profile's group the first time the groups arrive.
+    // Open on the selected group's tab (the last shown) the first time the groups arrive.
     LaunchedEffect(uiState.groups) {
         if (tabIndex < 0 && uiState.groups.isNotEmpty()) {
             val selectedGroup = DataStore.selectedGroup.get()
@@ -223,7 +223,7 @@ fun ConfigurationScreen(
                     uiState.groups.forEachIndexed { index, tabGroup ->
                         Tab(
                             selected = tabGroup.id == group.id,
-                            onClick = { tabIndex = index },
+                            onClick = { tabIndex = index; scope.launch { DataStore.selectedGroup.set(tabGroup.id) } },
                             text = { Text(groupTitle(tabGroup)) },
                             longPressEnabled = true,
                             onLongClick = { onNavigateToGroupSettings(tabGroup.id) },

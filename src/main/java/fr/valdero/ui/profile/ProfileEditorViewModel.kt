@@ -7,12 +7,14 @@ package fr.valdero.ui.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.valdero.database.DataStore
 import fr.valdero.database.ProfileManager
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.SagerDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -74,7 +76,8 @@ class ProfileEditorViewModel(
     }
 
     private suspend fun newProfileGroup(): Long =
-        SagerDatabase.groupDao.ungroupedId() ?: SagerDatabase.groupDao.firstGroupId() ?: 0L
+        SagerDatabase.groupDao.getById(DataStore.selectedGroup.get()).first()?.id
+            ?: SagerDatabase.groupDao.ungroupedId() ?: SagerDatabase.groupDao.firstGroupId() ?: 0L
 }
 
 /** The form's view model of each protocol the editor has a form for. */

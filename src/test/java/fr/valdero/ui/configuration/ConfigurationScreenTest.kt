@@ -68,8 +68,8 @@ class ConfigurationScreenTest {
         val charlie = data.profiles.last()
         // The card's left part: its buttons sit on the right.
         rule.onNodeWithTag("profile-${charlie.id}").performTouchInput { click(percentOffset(0.3f, 0.5f)) }
-        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { DataStore.selectedGroup.get() } == data.subscription.id }
-        assertEquals(charlie.id, runBlocking { DataStore.selectedProxy.get() })
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { DataStore.selectedProxy.get() } == charlie.id }
+        assertEquals(data.subscription.id, runBlocking { DataStore.selectedGroup.get() })
     }
 
     @Test
