@@ -581,11 +581,11 @@ class StandInCore {
         }
         val context = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }
         val chain = try {
-            (context.socketFactory.createSocket() as SSLSocket).use { socket ->
+            val plain = Socket().apply { connect(InetSocketAddress(host, port), 10_000) }
+            (context.socketFactory.createSocket(plain, request.server_name.ifEmpty { host }, port, true) as SSLSocket).use { socket ->
                 if (request.server_name.isNotEmpty()) {
                     socket.sslParameters = socket.sslParameters.apply { serverNames = listOf(SNIHostName(request.server_name)) }
                 }
-                socket.connect(InetSocketAddress(host, port), 10_000)
                 socket.soTimeout = 10_000
                 socket.startHandshake()
                 socket.session.peerCertificates

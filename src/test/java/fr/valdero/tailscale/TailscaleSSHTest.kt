@@ -1,6 +1,7 @@
 package fr.valdero.tailscale
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -67,8 +68,8 @@ class TailscaleSSHTest {
         compose.onAllNodesWithContentDescription(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun loginOpensATerminalThatEchoesTypingUntilClosed() {
+    /** Logs in to the peer's SSH from the peer screen and returns the terminal activity's intent. */
+    private fun openTerminal(): Intent {
         ActivityScenario.launch<MainActivity>(TailscaleRouteIntent.forNotice(context, TailscaleNotice.NeedsLogin("home"))).use {
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("gateway"))
             compose.onNodeWithText("gateway").performClick()
@@ -83,14 +84,22 @@ class TailscaleSSHTest {
         }
         val terminal = shadowOf(context).nextStartedActivity
         assertEquals(TailscaleSSHActivity::class.java.name, terminal.component?.className)
+        return terminal
+    }
 
-        ActivityScenario.launch<TailscaleSSHActivity>(terminal).use {
-            waitForTerminal("alice@gateway:~$")
-            compose.onNodeWithContentDescription("alice@gateway:~$", substring = true).performKeyInput {
-                pressKey(Key.H)
-                pressKey(Key.I)
-            }
-            waitForTerminal("alice@gateway:~$ hi")
+    private fun typeHi() {
+        waitForTerminal("alice@gateway:~$")
+        compose.onNodeWithContentDescription("alice@gateway:~$", substring = true).performKeyInput {
+            pressKey(Key.H)
+            pressKey(Key.I)
+        }
+        waitForTerminal("alice@gateway:~$ hi")
+    }
+
+    @Test
+    fun loginOpensATerminalThatEchoesTypingUntilClosed() {
+        ActivityScenario.launch<TailscaleSSHActivity>(openTerminal()).use {
+            typeHi()
 
             // The menu's second action closes the session; the last one closing leaves the screen.
             compose.onNodeWithContentDescription(runBlocking { getString(Res.string.more) }).performClick()
@@ -98,6 +107,16 @@ class TailscaleSSHTest {
             compose.onAllNodesWithText(sessions)[1].performClick()
             compose.waitForIdle()
             assertEquals(emptyList<TailscaleSSHSessionView>(), GlobalContext.get().get<TailscaleSSHSessionManager>().state.value.sessions)
+        }
+    }
+
+    @Test
+    fun anOpenTerminalKeepsItsSessionAndTextWhenThePhoneTurns() {
+        ActivityScenario.launch<TailscaleSSHActivity>(openTerminal()).use {
+            typeHi()
+            it.recreate()
+            waitForTerminal("alice@gateway:~$ hi")
+            assertEquals(1, GlobalContext.get().get<TailscaleSSHSessionManager>().state.value.sessions.size)
         }
     }
 }

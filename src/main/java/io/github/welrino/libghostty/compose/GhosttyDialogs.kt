@@ -370,10 +370,14 @@ fun GhosttyTerminal(
         controller.density = density.density
 
         // Attach and detach are paired on the controller key. A new state yields a new controller,
-        // and the previous one is detached when this effect leaves composition.
+        // and the previous one is detached, letting go of its session, when this effect leaves
+        // composition.
         DisposableEffect(controller) {
                 state.attach(controller, focusRequester)
-                onDispose { state.detach(controller) }
+                onDispose {
+                        state.detach(controller)
+                        controller.attach(null)
+                }
         }
         // The frame loop runs for the controller's lifetime. It is cancelled with this effect when
         // the controller changes or the composable leaves.
