@@ -600,22 +600,8 @@ class StandInCore {
     }
 
     /** A loopback server that answers every HTTP request with 204 No Content. */
-    private fun startProbeServer(): ServerSocket {
-        val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        thread(isDaemon = true, name = "stand-in-core-probe") {
-            while (!server.isClosed) {
-                val client = try { server.accept() } catch (e: java.io.IOException) { break }
-                thread(isDaemon = true) {
-                    client.use {
-                        val input = it.getInputStream().bufferedReader()
-                        while (input.readLine()?.isNotEmpty() == true) Unit
-                        it.getOutputStream().write("HTTP/1.1 204 No Content\r\nConnection: close\r\n\r\n".toByteArray())
-                    }
-                }
-            }
-        }
-        return server
-    }
+    private fun startProbeServer(): ServerSocket =
+        loopbackHttpServer("stand-in-core-probe") { _, _ -> "204 No Content\r\nConnection: close\r\n\r\n" }
 
     companion object {
         const val VERSION = "0.0.0-stand-in"
@@ -624,3 +610,29 @@ class StandInCore {
         private const val TAILSCALE_PING_COUNT = 10
     }
 }
+
+/**
+ * An HTTP server on loopback for the stand-in's pages: each request, read up to its blank line, is
+ * answered with "HTTP/1.1 " and what [answer] gives for its method and path (status line, headers,
+ * blank line, body), then closed.
+ */
+internal fun loopbackHttpServer(name: String, answer: ServerSocket.(method: String, path: String) -> String): ServerSocket {
+    val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    thread(isDaemon = true, name = name) {
+        while (!server.isClosed) {
+            val client = try { server.accept() } catch (e: java.io.IOException) { break }
+            thread(isDaemon = true) {
+                client.use {
+                    val input = it.getInputStream().bufferedReader()
+                    val request = input.readLine().orEmpty().split(" ")
+                    while (input.readLine()?.isNotEmpty() == true) Unit
+                    it.getOutputStream().write("HTTP/1.1 ${server.answer(request[0], request.getOrElse(1) { "" })}".toByteArray())
+                }
+            }
+        }
+    }
+    return server
+}
+
+/** The URL of [path] on this loopback server. */
+internal fun ServerSocket.loopbackUrl(path: String) = "http://${InetAddress.getLoopbackAddress().hostAddress}:$localPort$path"

@@ -10,16 +10,13 @@ import com.squareup.wire.GrpcStatus
 import com.squareup.wire.ProtoAdapter
 import fr.valdero.proto.daemon.LogLevel
 import fr.valdero.proto.daemon.TailscaleReauthenticateRequest
-import java.io.IOException
-import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.UUID
-import kotlin.concurrent.thread
 
 internal fun StandInCore.serveTailscaleLogin() {
     val loginServer by lazy { startLoginServer() }
     unary("/daemon.StartedService/TailscaleReauthenticate", TailscaleReauthenticateRequest.ADAPTER, ProtoAdapter.EMPTY) { request ->
-        val url = "http://${InetAddress.getLoopbackAddress().hostAddress}:${loginServer.localPort}/login/${UUID.randomUUID()}"
+        val url = loginServer.loopbackUrl("/login/${UUID.randomUUID()}")
         updateTailscale(request.endpointTag) { node, _ -> node.copy(loggedIn = false, authUrl = url) }
         log(LogLevel.INFO, "[${request.endpointTag}] needs login: $url")
     }
@@ -41,24 +38,9 @@ private fun StandInCore.logIn(url: String): Boolean {
 }
 
 /** A loopback server answering a GET of a pending auth URL with 200 after logging its endpoint in, anything else with 404. */
-private fun StandInCore.startLoginServer(): ServerSocket {
-    val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-    val base = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.localPort}"
-    thread(isDaemon = true, name = "stand-in-tailscale-login") {
-        while (!server.isClosed) {
-            val client = try { server.accept() } catch (e: IOException) { break }
-            thread(isDaemon = true) {
-                client.use {
-                    val input = it.getInputStream().bufferedReader()
-                    val requestLine = input.readLine().orEmpty().split(" ")
-                    while (input.readLine()?.isNotEmpty() == true) Unit
-                    val ok = requestLine.size >= 2 && requestLine[0] == "GET" && logIn(base + requestLine[1])
-                    val body = if (ok) "Logged in.\n" else "Not found.\n"
-                    val status = if (ok) "200 OK" else "404 Not Found"
-                    it.getOutputStream().write("HTTP/1.1 $status\r\nContent-Type: text/plain\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body".toByteArray())
-                }
-            }
-        }
-    }
-    return server
+private fun StandInCore.startLoginServer(): ServerSocket = loopbackHttpServer("stand-in-tailscale-login") { method, path ->
+    val ok = method == "GET" && logIn(loopbackUrl(path))
+    val body = if (ok) "Logged in.\n" else "Not found.\n"
+    val status = if (ok) "200 OK" else "404 Not Found"
+    "$status\r\nContent-Type: text/plain\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body"
 }

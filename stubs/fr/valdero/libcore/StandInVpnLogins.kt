@@ -34,10 +34,8 @@ import fr.valdero.proto.daemon.OpenVPNEndpointStatus
 import fr.valdero.proto.daemon.OpenVPNStatusUpdate
 import fr.valdero.proto.daemon.OpenVPNTunnelInfo
 import fr.valdero.proto.v1.StartServiceRequest
-import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.UUID
-import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONArray
@@ -181,7 +179,7 @@ internal fun StandInCore.serveVpnLogins() {
                                 ),
                             ),
                             browser = if (endpoint.webSignIn) {
-                                OpenConnectBrowserRequest(url = signIn.url("/sso/$it"), finalURL = signIn.url(SIGNED_IN_PATH), cookieNames = listOf(SIGN_IN_COOKIE))
+                                OpenConnectBrowserRequest(url = signIn.loopbackUrl("/sso/$it"), finalURL = signIn.loopbackUrl(SIGNED_IN_PATH), cookieNames = listOf(SIGN_IN_COOKIE))
                             } else null,
                         )
                     },
@@ -231,22 +229,9 @@ internal fun StandInCore.serveVpnLogins() {
 }
 
 /** The web sign-in page on loopback: GET /sso/<challenge> sets the sign-in cookie for that challenge and redirects to the final URL. */
-private fun startSignInServer(): ServerSocket {
-    val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-    thread(isDaemon = true, name = "stand-in-openconnect-sign-in") {
-        while (true) runCatching {
-            server.accept().use { client ->
-                val input = client.getInputStream().bufferedReader()
-                val path = input.readLine().orEmpty().split(" ").getOrElse(1) { "" }
-                while (input.readLine()?.isNotEmpty() == true) Unit
-                val response = if (path.startsWith("/sso/")) {
-                    "302 Found\r\nSet-Cookie: $SIGN_IN_COOKIE=${path.removePrefix("/sso/")}; Path=/\r\nLocation: ${server.url(SIGNED_IN_PATH)}"
-                } else "200 OK"
-                client.getOutputStream().write("HTTP/1.1 $response\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
-            }
-        }
-    }
-    return server
+private fun startSignInServer(): ServerSocket = loopbackHttpServer("stand-in-openconnect-sign-in") { _, path ->
+    val response = if (path.startsWith("/sso/")) {
+        "302 Found\r\nSet-Cookie: $SIGN_IN_COOKIE=${path.removePrefix("/sso/")}; Path=/\r\nLocation: ${loopbackUrl(SIGNED_IN_PATH)}"
+    } else "200 OK"
+    "$response\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
 }
-
-private fun ServerSocket.url(path: String) = "http://${InetAddress.getLoopbackAddress().hostAddress}:$localPort$path"
