@@ -691,7 +691,7 @@ class ZIndexNodeLambda(
                 val statement = (receiver as SQLiteConnection).prepare("UPDATE workspec SET output=? WHERE id=?")
                 try {
                     // The output data is stored as a serialized byte blob.
-                    statement.bindBlob(WorkManager.toByteArrayInternalV1(data), 1)
+                    statement.bindBlob(1, WorkManager.toByteArrayInternalV1(data))
                     statement.bindText(2, id)
                     statement.step()
                 } finally {
