@@ -1,6 +1,7 @@
 /*
  * The plugins: apps installed beside this one, each carrying an executable that the core runs for a
- * profile. A package named <this app's package>.plugin.<id> is one of the app's plugins; one named
+ * profile. A package named <this app's package>.plugin.<id> and signed as this app is one of the app's
+ * plugins (otherwise it is treated as a custom plugin); one named
  * <custom plugin prefix><id> (the prefix set on the plugins screen) is a custom plugin, which runs
  * only once its id is among the approved IDs (that setting, one a line). The executable is
  * lib<id>.so in the package's native library folder. A scan of the installed packages makes the
@@ -8,6 +9,7 @@
  */
 package fr.valdero.bg
 
+import android.content.pm.PackageManager
 import fr.valdero.database.DataStore
 import fr.valdero.database.PluginEntity
 import fr.valdero.database.SagerDatabase
@@ -35,7 +37,8 @@ object PluginManager {
             listOfNotNull(DataStore.customPluginPrefix.get().trim().ifEmpty { null }?.let { it to true })
         val plugins = withContext(Dispatchers.IO) {
             context.packageManager.getInstalledPackages(0).mapNotNull { info ->
-                val (prefix, custom) = prefixes.firstOrNull { info.packageName.startsWith(it.first) } ?: return@mapNotNull null
+                val (prefix, prefixCustom) = prefixes.firstOrNull { info.packageName.startsWith(it.first) } ?: return@mapNotNull null
+                val custom = prefixCustom || context.packageManager.checkSignatures(context.packageName, info.packageName) != PackageManager.SIGNATURE_MATCH
                 val id = info.packageName.removePrefix(prefix).ifEmpty { return@mapNotNull null }
                 val libraries = info.applicationInfo?.nativeLibraryDir ?: return@mapNotNull null
                 Plugin(id, File(libraries, "lib$id.so").path, custom)

@@ -3,6 +3,7 @@ package fr.valdero.ui
 import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Looper
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertCountEquals
@@ -62,11 +63,19 @@ class PluginsFromStartTest {
     private fun waitForText(text: String) =
         rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Installs the app [packageName] with its native libraries in /data/app/[packageName]/lib. */
-    private fun install(packageName: String) = shadowOf(rule.activity.packageManager).installPackage(PackageInfo().apply {
-        this.packageName = packageName
-        applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nativeLibraryDir = "/data/app/$packageName/lib" }
-    })
+    /**
+     * Installs the app [packageName] with its native libraries in /data/app/[packageName]/lib,
+     * signed as this app.
+     */
+    private fun install(packageName: String) = shadowOf(rule.activity.packageManager).run {
+        val signature = Signature("0123456789abcdef")
+        getInternalMutablePackageInfo(rule.activity.packageName).signatures = arrayOf(signature)
+        installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            signatures = arrayOf(signature)
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nativeLibraryDir = "/data/app/$packageName/lib" }
+        })
+    }
 
     @After
     fun stop() = runBlocking { runCatching { core.stopService() }; Unit }
