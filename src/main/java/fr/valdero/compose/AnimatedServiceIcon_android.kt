@@ -29,11 +29,11 @@ fun AnimatedServiceIcon(state: ServiceState, contentDescription: String) {
             else -> R.drawable.ic_service_stopped
         }
     )
-    // Starts false so the painter begins on the first frame. The effect is keyed on Unit, so a
-    // later state change swaps the drawable but does not rerun it.
-    var atEnd by remember { mutableStateOf(false) }
-    // Run the animation once after the first composition.
-    LaunchedEffect(Unit) { atEnd = true }
+    // Starts false so the painter begins on the first frame. Both are keyed on the state, so a
+    // later state change resets the flag and reruns the effect.
+    var atEnd by remember(state) { mutableStateOf(false) }
+    // Run the animation once after the first composition for each state.
+    LaunchedEffect(state) { atEnd = true }
     Icon(
         rememberAnimatedVectorPainter(animatable, atEnd),
         contentDescription,
