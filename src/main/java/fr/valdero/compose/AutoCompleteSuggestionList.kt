@@ -61,6 +61,7 @@ fun <T> AutoCompleteSuggestionList(
     // restarting, and lets the snapshot flow re-run when it changes.
     val currentSelectedIndex by rememberUpdatedState(selectedIndex)
     val itemHeights = remember(list) { SnapshotStateMap<Int, Int>() }
+    val currentItemHeights by rememberUpdatedState(itemHeights)
     // Zero means the column has not been measured yet, and no scroll is attempted until it has.
     val viewportHeight = remember { mutableIntStateOf(0) }
 
@@ -70,7 +71,7 @@ fun <T> AutoCompleteSuggestionList(
         // item into view: aligning its top when it is above the viewport, its bottom when below.
         snapshotFlow {
             val selected = currentSelectedIndex
-            val selectedHeight = itemHeights[selected]
+            val selectedHeight = currentItemHeights[selected]
             // An index with no recorded height, such as one not yet laid out or outside the list,
             // yields null and is filtered out.
             if (selectedHeight == null || viewportHeight.intValue <= 0) {
@@ -80,7 +81,7 @@ fun <T> AutoCompleteSuggestionList(
                 for (i in 0 until selected) {
                     // Items not yet measured count as 0, so a later measurement produces a
                     // corrected pair.
-                    heightUntilSelected += itemHeights[i] ?: 0
+                    heightUntilSelected += currentItemHeights[i] ?: 0
                 }
                 heightUntilSelected to selectedHeight
             }
