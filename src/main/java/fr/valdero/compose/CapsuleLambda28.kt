@@ -227,7 +227,7 @@ public class CapsuleLambda28(
             // goes to upperBound.
             if (if (absOffset >= Math.abs(Math.min(pageDensity.toPx_0680j_4(56.0f),
                     state.`getPageSize$foundation`() / 2.0f) / state.`getPageSize$foundation`()))
-                  !scrollingForward else !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                  scrollingForward else !(Math.abs(lowerBound) < Math.abs(upperBound))) {
               lowerBound = upperBound
             }
           }
