@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -65,7 +66,7 @@ private fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.drawFadeRect
             } else {
                 Size(size.width, edgePx)
             }
-        drawRect(brush = shader, topLeft = offset, size = rectSize)
+        drawRect(brush = shader, topLeft = offset, size = rectSize, blendMode = BlendMode.DstIn)
     }
 
 fun Modifier.fadingEdge(
