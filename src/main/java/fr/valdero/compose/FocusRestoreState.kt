@@ -16,9 +16,9 @@ class FocusRestoreState {
         get() = isLastOwner && !hasFocus
 
     internal fun onFocusChanged(value: Boolean) {
+        // Losing focus that was held marks a restore as owed; gaining focus clears it.
+        isLastOwner = !value && (hasFocus || isLastOwner)
         hasFocus = value
-        // Any report without focus marks a restore as owed; gaining focus clears it.
-        isLastOwner = !value
     }
 
     fun restore() {
