@@ -18,7 +18,7 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,7 +43,7 @@ fun MultilineTextField(
     lines: Int = Int.MAX_VALUE,
     label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null,
-    colors: TextFieldColors = TextFieldDefaults.colors(),
+    colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
     val finalModifier = modifier.fillMaxWidth()
@@ -182,9 +182,9 @@ private fun uIntegerValidate(minValue: Int?, maxValue: Int?, s: String): String?
     // Blank text never gets an error message.
     if (s.isBlank()) return null
 
-    val valueInt = s.toIntOrNull()
-    // Digit strings that fit UInt but not Int, e.g. "3000000000", give null here and so produce no
-    // message.
+    val valueInt = s.toLongOrNull()
+    // Parsed as Long, so digit strings that fit UInt but not Int, e.g. "3000000000", are still
+    // checked against the bounds.
     if (valueInt != null) {
         if (minValue != null && valueInt < minValue) {
             return "Must be ≥ $minValue"
