@@ -223,14 +223,14 @@ object TvPlatformMaterialApi : PlatformMaterialApi {
         contentPadding: PaddingValues?,
         content: @Composable RowScope.() -> Unit,
     ) {
-        // When shape is null the button keeps ButtonDefaults.shape(). buttonShape (the theme's
-        // medium shape) is then used only to outline a given border.
+        // When shape and border are both null the button keeps ButtonDefaults.shape(). With a
+        // border, buttonShape (the theme's medium shape if none is given) both clips and outlines.
         val buttonShape = shape ?: MaterialTheme.shapes.medium
         androidx.tv.material3.Button(
             onClick = onClick,
             modifier = modifier,
             enabled = enabled,
-            shape = if (shape == null) ButtonDefaults.shape() else ButtonDefaults.shape(shape = buttonShape),
+            shape = if (shape == null && border == null) ButtonDefaults.shape() else ButtonDefaults.shape(shape = buttonShape),
             colors = tvButtonColors(containerColor, contentColor),
             border = if (border == null) {
                 // With no border given, the library's default button border is used, not
