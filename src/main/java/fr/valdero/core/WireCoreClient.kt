@@ -115,8 +115,8 @@ class WireCoreClient(
          */
         fun remote(server: String, token: String, ca: PlatformFile? = null) = WireCoreClient({ openRemoteCoreChannel(server, token, ca) })
         /**
-         * Deadline for unary calls that pass no timeout of their own; ping also adds it on top of
-         * the ping timeout.
+         * Deadline for unary calls that pass no timeout of their own; ping and the Tailscale
+         * certificate request also add it on top of their own timeout.
          */
         private val DEFAULT_UNARY_TIMEOUT = 10.seconds
         /**
@@ -342,7 +342,7 @@ class WireCoreClient(
     override suspend fun cancelTaildropReceiving(nodeId: String, transferId: String, stagingKey: String) { unary(CancelTaildropReceivingRequest(nodeId, transferId, stagingKey), call = { started.CancelTaildropReceiving() }) }
     override suspend fun tailscaleLogout(nodeId: String) { unary(TailscaleLogoutRequest(nodeId), call = { started.TailscaleLogout() }) }
     override suspend fun tailscaleReauthenticate(nodeId: String) { unary(TailscaleReauthenticateRequest(nodeId), call = { started.TailscaleReauthenticate() }) }
-    override suspend fun getTailscaleCertificate(nodeId: String, domain: String, timeoutMs: Long) = unary(TailscaleCertificateRequest(nodeId, domain, timeoutMs.milliseconds.inWholeSeconds), call = { started.GetTailscaleCertificate() })
+    override suspend fun getTailscaleCertificate(nodeId: String, domain: String, timeoutMs: Long) = unary(TailscaleCertificateRequest(nodeId, domain, timeoutMs.milliseconds.inWholeSeconds), (timeoutMs.milliseconds + DEFAULT_UNARY_TIMEOUT), call = { started.GetTailscaleCertificate() })
     override suspend fun setTailscaleExitNode(nodeId: String, exitNodeId: String) { unary(SetTailscaleExitNodeRequest(nodeId, exitNodeId), call = { started.SetTailscaleExitNode() }) }
     override fun tailscalePing(nodeId: String, target: String) = oneShotStream(call = { started.StartTailscalePing() }, request = TailscalePingRequest(nodeId, target))
     /**
