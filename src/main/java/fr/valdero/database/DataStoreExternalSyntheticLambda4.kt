@@ -7,7 +7,7 @@ package fr.valdero.database
 
 class DataStoreExternalSyntheticLambda4(val classId: Byte) : () -> Any? {
     override fun invoke(): Any? {
-      return when (classId) {
+      return when (classId.toInt()) {
           0 -> DataStore.dataStoreLambda4_0()
           1 -> DataStore.dataStoreLambda4_1()
           2 -> DataStore.dataStoreLambda4_2()
