@@ -298,7 +298,7 @@ internal object ComposableSingletonsNavigation {
         val nav = LocalNavigator.current
         StunScreen(
             onNavigateBack = { nav.popBackStack() },
-            onNavigateToDashboard = { nav.navigateTo(NavRoutes.RemoteControl) },
+            onNavigateToDashboard = { nav.navigateTo(it) },
         )
     }
 
