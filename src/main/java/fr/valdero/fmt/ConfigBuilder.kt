@@ -561,7 +561,7 @@ private fun dnsServer(address: String, tag: String, detour: String?): Any {
         type = "local"
         this.tag = tag
     }
-    val uri = URI(if (text.contains("://")) text else "udp://" + if (text.contains(':') && !text.startsWith("[")) "[$text]" else text)
+    val uri = URI(if (text.contains("://")) text else "udp://" + if (text.count { it == ':' } > 1 && !text.startsWith("[")) "[$text]" else text)
     val host = uri.host.removeSurrounding("[", "]")
     val port = uri.port.takeIf { it > 0 }
     val resolver = SingBoxOptions.DomainResolveOptions().apply { server = DNS_DIRECT }.takeIf { tag != DNS_DIRECT && !isIPAddress(host) }
