@@ -101,7 +101,7 @@ internal class HttpEngineCall(
 
         if (canceled.get()) {
             urlRequest.cancel()
-            error("Canceled")
+            throw IOException("Canceled")
         }
         urlRequest.start()
 
@@ -138,7 +138,7 @@ internal class HttpEngineCall(
                 )
             }
             is Event.Failed -> throw event.error
-            is Event.Canceled -> error("Canceled")
+            is Event.Canceled -> throw IOException("Canceled")
             is Event.ReadCompleted,
             Event.Succeeded,
             -> {
@@ -376,7 +376,7 @@ internal class HttpEngineCall(
                     }
                     Event.Canceled -> {
                         finished.set(true)
-                        error("Canceled")
+                        throw IOException("Canceled")
                     }
                     is Event.Redirect,
                     is Event.ResponseStarted,
