@@ -111,7 +111,7 @@ internal fun InputStream.readDavListing(directory: HttpUrl): List<WebDAVEntry> {
         val href = response.text("href") ?: return@mapNotNull null
         val path = directory.resolve(href)?.encodedPath ?: return@mapNotNull null
         if (!path.startsWith(directory.encodedPath) || path == directory.encodedPath) return@mapNotNull null
-        val name = URLDecoder.decode(path.removePrefix(directory.encodedPath).trimEnd('/'), "UTF-8")
+        val name = URLDecoder.decode(path.removePrefix(directory.encodedPath).trimEnd('/').replace("+", "%2B"), "UTF-8")
         if (!name.isDavFileName()) return@mapNotNull null
         WebDAVEntry(
             name = name,
