@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -242,51 +244,51 @@ public final class OpenConnectAuthChallenge extends GeneratedMessageLite<OpenCon
         this.challenge_ = null;
     }
 
-    public static OpenConnectAuthChallenge parseFrom(ByteString data) {
+    public static OpenConnectAuthChallenge parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenConnectAuthChallenge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(byte[] data) {
+    public static OpenConnectAuthChallenge parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenConnectAuthChallenge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(InputStream input) {
+    public static OpenConnectAuthChallenge parseFrom(InputStream input) throws IOException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenConnectAuthChallenge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenConnectAuthChallenge parseDelimitedFrom(InputStream input) {
+    public static OpenConnectAuthChallenge parseDelimitedFrom(InputStream input) throws IOException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenConnectAuthChallenge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenConnectAuthChallenge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(CodedInputStream input) {
+    public static OpenConnectAuthChallenge parseFrom(CodedInputStream input) throws IOException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenConnectAuthChallenge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(ByteBuffer data) {
+    public static OpenConnectAuthChallenge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenConnectAuthChallenge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenConnectAuthChallenge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OpenConnectAuthChallenge) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
