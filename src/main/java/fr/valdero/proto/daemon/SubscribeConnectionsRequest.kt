@@ -122,9 +122,9 @@ class SubscribeConnectionsRequest(
                 )
             }
 
-            // Clears interval and drops unknown bytes, so the result encodes to zero bytes.
+            // Keeps interval and drops unknown bytes.
             override fun redact(`value`: SubscribeConnectionsRequest): SubscribeConnectionsRequest = value.copy(
-                interval = 0L,
+                interval = value.interval,
                 unknownFields = ByteString.EMPTY
             )
         }
