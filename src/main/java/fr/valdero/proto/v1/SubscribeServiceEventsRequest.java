@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -31,54 +33,54 @@ public final class SubscribeServiceEventsRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubscribeServiceEventsRequest parseDelimitedFrom(InputStream input) {
+    public static SubscribeServiceEventsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (SubscribeServiceEventsRequest) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static SubscribeServiceEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeServiceEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SubscribeServiceEventsRequest) parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(ByteBuffer data) {
+    public static SubscribeServiceEventsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeServiceEventsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(ByteString data) {
+    public static SubscribeServiceEventsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeServiceEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(byte[] data) {
+    public static SubscribeServiceEventsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeServiceEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(InputStream input) {
+    public static SubscribeServiceEventsRequest parseFrom(InputStream input) throws IOException {
         return (SubscribeServiceEventsRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeServiceEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SubscribeServiceEventsRequest) parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(CodedInputStream input) {
+    public static SubscribeServiceEventsRequest parseFrom(CodedInputStream input) throws IOException {
         return (SubscribeServiceEventsRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscribeServiceEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeServiceEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (SubscribeServiceEventsRequest) parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
