@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -45,7 +46,7 @@ class TaildropSendManager(
         mutableSessions.update { sessions ->
             sessions + TaildropSendSession(id, endpointTag, targetDisplayName, files.map { TaildropSendFileState(it.name, it.size) })
         }
-        jobs[id] = scope.launch {
+        jobs[id] = scope.launch(start = CoroutineStart.LAZY) {
             val error = try {
                 val client = targets.value?.client ?: throw CoreNotRunningException()
                 client.sendTaildropFiles(requests(endpointTag, target, files)).collect { message ->
@@ -70,6 +71,7 @@ class TaildropSendManager(
                 jobs.remove(id)
             }
         }
+        jobs[id]?.start()
         return id
     }
 
