@@ -1,6 +1,7 @@
 package fr.valdero.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 import fr.valdero.compose.material3.Icon
 import fr.valdero.compose.material3.Text
@@ -22,11 +23,12 @@ internal val lambda1246105838: @Composable () -> Unit = {
 
 
 /**
- * Nothing starts selected and the callback does nothing. The random suffix is redrawn on each
- * composition, so the string almost always differs between runs.
+ * Nothing starts selected and the callback does nothing. The random suffix is drawn once and
+ * kept across recompositions, so the string almost always differs between runs.
  */
 internal val lambda849908235: @Composable () -> Unit = {
-    AppListScreen(emptySet(), "app-list-${Random.nextLong()}", {})
+    val appListId = remember { "app-list-${Random.nextLong()}" }
+    AppListScreen(emptySet(), appListId, {})
 }
 
 
