@@ -48,7 +48,7 @@ class GroupScreenKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
         this.`f$10` = defaults
     }
 
-    constructor(itemScope: DraggableSwipeableItemScope, modifier: Modifier, mainViewModel: MainViewModel, uiState: GroupItemUiState, callback: Function1<*, *>, firstHandler: Function2<*, *, *>, secondHandler: Function2<*, *, *>, firstAction: Function0<*>, secondAction: Function0<*>, changed: Int, defaults: Int) {
+    constructor(itemScope: DraggableSwipeableItemScope<*>, modifier: Modifier, mainViewModel: MainViewModel, uiState: GroupItemUiState, callback: Function1<*, *>, firstHandler: Function2<*, *, *>, secondHandler: Function2<*, *, *>, firstAction: Function0<*>, secondAction: Function0<*>, changed: Int, defaults: Int) {
         this.`$r8$classId` = 0
         this.`f$0` = itemScope
         this.`f$1` = modifier
@@ -86,12 +86,12 @@ class GroupScreenKtExternalSyntheticLambda8 : Function2<Any?, Any?, Any?> {
         when (this.`$r8$classId`.toInt()) {
             // Branches 0 and 2 forward the stored flags unchanged together with the composer and
             // the incoming changed value.
-            0 -> return groupItemContent(this.`f$0` as DraggableSwipeableItemScope, this.`f$1`, this.`f$2` as MainViewModel, this.`f$3` as GroupItemUiState, this.`f$4`, this.`f$5`, this.`f$6` as Function2<*, *, *>, this.`f$7`, this.`f$8` as Function0<*>, this.`f$9`, this.`f$10`, composer as Composer, changed as Int)
+            0 -> return groupItemContent(this.`f$0` as DraggableSwipeableItemScope<*>, this.`f$1`, this.`f$2` as MainViewModel, this.`f$3` as GroupItemUiState, this.`f$4`, this.`f$5`, this.`f$6` as Function2<*, *, *>, this.`f$7`, this.`f$8` as Function0<*>, this.`f$9`, this.`f$10`, composer as Composer, changed as Int)
             1 -> {
                 // OR-ing in bit 0 before updateChangedFlags forces this call to recompose. For
                 // example, stored flags of 0 enter updateChangedFlags as 1.
                 val updatedChanged = updateChangedFlags(this.`f$9` or 1)
-                val updatedDefaults = updateChangedFlags(this.`f$10`)
+                val updatedDefaults = this.`f$10`
                 NavDisplay(this.`f$0` as ArrayList<*>, this.`f$1`, this.`f$2` as Alignment, this.`f$3` as List<*>, this.`f$6` as List<*>, this.`f$4`, this.`f$8` as Function1<*, *>, this.`f$5`, this.`f$7`, composer as Composer, updatedChanged, updatedDefaults)
                 // NavDisplay returns nothing, so Unit is returned to satisfy Function2.
                 return Unit
