@@ -102,17 +102,17 @@ class GroupScreenLambda1 private constructor(
             changed as Int,
         )
 
-        // captured3 and captured6 need no cast because their fields are already typed Function1
-        // and MutableState.
+        // captured3 and captured6 are cast only to drop nullability, as their fields are already
+        // typed Function1 and MutableState.
         1 -> assetsScreenActions(
             captured0 as State<*>,
             captured1 as State<*>,
-            captured6,
+            captured6 as MutableState<*>,
             captured2 as AssetsScreenViewModel,
             captured4 as PlatformFile,
             captured7 as MutableState<*>,
             captured5 as PickerResultLauncher,
-            captured3,
+            captured3 as Function1<*, *>,
             captured8 as SnapshotStateList<*>,
             receiver as CapsuleActionsScope,
             composer as Composer,
@@ -125,10 +125,10 @@ class GroupScreenLambda1 private constructor(
             captured2 as OpenVPNAuthActions,
             captured5 as PaddingValuesImpl,
             captured4 as SnackbarEmitter,
-            captured3,
+            captured3 as Function1<*, *>,
             captured7 as List<*>,
             captured8 as State<*>,
-            captured6,
+            captured6 as MutableState<*>,
             receiver as DashboardPage,
             composer as Composer,
             changed as Int,
