@@ -2,13 +2,14 @@ package fr.valdero.ui
 
 import androidx.compose.runtime.Composer
 import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 // Both constructors capture the same values; the argument order selects the target composable.
 class MainScreenLambda2 : Function2<Any?, Any?, Any?> {
     val classId: Byte
-    val backStack: NavBackStack
+    val backStack: NavBackStack<NavKey>
     val navigator: Navigator
     val callback: Function1<Any?, Unit>
     val profilePicker: ProfilePickerController
@@ -21,7 +22,7 @@ class MainScreenLambda2 : Function2<Any?, Any?, Any?> {
      * order would make their signatures clash.
      */
     constructor(
-        backStack: NavBackStack,
+        backStack: NavBackStack<NavKey>,
         navigator: Navigator,
         callback: Function1<Any?, Unit>,
         profilePicker: ProfilePickerController,
@@ -54,7 +55,7 @@ class MainScreenLambda2 : Function2<Any?, Any?, Any?> {
     constructor(
         navigator: Navigator,
         snackbar: SnackbarEmitter,
-        backStack: NavBackStack,
+        backStack: NavBackStack<NavKey>,
         callback: Function1<Any?, Unit>,
         profilePicker: ProfilePickerController,
         viewModel: MainViewModel
