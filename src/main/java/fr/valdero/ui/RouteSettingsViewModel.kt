@@ -7,6 +7,7 @@ import fr.valdero.database.SagerDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,7 @@ class RouteSettingsViewModel(
     /** Stores the rule, a new one enabled and last in order, then calls [onSaved]. */
     fun save(onSaved: () -> Unit) {
         viewModelScope.launch {
+            _loaded.first { it }
             val state = _uiState.value
             if (isNew) {
                 val rule = state.applyTo(RuleEntity(enabled = true))
