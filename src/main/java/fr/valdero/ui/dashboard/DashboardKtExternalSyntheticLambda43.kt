@@ -66,7 +66,7 @@ public class `DashboardKt$$ExternalSyntheticLambda43`(
                     // throws.
                     buildSerialDescriptor(
                         "${`f$0` as String}.${(`f$1` as EnumDescriptor).names[it]}",
-                        StructureKind.MAP
+                        StructureKind.OBJECT
                     )
                 }
         }
