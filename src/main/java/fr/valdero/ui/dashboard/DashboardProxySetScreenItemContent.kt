@@ -32,7 +32,7 @@ class DashboardProxySetScreenItemContent(
         // Only a masked value of exactly 146 counts as unchanged.
         val hasChanges = dirty and 147 != 146
 
-        if (p3.shouldExecute(1 and dirty, hasChanges)) {
+        if (p3.shouldExecute(hasChanges, dirty and 1)) {
             val set = this.items[p2]
 
             // This fixed key lets the card's slots match up across recompositions.
