@@ -3,7 +3,10 @@ package fr.valdero.ui.dashboard
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
 import okio.ViewfinderExternalSurface_JQ_Ljw8
 
 // Composable restart callback; [id] selects which composable is recomposed.
@@ -50,7 +53,8 @@ class DashboardStatusLambda31 : Function2<Any?, Any?, Any?> {
             // isLarge carries the $default mask here
             SubcomposeLayout(
                 state as Modifier,
-                enabled as Function2<*, *, *>,
+                @Suppress("UNCHECKED_CAST")
+                (enabled as Function2<SubcomposeMeasureScope, Constraints, MeasureResult>),
                 composer as Composer,
                 updateChangedFlags(changed or 1),
                 if (isLarge) 1 else 0,
