@@ -114,8 +114,8 @@ class ConfigEditScreenExternalSyntheticLambda42 private constructor(
                             // Last value seen while dragging, reported once the drag finishes
                             var sliderValue = value
                             Slider(
-                                sliderState,
-                                { newValue ->
+                                value = sliderState.value,
+                                onValueChange = { newValue ->
                                     sliderState.value = newValue
                                     // sliderValue restarts from value at every recomposition, so
                                     // the finish callback reports the composed value if no move
@@ -123,9 +123,11 @@ class ConfigEditScreenExternalSyntheticLambda42 private constructor(
                                     sliderValue = newValue
                                     onValueChange(newValue)
                                 },
-                                Modifier.weight(1.0f, true),
-                                enabled,
-                                { onValueChangeFinished(sliderValue) },
+                                modifier = Modifier.weight(1.0f, true),
+                                enabled = enabled,
+                                valueRange = valueRange,
+                                steps = steps,
+                                onValueChangeFinished = { onValueChangeFinished(sliderValue) },
                             )
                             if (valueText != null) {
                                 LocalPreferenceTheme.current
