@@ -132,7 +132,7 @@ class ConfigJsonDocument(val text: String) {
         fun punctuation(token: ConfigJsonToken?) = token?.takeIf { it.type == ConfigJsonTokenType.PUNCTUATION }?.let { text[it.start] }
         fun next(what: String): ConfigJsonToken = tokens.getOrNull(pos++) ?: fail(null, "expected $what, found the end")
         fun string(token: ConfigJsonToken) {
-            if (stringValue(token) == null) fail(token, if (text[token.end - 1] != '"' || token.end - token.start < 2) "unterminated string" else "invalid escape in string")
+            if (stringValue(token) == null) fail(token, if (text[token.end - 1] != '"' || token.end - token.start < 2 || text.substring(token.start + 1, token.end - 1).takeLastWhile { it == '\\' }.length % 2 == 1) "unterminated string" else "invalid escape in string")
         }
         fun value() {
             val token = next("a value")
