@@ -24,7 +24,7 @@ class LogcatLambda29(val classId: Byte) : Function2<Any?, Any?, Any?> {
             // Only id 0 takes a list index and a TerminalLogEntry; for example invoke(3, entry)
             // with classId 0 forwards 3 and entry. Passing a Composer here, or anything else that
             // isn't the cast type, throws at the cast.
-            0 -> LogcatScreenKt.`$r8$lambda$KQnhuTaB8MX32l1cRzY_6RiXZNM`(p1 as Int, p2 as TerminalLogEntry)
+            0 -> LogcatScreenKt.`$r8$lambda$KQnhuTaB8MX32l1cRzY_6RiXZNM`(p1 as Int, p2 as TerminalLogEntry<*>)
             // Ids 1 onward all expect a Composer first and an Int second. Swapped or null
             // arguments throw at the cast and never reach the body.
             1 -> `ComposableSingletons$TaskerActivityKt`.`$r8$lambda$km5OhrhiWHj9U436iKrJQOlz7UU`(p1 as Composer, p2 as Int)
