@@ -6,5 +6,6 @@ package fr.valdero.ui.log
 import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun scrollToLastItemEffect(listState: LazyListState, uiState: LogcatPresentation) {
+    if (uiState.logs.isEmpty()) return
     listState.animateScrollToItem(uiState.logs.lastIndex)
 }
