@@ -5,6 +5,7 @@
  */
 package fr.valdero.ui.profile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import fr.valdero.compose.IconMaskColors
@@ -42,6 +43,7 @@ object ComposableSingletonsHttpVersionPreferenceKt {
             HttpVersionPreferenceDispatch1(0.toByte())
         ).also { lambda790068289 = it }
 
+    @Composable
     internal fun nfcIcon(
         composer: Composer,
         changed: Int
@@ -49,7 +51,7 @@ object ComposableSingletonsHttpVersionPreferenceKt {
         // With changed = 2 the arguments are 0 and false; otherwise the composer decides whether
         // to run the body, and when it skips, skipToGroupEnd keeps the previously composed
         // content.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             MaskedIcon(
                 Res.drawable.nfc,
                 IconMaskColors.iconLightBlue,
@@ -59,11 +61,12 @@ object ComposableSingletonsHttpVersionPreferenceKt {
         }
     }
 
+    @Composable
     internal fun protocolVersionText(
         composer: Composer,
         changed: Int
     ) {
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             Text(text = stringResource(Res.string.protocol_version))
         } else {
             composer.skipToGroupEnd()
