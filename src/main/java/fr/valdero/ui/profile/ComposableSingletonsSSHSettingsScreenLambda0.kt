@@ -12,7 +12,7 @@ class `ComposableSingletons$SSHSettingsScreenKt$$ExternalSyntheticLambda0`(@JvmF
   override operator fun invoke(p0: Any?, p1: Any?): Any? {
     // Any id not listed, including 29, negative bytes and values above 29, takes the else branch
     // and runs that SSH lambda instead of throwing.
-    return when (`$r8$classId`) {
+    return when (`$r8$classId`.toInt()) {
       // Null passes both casts; a non-null first argument that is not a Composer, or a second that
       // is not an Int, throws ClassCastException.
       0 -> `ComposableSingletons$SSHSettingsScreenKt`.`$r8$lambda$SbQ2pJhwqxY8ZUpalYZ7MnP7DKM`(p0 as Composer?, p1 as Int?)
