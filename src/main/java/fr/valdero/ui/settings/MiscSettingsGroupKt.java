@@ -166,7 +166,7 @@ public final class MiscSettingsGroupKt {
             // The range is 1 to 32. The label uses class id 0, which renders concurrentSliderLabel
             // from the local slider state, so the number follows the thumb before anything is
             // saved.
-            PreferenceItemsKt.SliderPreference(concurrent, onConcurrentChange, concurrentSliderPosition, (Function1) rememberedConcurrentSliderChange, singletons.getLambda$_2109823025$husi_composeApp(), null, new ClosedFloatRange(1.0f, 32.0f), 32, false, singletons.getLambda$1601039914$husi_composeApp(), null, Thread_jvmKt.rememberComposableLambda(648640763, new MiscSettingsGroupKt$$ExternalSyntheticLambda1(concurrentSlider, (byte) 0), gapComposer), gapComposer, 817916976, 48, 1312);
+            PreferenceItemsKt.SliderPreference(concurrent, onConcurrentChange, concurrentSliderPosition, (Function1) rememberedConcurrentSliderChange, singletons.getLambda$_2109823025$husi_composeApp(), null, new ClosedFloatRange(1.0f, 32.0f), 30, false, singletons.getLambda$1601039914$husi_composeApp(), null, Thread_jvmKt.rememberComposableLambda(648640763, new MiscSettingsGroupKt$$ExternalSyntheticLambda1(concurrentSlider, (byte) 0), gapComposer), gapComposer, 817916976, 48, 1312);
             State timeoutState = PreferenceProxyStateKt.collectAsStateWithLifecycle(dataStore.getConnectionTestTimeout(), null, null, null, gapComposer, proxyStable, 7);
             // Same local-position pattern as the concurrency slider, seeded once from the stored
             // timeout.
