@@ -144,7 +144,7 @@ class BackupScreenKtLambda90(
                     val internalState = state.internalState
                     // Replaces the item state with a copy that sets a true flag and the item index
                     // from number, leaving the other fields to the copy defaults.
-                    internalState.value = DraggableSwipeableItemState.State.`copy$default`(internalState.value as DraggableSwipeableItemState.State, true, number, 0.0f, false, null, 57)
+                    internalState.value = DraggableSwipeableItemState.State.`copy$default`(internalState.value as DraggableSwipeableItemState.State, true, number, 0.0f, false, null, 56)
                     lambda.invoke(change1)
                     // Only accepted moves reach these two calls, so the drag callback never sees a
                     // rejected delta.
