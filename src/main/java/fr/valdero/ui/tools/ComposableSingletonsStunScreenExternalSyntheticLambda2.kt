@@ -3,10 +3,10 @@ package fr.valdero.ui.tools
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import fr.valdero.resources.Res as PreferenceRes
+import composepreference.preference.generated.resources.Res as PreferenceRes
 import composepreference.preference.generated.resources.cancel
 import composepreference.preference.generated.resources.ok
-import fr.valdero.resources.Res as GhosttyRes
+import io.github.welrino.libghostty.compose.resources.Res as GhosttyRes
 import io.github.welrino.libghostty.compose.resources.ghostty_cancel
 import io.github.welrino.libghostty.compose.resources.ghostty_clipboard_read_allow
 import io.github.welrino.libghostty.compose.resources.ghostty_paste
