@@ -33,6 +33,7 @@ import fr.valdero.resources.network_quality_serial
 import fr.valdero.resources.upload_capacity
 import fr.valdero.resources.upload_responsiveness
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,6 +81,8 @@ class NetworkQualityScreenViewModel : ViewModel(), KoinComponent {
                     _uiState.update { it.copy(report = progress) }
                 }
                 _uiState.update { it.copy(running = false) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _uiState.update { it.copy(running = false, error = e.message ?: e.toString()) }
             }
