@@ -30,6 +30,7 @@ import fr.valdero.resources.nat_mapping
 import fr.valdero.resources.nat_type_not_supported
 import fr.valdero.resources.nat_unknown
 import fr.valdero.resources.stun_attest_loading
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,6 +69,8 @@ class StunScreenViewModel : ViewModel(), KoinComponent {
                     _uiState.update { it.copy(report = progress) }
                 }
                 _uiState.update { it.copy(running = false) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _uiState.update { it.copy(running = false, error = e.message ?: e.toString()) }
             }
