@@ -83,12 +83,12 @@ class StunScreenLambda16(
                 pool.readers.dump(builder)
                 val message = builder.toString()
                 try {
-                    // Only SQLException is caught: its stack trace is printed and Unit returned.
+                    // Only SQLException is caught: its stack trace is printed and it is rethrown.
                     // Any other throwable propagates to the caller.
                     TuplesKt.throwSQLiteException(5, message)
                 } catch (e: SQLException) {
                     e.printStackTrace()
-                    Unit
+                    throw e
                 }
             }
 
