@@ -534,7 +534,7 @@ internal suspend fun AwaitPointerEventScope.awaitRelease(
 
 /**
  * Reads events for the first pointer until the kind of gesture is known. A second pressed pointer
- * hands control to pinch and reports Pinch, a lift reports Tap, and movement past slop reports
+ * reports Pinch, leaving the pinch to the caller, a lift reports Tap, and movement past slop reports
  * Scroll carrying the change that crossed. Moves below slop feed the velocity tracker for a later
  * fling. It never returns LongPress; the caller gets that from its timeout.
  */
@@ -547,7 +547,6 @@ internal suspend fun AwaitPointerEventScope.awaitTouchStart(
         while (true) {
                 val event = awaitPointerEvent()
                 if (event.changes.count { it.pressed } > 1) {
-                        pinch(controller, event)
                         return TouchStart.Pinch
                 }
                 // If the first pointer is absent from an event, Pinch is returned, which the
@@ -1260,7 +1259,7 @@ internal suspend fun AwaitPointerEventScope.touchGesture(
         } ?: TouchStart.LongPress
 
         when (start) {
-                TouchStart.Pinch -> {}
+                TouchStart.Pinch -> pinch(controller, currentEvent)
                 // A tap first clears any selection. Only when there is none does it focus the
                 // terminal, show the keyboard if the state asks for it, and send a mouse click.
                 TouchStart.Tap -> {
