@@ -290,9 +290,9 @@ internal class TerminalController(
         }
         // Inherit only an absent clipboard.
         if (session != null && session.clipboard == null) session.clipboard = clipboard
-        // Non-forced: nothing is resized unless the grid computed for this view differs from
-        // columns and rows; a frame is queued either way.
-        relayout(force = false)
+        // Forced: the grid computed for this view is applied to the new session even when it
+        // matches columns and rows; a frame is queued either way.
+        relayout(force = true)
         requestFrame()
     }
 
