@@ -17,10 +17,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.bouncycastle.math.ec.rfc7748.X448;
+import org.bouncycastle.math.ec.rfc7748.X25519;
 
 /**
- * X25519 recipient. Uses Bouncy Castle X448 for x25519 operations.
+ * X25519 recipient. Uses Bouncy Castle X25519 for x25519 operations.
  */
 public final class X25519Recipient implements Recipient {
 
@@ -73,10 +73,11 @@ public final class X25519Recipient implements Recipient {
         byte[] ephemeralPublic = new byte[32];
         byte[] sharedSecret = new byte[32];
         try {
-            X448.scalarMultBase(ephemeralPrivate, ephemeralPublic);
+            X25519.scalarMultBase(ephemeralPrivate, 0, ephemeralPublic, 0);
             // A false result from calculateAgreement rejects the recipient key. The partial secret
             // is wiped before the exception leaves.
-            if (!X448.calculateAgreement(ephemeralPrivate, recipientPublicKey, sharedSecret)) {
+            if (!X25519.calculateAgreement(
+                    ephemeralPrivate, 0, recipientPublicKey, 0, sharedSecret, 0)) {
                 Arrays.fill(sharedSecret, (byte) 0);
                 throw new KeyFormatException("Invalid X25519 recipient public key", null);
             }
