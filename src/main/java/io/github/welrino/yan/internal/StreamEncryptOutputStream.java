@@ -170,14 +170,17 @@ public final class StreamEncryptOutputStream extends OutputStream {
             Arrays.fill(plainBuf, 0, plainLen, (byte) 0);
             plainLen = 0;
             out.flush();
-            out.close();
         } finally {
-            // Limit the exposure of sensitivity data in heap.
-            CryptoPrimitives.zero(payloadKey);
-            CryptoPrimitives.zero(plainBuf);
-            CryptoPrimitives.zero(encBuf);
-            CryptoPrimitives.zero(aeadNonce);
-            CryptoPrimitives.zero(singleByte);
+            try {
+                out.close();
+            } finally {
+                // Limit the exposure of sensitivity data in heap.
+                CryptoPrimitives.zero(payloadKey);
+                CryptoPrimitives.zero(plainBuf);
+                CryptoPrimitives.zero(encBuf);
+                CryptoPrimitives.zero(aeadNonce);
+                CryptoPrimitives.zero(singleByte);
+            }
         }
 
     }
