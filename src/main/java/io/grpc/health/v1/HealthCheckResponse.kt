@@ -18,7 +18,7 @@ import okio.ByteString
 public class HealthCheckResponse(
   @field:WireField(
     tag = 1,
-    adapter = "io.grpc.health.v1.ServingStatus#ADAPTER",
+    adapter = "io.grpc.health.v1.HealthCheckResponse${'$'}ServingStatus#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0,
   )
