@@ -77,37 +77,37 @@ public final class LayoutBackupBinding {
 		missingId:
 		{
 			id = R.id.action_export;
-			MaterialButton actionExport = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton actionExport = (MaterialButton) rootView.findViewById(id);
 			if (actionExport == null) {
 				break missingId;
 			}
 
 			id = R.id.action_import_file;
-			MaterialButton actionImportFile = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton actionImportFile = (MaterialButton) rootView.findViewById(id);
 			if (actionImportFile == null) {
 				break missingId;
 			}
 
 			id = R.id.action_share;
-			MaterialButton actionShare = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton actionShare = (MaterialButton) rootView.findViewById(id);
 			if (actionShare == null) {
 				break missingId;
 			}
 
 			id = R.id.backup_configurations;
-			MaterialCheckBox backupConfigurations = (MaterialCheckBox) SQLite.findChildViewById(rootView, id);
+			MaterialCheckBox backupConfigurations = (MaterialCheckBox) rootView.findViewById(id);
 			if (backupConfigurations == null) {
 				break missingId;
 			}
 
 			id = R.id.backup_rules;
-			MaterialCheckBox backupRules = (MaterialCheckBox) SQLite.findChildViewById(rootView, id);
+			MaterialCheckBox backupRules = (MaterialCheckBox) rootView.findViewById(id);
 			if (backupRules == null) {
 				break missingId;
 			}
 
 			id = R.id.backup_settings;
-			MaterialCheckBox backupSettings = (MaterialCheckBox) SQLite.findChildViewById(rootView, id);
+			MaterialCheckBox backupSettings = (MaterialCheckBox) rootView.findViewById(id);
 			if (backupSettings == null) {
 				break missingId;
 			}
