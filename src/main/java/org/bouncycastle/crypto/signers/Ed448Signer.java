@@ -545,6 +545,22 @@ public final class Ed448Signer implements Signer
             }
         }
 
+    public final void reset()
+    {
+        switch (classId) {
+        case 0:
+        case 5:
+            ((Ed448Signer$Buffer) buffer).reset();
+            return;
+        case 6:
+            ((SHA512Digest) buffer).reset();
+            return;
+        default:
+            ((SHAKEDigest) buffer).reset();
+            return;
+        }
+    }
+
     @Override
     public final void  update(byte b)
     {
