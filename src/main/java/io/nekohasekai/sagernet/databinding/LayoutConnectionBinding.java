@@ -125,25 +125,25 @@ public final class LayoutConnectionBinding {
 		missingId:
 		{
 			id = R.id.connChain;
-			TextView connChain = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connChain = (TextView) rootView.findViewById(id);
 			if (connChain == null) {
 				break missingId;
 			}
 
 			id = R.id.connDestination;
-			TextView connDestination = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connDestination = (TextView) rootView.findViewById(id);
 			if (connDestination == null) {
 				break missingId;
 			}
 
 			id = R.id.connDownload;
-			TextView connDownload = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connDownload = (TextView) rootView.findViewById(id);
 			if (connDownload == null) {
 				break missingId;
 			}
 
 			id = R.id.connHost;
-			TextView connHost = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connHost = (TextView) rootView.findViewById(id);
 			if (connHost == null) {
 				break missingId;
 			}
@@ -151,88 +151,88 @@ public final class LayoutConnectionBinding {
 			// The host card is a separate required id from the host text, and both must exist in
 			// the layout.
 			id = R.id.connHostCard;
-			MaterialCardView connHostCard = (MaterialCardView) SQLite.findChildViewById(rootView, id);
+			MaterialCardView connHostCard = (MaterialCardView) rootView.findViewById(id);
 			if (connHostCard == null) {
 				break missingId;
 			}
 
 			id = R.id.connIPVersion;
-			TextView connIPVersion = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connIPVersion = (TextView) rootView.findViewById(id);
 			if (connIPVersion == null) {
 				break missingId;
 			}
 
 			id = R.id.connIPVersionCard;
 			MaterialCardView connIPVersionCard =
-					(MaterialCardView) SQLite.findChildViewById(rootView, id);
+					(MaterialCardView) rootView.findViewById(id);
 			if (connIPVersionCard == null) {
 				break missingId;
 			}
 
 			id = R.id.connInbound;
-			TextView connInbound = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connInbound = (TextView) rootView.findViewById(id);
 			if (connInbound == null) {
 				break missingId;
 			}
 
 			id = R.id.connNetwork;
-			TextView connNetwork = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connNetwork = (TextView) rootView.findViewById(id);
 			if (connNetwork == null) {
 				break missingId;
 			}
 
 			id = R.id.connOutbound;
-			TextView connOutbound = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connOutbound = (TextView) rootView.findViewById(id);
 			if (connOutbound == null) {
 				break missingId;
 			}
 
 			id = R.id.connProcess;
-			TextView connProcess = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connProcess = (TextView) rootView.findViewById(id);
 			if (connProcess == null) {
 				break missingId;
 			}
 
 			id = R.id.connProcessCard;
 			MaterialCardView connProcessCard =
-					(MaterialCardView) SQLite.findChildViewById(rootView, id);
+					(MaterialCardView) rootView.findViewById(id);
 			if (connProcessCard == null) {
 				break missingId;
 			}
 
 			id = R.id.connProtocol;
-			TextView connProtocol = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connProtocol = (TextView) rootView.findViewById(id);
 			if (connProtocol == null) {
 				break missingId;
 			}
 
 			id = R.id.connProtocolCard;
 			MaterialCardView connProtocolCard =
-					(MaterialCardView) SQLite.findChildViewById(rootView, id);
+					(MaterialCardView) rootView.findViewById(id);
 			if (connProtocolCard == null) {
 				break missingId;
 			}
 
 			id = R.id.connRule;
-			TextView connRule = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connRule = (TextView) rootView.findViewById(id);
 			if (connRule == null) {
 				break missingId;
 			}
 
 			id = R.id.connSource;
-			TextView connSource = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connSource = (TextView) rootView.findViewById(id);
 			if (connSource == null) {
 				break missingId;
 			}
 
 			id = R.id.connTime;
-			TextView connTime = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connTime = (TextView) rootView.findViewById(id);
 			if (connTime == null) {
 				break missingId;
 			}
 
 			id = R.id.connUpload;
-			TextView connUpload = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView connUpload = (TextView) rootView.findViewById(id);
 			if (connUpload == null) {
 				break missingId;
 			}
