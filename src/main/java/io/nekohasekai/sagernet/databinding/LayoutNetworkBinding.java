@@ -76,7 +76,7 @@ public final class LayoutNetworkBinding {
 			// id is updated before each lookup, so the exception names the first missing view in
 			// this order.
 			id = R.id.getCert;
-			MaterialButton getCert = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton getCert = (MaterialButton) rootView.findViewById(id);
 			if (getCert == null) {
 				break missingId;
 			}
@@ -86,25 +86,25 @@ public final class LayoutNetworkBinding {
 			NestedScrollView networkLayout = (NestedScrollView) rootView;
 
 			id = R.id.rule_set_match;
-			MaterialButton ruleSetMatch = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton ruleSetMatch = (MaterialButton) rootView.findViewById(id);
 			if (ruleSetMatch == null) {
 				break missingId;
 			}
 
 			id = R.id.scanVPN;
-			MaterialButton scanVPN = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton scanVPN = (MaterialButton) rootView.findViewById(id);
 			if (scanVPN == null) {
 				break missingId;
 			}
 
 			id = R.id.speedTest;
-			MaterialButton speedTest = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton speedTest = (MaterialButton) rootView.findViewById(id);
 			if (speedTest == null) {
 				break missingId;
 			}
 
 			id = R.id.stunTest;
-			MaterialButton stunTest = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton stunTest = (MaterialButton) rootView.findViewById(id);
 			if (stunTest == null) {
 				break missingId;
 			}
