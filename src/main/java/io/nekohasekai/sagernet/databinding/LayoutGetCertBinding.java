@@ -92,13 +92,13 @@ public final class LayoutGetCertBinding {
 
 			// Lookups stop at the first null, and id then names that view in the exception below.
 			id = R.id.getCert;
-			MaterialButton getCert = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton getCert = (MaterialButton) rootView.findViewById(id);
 			if (getCert == null) {
 				break missingId;
 			}
 
 			id = R.id.main_layout;
-			NestedScrollView mainLayout = (NestedScrollView) SQLite.findChildViewById(rootView, id);
+			NestedScrollView mainLayout = (NestedScrollView) rootView.findViewById(id);
 			if (mainLayout == null) {
 				break missingId;
 			}
@@ -106,31 +106,31 @@ public final class LayoutGetCertBinding {
 			id = R.id.pin_cert_protocol;
 			// The layout must declare this id as an AutoCompleteTextView, unlike the other inputs,
 			// or the cast fails.
-			AutoCompleteTextView pinCertProtocol = (AutoCompleteTextView) SQLite.findChildViewById(rootView, id);
+			AutoCompleteTextView pinCertProtocol = (AutoCompleteTextView) rootView.findViewById(id);
 			if (pinCertProtocol == null) {
 				break missingId;
 			}
 
 			id = R.id.pin_cert_server;
-			TextInputEditText pinCertServer = (TextInputEditText) SQLite.findChildViewById(rootView, id);
+			TextInputEditText pinCertServer = (TextInputEditText) rootView.findViewById(id);
 			if (pinCertServer == null) {
 				break missingId;
 			}
 
 			id = R.id.pin_cert_server_name;
-			TextInputEditText pinCertServerName = (TextInputEditText) SQLite.findChildViewById(rootView, id);
+			TextInputEditText pinCertServerName = (TextInputEditText) rootView.findViewById(id);
 			if (pinCertServerName == null) {
 				break missingId;
 			}
 
 			id = R.id.proxy_server;
-			TextInputEditText proxyServer = (TextInputEditText) SQLite.findChildViewById(rootView, id);
+			TextInputEditText proxyServer = (TextInputEditText) rootView.findViewById(id);
 			if (proxyServer == null) {
 				break missingId;
 			}
 
 			id = R.id.wait_layout;
-			LinearLayout waitLayout = (LinearLayout) SQLite.findChildViewById(rootView, id);
+			LinearLayout waitLayout = (LinearLayout) rootView.findViewById(id);
 			if (waitLayout == null) {
 				break missingId;
 			}
