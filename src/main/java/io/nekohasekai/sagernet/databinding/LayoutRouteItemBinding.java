@@ -85,7 +85,7 @@ public final class LayoutRouteItemBinding {
 		missingId:
 		{
 			id = R.id.container;
-			LinearLayout container = (LinearLayout) SQLite.findChildViewById(rootView, id);
+			LinearLayout container = (LinearLayout) rootView.findViewById(id);
 			if (container == null) {
 				break missingId;
 			}
@@ -96,13 +96,13 @@ public final class LayoutRouteItemBinding {
 			MaterialCardView content = (MaterialCardView) rootView;
 
 			id = R.id.content_lin;
-			LinearLayout contentLin = (LinearLayout) SQLite.findChildViewById(rootView, id);
+			LinearLayout contentLin = (LinearLayout) rootView.findViewById(id);
 			if (contentLin == null) {
 				break missingId;
 			}
 
 			id = R.id.edit;
-			MaterialButton edit = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton edit = (MaterialButton) rootView.findViewById(id);
 			if (edit == null) {
 				break missingId;
 			}
@@ -110,25 +110,25 @@ public final class LayoutRouteItemBinding {
 			id = R.id.enable;
 			// The layout must declare enable as a MaterialSwitch, or this cast throws
 			// ClassCastException.
-			MaterialSwitch enable = (MaterialSwitch) SQLite.findChildViewById(rootView, id);
+			MaterialSwitch enable = (MaterialSwitch) rootView.findViewById(id);
 			if (enable == null) {
 				break missingId;
 			}
 
 			id = R.id.route_action;
-			TextView routeAction = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView routeAction = (TextView) rootView.findViewById(id);
 			if (routeAction == null) {
 				break missingId;
 			}
 
 			id = R.id.route_name;
-			TextView routeName = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView routeName = (TextView) rootView.findViewById(id);
 			if (routeName == null) {
 				break missingId;
 			}
 
 			id = R.id.rule_summary;
-			TextView ruleSummary = (TextView) SQLite.findChildViewById(rootView, id);
+			TextView ruleSummary = (TextView) rootView.findViewById(id);
 			if (ruleSummary == null) {
 				break missingId;
 			}
