@@ -61,13 +61,13 @@ public final class LayoutDebugBinding {
 		missingId:
 		{
 			id = R.id.debug_crash;
-			MaterialButton debugCrash = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton debugCrash = (MaterialButton) rootView.findViewById(id);
 			if (debugCrash == null) {
 				break missingId;
 			}
 
 			id = R.id.reset_settings;
-			MaterialButton resetSettings = (MaterialButton) SQLite.findChildViewById(rootView, id);
+			MaterialButton resetSettings = (MaterialButton) rootView.findViewById(id);
 			if (resetSettings == null) {
 				break missingId;
 			}
