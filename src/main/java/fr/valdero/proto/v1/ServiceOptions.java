@@ -4,10 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import fr.valdero.proto.daemon.LogLevel;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -128,51 +130,51 @@ public final class ServiceOptions extends GeneratedMessageLite implements Servic
         return (Builder) DEFAULT_INSTANCE.createBuilder(serviceOptions);
     }
 
-    public static ServiceOptions parseFrom(ByteBuffer byteBuffer) {
+    public static ServiceOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ServiceOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ServiceOptions parseFrom(ByteString byteString) {
+    public static ServiceOptions parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ServiceOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ServiceOptions parseFrom(byte[] bytes) {
+    public static ServiceOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ServiceOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ServiceOptions parseFrom(InputStream inputStream) {
+    public static ServiceOptions parseFrom(InputStream inputStream) throws IOException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServiceOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServiceOptions parseDelimitedFrom(InputStream inputStream) {
+    public static ServiceOptions parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ServiceOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServiceOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServiceOptions parseFrom(CodedInputStream codedInputStream) {
+    public static ServiceOptions parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ServiceOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
