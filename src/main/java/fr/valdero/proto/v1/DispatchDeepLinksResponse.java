@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -70,27 +72,27 @@ public final class DispatchDeepLinksResponse extends GeneratedMessageLite implem
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DispatchDeepLinksResponse parseDelimitedFrom(InputStream input) {
+    public static DispatchDeepLinksResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DispatchDeepLinksResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(ByteString data) {
+    public static DispatchDeepLinksResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DispatchDeepLinksResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DispatchDeepLinksResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DispatchDeepLinksResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(CodedInputStream input) {
+    public static DispatchDeepLinksResponse parseFrom(CodedInputStream input) throws IOException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -98,27 +100,27 @@ public final class DispatchDeepLinksResponse extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DispatchDeepLinksResponse parseFrom(byte[] data) {
+    public static DispatchDeepLinksResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DispatchDeepLinksResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DispatchDeepLinksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(InputStream input) {
+    public static DispatchDeepLinksResponse parseFrom(InputStream input) throws IOException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DispatchDeepLinksResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DispatchDeepLinksResponse parseFrom(ByteBuffer data) {
+    public static DispatchDeepLinksResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (DispatchDeepLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
