@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -62,11 +64,11 @@ public final class CheckConfigResponse extends GeneratedMessageLite implements C
         return (Builder) CheckConfigResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CheckConfigResponse parseDelimitedFrom(InputStream input) {
+    public static CheckConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (CheckConfigResponse) GeneratedMessageLite.parseDelimitedFrom(CheckConfigResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static CheckConfigResponse parseFrom(ByteBuffer data) {
+    public static CheckConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, data);
     }
 
@@ -78,43 +80,43 @@ public final class CheckConfigResponse extends GeneratedMessageLite implements C
         return (Builder) CheckConfigResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static CheckConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CheckConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CheckConfigResponse) GeneratedMessageLite.parseDelimitedFrom(CheckConfigResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CheckConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CheckConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CheckConfigResponse parseFrom(ByteString data) {
+    public static CheckConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static CheckConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CheckConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CheckConfigResponse parseFrom(byte[] data) {
+    public static CheckConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static CheckConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CheckConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CheckConfigResponse parseFrom(InputStream input) {
+    public static CheckConfigResponse parseFrom(InputStream input) throws IOException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static CheckConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CheckConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CheckConfigResponse parseFrom(CodedInputStream input) {
+    public static CheckConfigResponse parseFrom(CodedInputStream input) throws IOException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static CheckConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CheckConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
