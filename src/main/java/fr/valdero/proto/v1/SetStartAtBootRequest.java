@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -34,51 +36,51 @@ public final class SetStartAtBootRequest extends GeneratedMessageLite<SetStartAt
         return (Builder) DEFAULT_INSTANCE.createBuilder(setStartAtBootRequest);
     }
 
-    public static SetStartAtBootRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SetStartAtBootRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetStartAtBootRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetStartAtBootRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SetStartAtBootRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SetStartAtBootRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SetStartAtBootRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetStartAtBootRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetStartAtBootRequest parseFrom(ByteString byteString) {
+    public static SetStartAtBootRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SetStartAtBootRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetStartAtBootRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SetStartAtBootRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SetStartAtBootRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SetStartAtBootRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetStartAtBootRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SetStartAtBootRequest parseFrom(InputStream inputStream) {
+    public static SetStartAtBootRequest parseFrom(InputStream inputStream) throws IOException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetStartAtBootRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetStartAtBootRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SetStartAtBootRequest parseFrom(byte[] bArr) {
+    public static SetStartAtBootRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SetStartAtBootRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetStartAtBootRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SetStartAtBootRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
