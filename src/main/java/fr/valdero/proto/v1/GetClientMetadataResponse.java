@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -145,43 +147,43 @@ public final class GetClientMetadataResponse extends GeneratedMessageLite<GetCli
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GetClientMetadataResponse parseFrom(ByteString data) {
+    public static GetClientMetadataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetClientMetadataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetClientMetadataResponse parseFrom(byte[] data) {
+    public static GetClientMetadataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetClientMetadataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetClientMetadataResponse parseFrom(InputStream input) {
+    public static GetClientMetadataResponse parseFrom(InputStream input) throws IOException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetClientMetadataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetClientMetadataResponse parseDelimitedFrom(InputStream input) {
+    public static GetClientMetadataResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetClientMetadataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetClientMetadataResponse parseFrom(CodedInputStream input) {
+    public static GetClientMetadataResponse parseFrom(CodedInputStream input) throws IOException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetClientMetadataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -189,11 +191,11 @@ public final class GetClientMetadataResponse extends GeneratedMessageLite<GetCli
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetClientMetadataResponse parseFrom(ByteBuffer data) {
+    public static GetClientMetadataResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetClientMetadataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetClientMetadataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }
