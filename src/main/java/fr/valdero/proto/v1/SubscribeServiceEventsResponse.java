@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -182,51 +184,51 @@ public final class SubscribeServiceEventsResponse extends GeneratedMessageLite<S
 		return (Builder) DEFAULT_INSTANCE.createBuilder(subscribeServiceEventsResponse);
 	}
 
-	public static SubscribeServiceEventsResponse parseDelimitedFrom(InputStream inputStream) {
+	public static SubscribeServiceEventsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
 		return (SubscribeServiceEventsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static SubscribeServiceEventsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+	public static SubscribeServiceEventsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (SubscribeServiceEventsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(ByteBuffer byteBuffer) {
+	public static SubscribeServiceEventsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+	public static SubscribeServiceEventsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(ByteString byteString) {
+	public static SubscribeServiceEventsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+	public static SubscribeServiceEventsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(byte[] bytes) {
+	public static SubscribeServiceEventsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+	public static SubscribeServiceEventsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(InputStream inputStream) {
+	public static SubscribeServiceEventsResponse parseFrom(InputStream inputStream) throws IOException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+	public static SubscribeServiceEventsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(CodedInputStream codedInputStream) {
+	public static SubscribeServiceEventsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
 	}
 
-	public static SubscribeServiceEventsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+	public static SubscribeServiceEventsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (SubscribeServiceEventsResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 	}
 
