@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -74,51 +76,51 @@ public final class GetClientMetadataRequest extends GeneratedMessageLite<GetClie
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetClientMetadataRequest parseFrom(ByteString data) {
+    public static GetClientMetadataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetClientMetadataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetClientMetadataRequest parseFrom(byte[] data) {
+    public static GetClientMetadataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetClientMetadataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetClientMetadataRequest parseFrom(InputStream input) {
+    public static GetClientMetadataRequest parseFrom(InputStream input) throws IOException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetClientMetadataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetClientMetadataRequest parseDelimitedFrom(InputStream input) {
+    public static GetClientMetadataRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetClientMetadataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetClientMetadataRequest parseFrom(CodedInputStream input) {
+    public static GetClientMetadataRequest parseFrom(CodedInputStream input) throws IOException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetClientMetadataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetClientMetadataRequest parseFrom(ByteBuffer data) {
+    public static GetClientMetadataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetClientMetadataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetClientMetadataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GetClientMetadataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
