@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -62,11 +64,11 @@ public final class ClaimServiceResponse extends GeneratedMessageLite implements 
         return (Builder) ClaimServiceResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClaimServiceResponse parseDelimitedFrom(InputStream input) {
+    public static ClaimServiceResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseDelimitedFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClaimServiceResponse parseFrom(ByteBuffer data) {
+    public static ClaimServiceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, data);
     }
 
@@ -78,43 +80,43 @@ public final class ClaimServiceResponse extends GeneratedMessageLite implements 
         return (Builder) ClaimServiceResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClaimServiceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseDelimitedFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClaimServiceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClaimServiceResponse parseFrom(ByteString data) {
+    public static ClaimServiceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClaimServiceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClaimServiceResponse parseFrom(byte[] data) {
+    public static ClaimServiceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClaimServiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClaimServiceResponse parseFrom(InputStream input) {
+    public static ClaimServiceResponse parseFrom(InputStream input) throws IOException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClaimServiceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClaimServiceResponse parseFrom(CodedInputStream input) {
+    public static ClaimServiceResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClaimServiceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
