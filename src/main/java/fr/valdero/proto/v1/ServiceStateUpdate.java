@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -44,51 +46,51 @@ public final class ServiceStateUpdate extends GeneratedMessageLite<ServiceStateU
         return (Builder) DEFAULT_INSTANCE.createBuilder(serviceStateUpdate);
     }
 
-    public static ServiceStateUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ServiceStateUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServiceStateUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceStateUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServiceStateUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ServiceStateUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ServiceStateUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceStateUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ServiceStateUpdate parseFrom(ByteString byteString) {
+    public static ServiceStateUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ServiceStateUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceStateUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ServiceStateUpdate parseFrom(CodedInputStream codedInputStream) {
+    public static ServiceStateUpdate parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ServiceStateUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceStateUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ServiceStateUpdate parseFrom(InputStream inputStream) {
+    public static ServiceStateUpdate parseFrom(InputStream inputStream) throws IOException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServiceStateUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceStateUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServiceStateUpdate parseFrom(byte[] bArr) {
+    public static ServiceStateUpdate parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ServiceStateUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceStateUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceStateUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
