@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -182,51 +184,51 @@ public final class ServiceAlert extends GeneratedMessageLite implements ServiceA
         return (Builder) DEFAULT_INSTANCE.createBuilder(serviceAlert);
     }
 
-    public static ServiceAlert parseFrom(ByteBuffer byteBuffer) {
+    public static ServiceAlert parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ServiceAlert parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceAlert parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ServiceAlert parseFrom(ByteString byteString) {
+    public static ServiceAlert parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ServiceAlert parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceAlert parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ServiceAlert parseFrom(byte[] bytes) {
+    public static ServiceAlert parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ServiceAlert parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceAlert parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ServiceAlert parseFrom(InputStream inputStream) {
+    public static ServiceAlert parseFrom(InputStream inputStream) throws IOException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServiceAlert parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceAlert parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServiceAlert parseDelimitedFrom(InputStream inputStream) {
+    public static ServiceAlert parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ServiceAlert) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServiceAlert parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceAlert parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceAlert) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServiceAlert parseFrom(CodedInputStream codedInputStream) {
+    public static ServiceAlert parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ServiceAlert parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServiceAlert parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ServiceAlert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
