@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -62,11 +64,11 @@ public final class ClaimServiceRequest extends GeneratedMessageLite implements C
         return (Builder) ClaimServiceRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClaimServiceRequest parseDelimitedFrom(InputStream input) {
+    public static ClaimServiceRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseDelimitedFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClaimServiceRequest parseFrom(ByteBuffer data) {
+    public static ClaimServiceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, data);
     }
 
@@ -78,43 +80,43 @@ public final class ClaimServiceRequest extends GeneratedMessageLite implements C
         return (Builder) ClaimServiceRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClaimServiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseDelimitedFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClaimServiceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClaimServiceRequest parseFrom(ByteString data) {
+    public static ClaimServiceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClaimServiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClaimServiceRequest parseFrom(byte[] data) {
+    public static ClaimServiceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClaimServiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClaimServiceRequest parseFrom(InputStream input) {
+    public static ClaimServiceRequest parseFrom(InputStream input) throws IOException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClaimServiceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClaimServiceRequest parseFrom(CodedInputStream input) {
+    public static ClaimServiceRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClaimServiceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClaimServiceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
