@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -184,51 +186,51 @@ public final class StartServiceRequest extends GeneratedMessageLite<StartService
         this.bitField0_ &= -3;
     }
 
-    public static StartServiceRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StartServiceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StartServiceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StartServiceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StartServiceRequest parseFrom(ByteString byteString) {
+    public static StartServiceRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StartServiceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StartServiceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StartServiceRequest parseFrom(byte[] bArr) {
+    public static StartServiceRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static StartServiceRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static StartServiceRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static StartServiceRequest parseFrom(InputStream inputStream) {
+    public static StartServiceRequest parseFrom(InputStream inputStream) throws IOException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StartServiceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StartServiceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StartServiceRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StartServiceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (StartServiceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StartServiceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StartServiceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StartServiceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StartServiceRequest parseFrom(CodedInputStream codedInputStream) {
+    public static StartServiceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StartServiceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StartServiceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StartServiceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
