@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -38,11 +40,11 @@ public final class GenerateSchemaResponse extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GenerateSchemaResponse parseDelimitedFrom(InputStream input) {
+    public static GenerateSchemaResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GenerateSchemaResponse parseFrom(ByteBuffer data) {
+    public static GenerateSchemaResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -148,43 +150,43 @@ public final class GenerateSchemaResponse extends GeneratedMessageLite implement
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GenerateSchemaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GenerateSchemaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenerateSchemaResponse parseFrom(ByteString data) {
+    public static GenerateSchemaResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenerateSchemaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenerateSchemaResponse parseFrom(byte[] data) {
+    public static GenerateSchemaResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenerateSchemaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenerateSchemaResponse parseFrom(InputStream input) {
+    public static GenerateSchemaResponse parseFrom(InputStream input) throws IOException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GenerateSchemaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GenerateSchemaResponse parseFrom(CodedInputStream input) {
+    public static GenerateSchemaResponse parseFrom(CodedInputStream input) throws IOException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GenerateSchemaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GenerateSchemaResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
