@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -119,15 +121,15 @@ public final class GenerateSchemaRequest extends GeneratedMessageLite implements
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GenerateSchemaRequest parseDelimitedFrom(InputStream input) {
+    public static GenerateSchemaRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GenerateSchemaRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenerateSchemaRequest parseFrom(ByteString data) {
+    public static GenerateSchemaRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -139,15 +141,15 @@ public final class GenerateSchemaRequest extends GeneratedMessageLite implements
         this.kind_ = value;
     }
 
-    public static GenerateSchemaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GenerateSchemaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenerateSchemaRequest parseFrom(CodedInputStream input) {
+    public static GenerateSchemaRequest parseFrom(CodedInputStream input) throws IOException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -155,27 +157,27 @@ public final class GenerateSchemaRequest extends GeneratedMessageLite implements
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GenerateSchemaRequest parseFrom(byte[] data) {
+    public static GenerateSchemaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GenerateSchemaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GenerateSchemaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GenerateSchemaRequest parseFrom(InputStream input) {
+    public static GenerateSchemaRequest parseFrom(InputStream input) throws IOException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GenerateSchemaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GenerateSchemaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GenerateSchemaRequest parseFrom(ByteBuffer data) {
+    public static GenerateSchemaRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GenerateSchemaRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
