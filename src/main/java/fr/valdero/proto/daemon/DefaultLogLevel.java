@@ -4,11 +4,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -40,11 +42,11 @@ public final class DefaultLogLevel extends GeneratedMessageLite
       return (DefaultLogLevel.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DefaultLogLevel parseDelimitedFrom(InputStream input) {
+   public static DefaultLogLevel parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DefaultLogLevel parseFrom(ByteBuffer data) {
+   public static DefaultLogLevel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -113,43 +115,43 @@ public final class DefaultLogLevel extends GeneratedMessageLite
       return (DefaultLogLevel.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DefaultLogLevel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DefaultLogLevel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DefaultLogLevel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DefaultLogLevel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DefaultLogLevel parseFrom(ByteString data) {
+   public static DefaultLogLevel parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DefaultLogLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DefaultLogLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DefaultLogLevel parseFrom(CodedInputStream input) {
+   public static DefaultLogLevel parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DefaultLogLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DefaultLogLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DefaultLogLevel parseFrom(InputStream input) {
+   public static DefaultLogLevel parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DefaultLogLevel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DefaultLogLevel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DefaultLogLevel parseFrom(byte[] data) {
+   public static DefaultLogLevel parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DefaultLogLevel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DefaultLogLevel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
