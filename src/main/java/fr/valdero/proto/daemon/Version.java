@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -37,11 +39,11 @@ public final class Version extends GeneratedMessageLite<Version, Version.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Version parseDelimitedFrom(InputStream inputStream) {
+    public static Version parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Version) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Version parseFrom(ByteBuffer byteBuffer) {
+    public static Version parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Version) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -163,43 +165,43 @@ public final class Version extends GeneratedMessageLite<Version, Version.Builder
         }
     }
 
-    public static Version parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Version parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Version) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Version parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Version parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Version parseFrom(ByteString byteString) {
+    public static Version parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Version parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Version parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Version parseFrom(byte[] bArr) {
+    public static Version parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Version) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bArr);
     }
 
-    public static Version parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Version parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Version parseFrom(InputStream inputStream) {
+    public static Version parseFrom(InputStream inputStream) throws IOException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Version parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Version parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Version parseFrom(CodedInputStream codedInputStream) {
+    public static Version parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Version) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Version parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Version parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Version) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
