@@ -4,12 +4,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -42,11 +44,11 @@ public final class ServiceStatus extends GeneratedMessageLite implements Service
       return (ServiceStatus.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ServiceStatus parseDelimitedFrom(InputStream input) {
+   public static ServiceStatus parseDelimitedFrom(InputStream input) throws IOException {
       return (ServiceStatus)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ServiceStatus parseFrom(ByteBuffer data) {
+   public static ServiceStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ServiceStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -128,43 +130,43 @@ public final class ServiceStatus extends GeneratedMessageLite implements Service
       return (ServiceStatus.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ServiceStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ServiceStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ServiceStatus)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ServiceStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ServiceStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ServiceStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ServiceStatus parseFrom(ByteString data) {
+   public static ServiceStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ServiceStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ServiceStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ServiceStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ServiceStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ServiceStatus parseFrom(byte[] data) {
+   public static ServiceStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ServiceStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ServiceStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ServiceStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ServiceStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ServiceStatus parseFrom(InputStream input) {
+   public static ServiceStatus parseFrom(InputStream input) throws IOException {
       return (ServiceStatus)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ServiceStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ServiceStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ServiceStatus)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ServiceStatus parseFrom(CodedInputStream input) {
+   public static ServiceStatus parseFrom(CodedInputStream input) throws IOException {
       return (ServiceStatus)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ServiceStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ServiceStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ServiceStatus)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
