@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -31,11 +33,11 @@ public final class URLTestRequest extends GeneratedMessageLite<URLTestRequest, U
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static URLTestRequest parseDelimitedFrom(InputStream inputStream) {
+    public static URLTestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (URLTestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static URLTestRequest parseFrom(ByteBuffer byteBuffer) {
+    public static URLTestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -137,43 +139,43 @@ public final class URLTestRequest extends GeneratedMessageLite<URLTestRequest, U
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static URLTestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static URLTestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (URLTestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static URLTestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static URLTestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static URLTestRequest parseFrom(ByteString byteString) {
+    public static URLTestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static URLTestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static URLTestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static URLTestRequest parseFrom(byte[] bArr) {
+    public static URLTestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bArr);
     }
 
-    public static URLTestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static URLTestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static URLTestRequest parseFrom(InputStream inputStream) {
+    public static URLTestRequest parseFrom(InputStream inputStream) throws IOException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static URLTestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static URLTestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static URLTestRequest parseFrom(CodedInputStream codedInputStream) {
+    public static URLTestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static URLTestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static URLTestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
