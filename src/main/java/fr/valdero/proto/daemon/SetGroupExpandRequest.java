@@ -4,8 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
@@ -38,11 +40,11 @@ public final class SetGroupExpandRequest extends GeneratedMessageLite implements
       return (SetGroupExpandRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SetGroupExpandRequest parseDelimitedFrom(InputStream input) {
+   public static SetGroupExpandRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (SetGroupExpandRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetGroupExpandRequest parseFrom(ByteBuffer data) {
+   public static SetGroupExpandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SetGroupExpandRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -110,43 +112,43 @@ public final class SetGroupExpandRequest extends GeneratedMessageLite implements
       return (SetGroupExpandRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SetGroupExpandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetGroupExpandRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SetGroupExpandRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SetGroupExpandRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SetGroupExpandRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SetGroupExpandRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetGroupExpandRequest parseFrom(ByteString data) {
+   public static SetGroupExpandRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SetGroupExpandRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetGroupExpandRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SetGroupExpandRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SetGroupExpandRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetGroupExpandRequest parseFrom(byte[] data) {
+   public static SetGroupExpandRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SetGroupExpandRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetGroupExpandRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SetGroupExpandRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SetGroupExpandRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SetGroupExpandRequest parseFrom(InputStream input) {
+   public static SetGroupExpandRequest parseFrom(InputStream input) throws IOException {
       return (SetGroupExpandRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetGroupExpandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetGroupExpandRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SetGroupExpandRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SetGroupExpandRequest parseFrom(CodedInputStream input) {
+   public static SetGroupExpandRequest parseFrom(CodedInputStream input) throws IOException {
       return (SetGroupExpandRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetGroupExpandRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SetGroupExpandRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (SetGroupExpandRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
