@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
@@ -12,6 +13,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat$FieldType;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -153,11 +155,11 @@ public final class OpenConnectAuthFormResponse extends GeneratedMessageLite impl
 		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static OpenConnectAuthFormResponse parseDelimitedFrom(InputStream inputStream) {
+	public static OpenConnectAuthFormResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(ByteBuffer byteBuffer) {
+	public static OpenConnectAuthFormResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
@@ -247,43 +249,43 @@ public final class OpenConnectAuthFormResponse extends GeneratedMessageLite impl
 		return (Builder) DEFAULT_INSTANCE.createBuilder(openConnectAuthFormResponse);
 	}
 
-	public static OpenConnectAuthFormResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+	public static OpenConnectAuthFormResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+	public static OpenConnectAuthFormResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(ByteString byteString) {
+	public static OpenConnectAuthFormResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+	public static OpenConnectAuthFormResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(byte[] bArr) {
+	public static OpenConnectAuthFormResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+	public static OpenConnectAuthFormResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(InputStream inputStream) {
+	public static OpenConnectAuthFormResponse parseFrom(InputStream inputStream) throws IOException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+	public static OpenConnectAuthFormResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(CodedInputStream codedInputStream) {
+	public static OpenConnectAuthFormResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 	}
 
-	public static OpenConnectAuthFormResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+	public static OpenConnectAuthFormResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (OpenConnectAuthFormResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 	}
 }
