@@ -5,9 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -215,39 +217,39 @@ public final class OpenConnectAuthFormField extends GeneratedMessageLite impleme
         this.options_.remove(i);
     }
 
-    public static OpenConnectAuthFormField parseFrom(ByteBuffer byteBuffer) {
+    public static OpenConnectAuthFormField parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static OpenConnectAuthFormField parseFrom(ByteString byteString) {
+    public static OpenConnectAuthFormField parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OpenConnectAuthFormField parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectAuthFormField parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OpenConnectAuthFormField parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectAuthFormField parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static OpenConnectAuthFormField parseFrom(byte[] bArr) {
+    public static OpenConnectAuthFormField parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OpenConnectAuthFormField parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectAuthFormField parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OpenConnectAuthFormField parseFrom(InputStream inputStream) {
+    public static OpenConnectAuthFormField parseFrom(InputStream inputStream) throws IOException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenConnectAuthFormField parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectAuthFormField parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenConnectAuthFormField parseDelimitedFrom(InputStream inputStream) {
+    public static OpenConnectAuthFormField parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -470,11 +472,11 @@ public final class OpenConnectAuthFormField extends GeneratedMessageLite impleme
         }
     }
 
-    public static OpenConnectAuthFormField parseFrom(CodedInputStream codedInputStream) {
+    public static OpenConnectAuthFormField parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpenConnectAuthFormField parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectAuthFormField parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -517,7 +519,7 @@ public final class OpenConnectAuthFormField extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static OpenConnectAuthFormField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectAuthFormField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
