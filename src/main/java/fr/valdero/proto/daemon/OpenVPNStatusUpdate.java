@@ -6,12 +6,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -134,11 +136,11 @@ public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements O
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OpenVPNStatusUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static OpenVPNStatusUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static OpenVPNStatusUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -215,19 +217,19 @@ public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements O
         return (Builder) DEFAULT_INSTANCE.createBuilder(openVPNStatusUpdate);
     }
 
-    public static OpenVPNStatusUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenVPNStatusUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenVPNStatusUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(ByteString byteString) {
+    public static OpenVPNStatusUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenVPNStatusUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -243,27 +245,27 @@ public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements O
         GeneratedMessageLite.registerDefaultInstance(OpenVPNStatusUpdate.class, openVPNStatusUpdate);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(byte[] bArr) {
+    public static OpenVPNStatusUpdate parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenVPNStatusUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(InputStream inputStream) {
+    public static OpenVPNStatusUpdate parseFrom(InputStream inputStream) throws IOException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenVPNStatusUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(CodedInputStream codedInputStream) {
+    public static OpenVPNStatusUpdate parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpenVPNStatusUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenVPNStatusUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenVPNStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
