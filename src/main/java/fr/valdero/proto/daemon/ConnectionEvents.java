@@ -6,12 +6,14 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Internal$ProtobufList;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -73,11 +75,11 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
       return (ConnectionEvents.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ConnectionEvents parseDelimitedFrom(InputStream input) {
+   public static ConnectionEvents parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConnectionEvents parseFrom(ByteBuffer data) {
+   public static ConnectionEvents parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -165,43 +167,43 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
       return (ConnectionEvents.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ConnectionEvents parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ConnectionEvents parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ConnectionEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ConnectionEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConnectionEvents parseFrom(ByteString data) {
+   public static ConnectionEvents parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConnectionEvents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ConnectionEvents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConnectionEvents parseFrom(CodedInputStream input) {
+   public static ConnectionEvents parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConnectionEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ConnectionEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ConnectionEvents parseFrom(InputStream input) {
+   public static ConnectionEvents parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConnectionEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ConnectionEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ConnectionEvents parseFrom(byte[] data) {
+   public static ConnectionEvents parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConnectionEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ConnectionEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
