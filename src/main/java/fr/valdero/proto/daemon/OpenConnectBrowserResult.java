@@ -6,9 +6,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -228,11 +230,11 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OpenConnectBrowserResult parseDelimitedFrom(InputStream inputStream) {
+    public static OpenConnectBrowserResult parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (OpenConnectBrowserResult) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenConnectBrowserResult parseFrom(ByteBuffer byteBuffer) {
+    public static OpenConnectBrowserResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -366,15 +368,15 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
         return (Builder) DEFAULT_INSTANCE.createBuilder(openConnectBrowserResult);
     }
 
-    public static OpenConnectBrowserResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectBrowserResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenConnectBrowserResult) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenConnectBrowserResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectBrowserResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OpenConnectBrowserResult parseFrom(ByteString byteString) {
+    public static OpenConnectBrowserResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -390,7 +392,7 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
         this.headers_.add(i, openConnectBrowserHeader);
     }
 
-    public static OpenConnectBrowserResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectBrowserResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -404,7 +406,7 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
         AbstractMessageLite.addAll(iterable, this.headers_);
     }
 
-    public static OpenConnectBrowserResult parseFrom(byte[] bArr) {
+    public static OpenConnectBrowserResult parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -436,23 +438,23 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
         this.headers_ = GeneratedMessageLite.mutableCopy(list);
     }
 
-    public static OpenConnectBrowserResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectBrowserResult parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OpenConnectBrowserResult parseFrom(InputStream inputStream) {
+    public static OpenConnectBrowserResult parseFrom(InputStream inputStream) throws IOException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenConnectBrowserResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectBrowserResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenConnectBrowserResult parseFrom(CodedInputStream codedInputStream) {
+    public static OpenConnectBrowserResult parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpenConnectBrowserResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenConnectBrowserResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (OpenConnectBrowserResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }
