@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -216,11 +218,11 @@ public final class ConnectionEvent extends GeneratedMessageLite implements Conne
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConnectionEvent parseDelimitedFrom(InputStream inputStream) {
+    public static ConnectionEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ConnectionEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConnectionEvent parseFrom(ByteBuffer byteBuffer) {
+    public static ConnectionEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -309,43 +311,43 @@ public final class ConnectionEvent extends GeneratedMessageLite implements Conne
         return (Builder) DEFAULT_INSTANCE.createBuilder(connectionEvent);
     }
 
-    public static ConnectionEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectionEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ConnectionEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ConnectionEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectionEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ConnectionEvent parseFrom(ByteString byteString) {
+    public static ConnectionEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ConnectionEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectionEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ConnectionEvent parseFrom(byte[] bArr) {
+    public static ConnectionEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ConnectionEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectionEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ConnectionEvent parseFrom(InputStream inputStream) {
+    public static ConnectionEvent parseFrom(InputStream inputStream) throws IOException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConnectionEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectionEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ConnectionEvent parseFrom(CodedInputStream codedInputStream) {
+    public static ConnectionEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ConnectionEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ConnectionEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ConnectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
