@@ -3,11 +3,22 @@ package fr.valdero.ui.settings
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -25,6 +36,7 @@ import fr.valdero.resources.general_settings
 import fr.valdero.ui.NavRoutes
 import androidx.test.core.app.ApplicationProvider
 import fr.valdero.compose.ProvidePreferenceLocals
+import fr.valdero.compose.fadingEdge
 import fr.valdero.database.DataStore
 import fr.valdero.ui.HideLauncherIconPreference
 import fr.valdero.ui.ComposableSingletons_SettingsScreenPlatform_androidKt
@@ -44,6 +56,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -54,6 +67,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -130,6 +144,23 @@ class SettingsPagesTest {
         compose.onNodeWithText("Unexpected new line").assertExists()
         compose.runOnIdle { state.setTextAndPlaceCursorAtEnd("example.org") }
         compose.onNodeWithText("Unexpected new line").assertDoesNotExist()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun fadingEdgeFadesTheContentInsteadOfDrawingABlackBand() {
+        lateinit var view: View
+        compose.setContent {
+            view = LocalView.current
+            Box(Modifier.size(200.dp).fadingEdge()) { Box(Modifier.fillMaxSize().background(Color.White)) }
+        }
+        compose.waitForIdle()
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+        assertEquals(android.graphics.Color.WHITE, bitmap.getPixel(10, 0))
+        // The band at the bottom must let the white content fade out, not paint over it in black.
+        val opaqueDark = (0 until bitmap.height).any { y -> bitmap.getPixel(10, y).let { it ushr 24 > 200 && (it shr 16 and 0xff) < 50 } }
+        assertFalse(opaqueDark)
     }
 }
 
