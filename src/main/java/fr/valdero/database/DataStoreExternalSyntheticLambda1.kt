@@ -9,7 +9,7 @@ class DataStoreExternalSyntheticLambda1(val classId: Byte) : () -> Any? {
     override fun invoke(): Any? {
       // The branch is picked on every call rather than once, so a single instance always calls the
       // same target, since classId is a val.
-      return when (classId) {
+      return when (classId.toInt()) {
           0 -> DataStore.dataStoreLambda1_0()
           1 -> DataStore.dataStoreLambda1_1()
           2 -> DataStore.dataStoreLambda1_2()
