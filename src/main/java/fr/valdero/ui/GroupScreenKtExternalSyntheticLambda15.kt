@@ -228,7 +228,7 @@ class GroupScreenKtExternalSyntheticLambda15 : Function0<Any?> {
      * forwards them to a single target function.
      */
     override fun invoke(): Any? {
-        when (classId) {
+        when (classId.toInt()) {
             0 -> {
                 return GroupScreenKt.`$r8$lambda$AT7JTAMQZxzNT1huQ0llyRYnIKE`(
                     slot0 as Function2<Long, Long?, Unit>,
