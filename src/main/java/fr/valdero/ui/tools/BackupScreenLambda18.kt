@@ -16,7 +16,7 @@ internal class BackupScreenLambda18(
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val composer = arg1 as Composer
         val changedValue = arg2 as Int
-        return when (classId) {
+        return when (classId.toInt()) {
             0 -> backupScreenLambda18_0(first, second, third, composer, changedValue)
             1 -> backupScreenLambda18_1(first, second, third, composer, changedValue)
             2 -> backupScreenLambda18_2(first, second, third, composer, changedValue)
