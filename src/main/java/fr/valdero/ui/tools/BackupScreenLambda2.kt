@@ -34,7 +34,7 @@ import fr.valdero.ui.tailscale.tailscaleSSHTerminalScreenLambda25
  */
 internal class BackupScreenLambda2(private val state: MutableState<Any?>, private val classId: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
-        return when (classId) {
+        return when (classId.toInt()) {
             0 -> backupScreenLambda0(state)
             1 -> dashboardStatusLambda1(state)
             2 -> dashboardStatusLambda2(state)
