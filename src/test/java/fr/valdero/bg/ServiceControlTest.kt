@@ -8,6 +8,7 @@ import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyEntity
 import fr.valdero.database.RuleEntity
 import fr.valdero.database.SagerDatabase
+import fr.valdero.fmt.buildConfig
 import fr.valdero.fmt.ikev2.IKEv2Bean
 import fr.valdero.fmt.socks.SOCKSBean
 import fr.valdero.net.createAppRetrofit
@@ -58,6 +59,18 @@ class ServiceControlTest {
             assertEquals(1400, endpoint.tunnelInfo!!.mtu)
         } finally {
             core.stopService()
+        }
+    }
+
+    @Test
+    fun aDnsAddressWithAPortAndNoSchemeIsAUdpServerAtThatPort() = runBlocking {
+        DataStore.remoteDns.set("1.1.1.1:53")
+        try {
+            val config = JSONObject(buildConfig(ProxyEntity(socksBean = SOCKSBean())).config)
+            val remote = config.getJSONObject("dns").getJSONArray("servers").getJSONObject(0)
+            assertEquals(listOf("udp", "1.1.1.1", 53), listOf(remote["type"], remote["server"], remote["server_port"]))
+        } finally {
+            DataStore.remoteDns.set("https://dns.google/dns-query")
         }
     }
 
