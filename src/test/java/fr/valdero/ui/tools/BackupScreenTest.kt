@@ -22,6 +22,8 @@ import com.sun.net.httpserver.HttpServer
 import fr.valdero.database.DataStore
 import fr.valdero.database.ProxyGroup
 import fr.valdero.database.SagerDatabase
+import fr.valdero.net.WebDAVServer
+import fr.valdero.net.createWebDAVClient
 import fr.valdero.resources.Res
 import fr.valdero.resources.backup
 import fr.valdero.resources.backup_age_no_matching_identity
@@ -51,6 +53,7 @@ import org.bouncycastle.math.ec.rfc7748.X25519
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -178,6 +181,19 @@ class BackupScreenTest {
         }
         server.start()
         return server
+    }
+
+    @Test
+    fun aWebDAVFileWithAPlusInItsNameIsListedByThatName() = runBlocking {
+        val server = webdavServer()
+        try {
+            val directory = WebDAVServer("http://127.0.0.1:${server.address.port}/dav/", "", "")
+            val client = createWebDAVClient()
+            client.upload(directory, "backup+1.json", ByteArray(1))
+            assertEquals(listOf("backup+1.json"), client.list(directory).map { it.name })
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
