@@ -85,7 +85,7 @@ fun MiscSettingsGroup(onSettingChanged: () -> Unit, onCertProviderChanged: () ->
         onSliderValueChange = { concurrentSlider.floatValue = it },
         title = singletons.`lambda$_2109823025`,
         valueRange = 1f..32f,
-        valueSteps = 32,
+        valueSteps = 30,
         icon = singletons.`lambda$1601039914`,
         valueText = { Text(concurrentSlider.floatValue.toInt().toString()) },
     )
