@@ -86,6 +86,17 @@ class RouteSettingsScreenTest {
         assertEquals(2L, stored.userOrder)
         assertEquals(false, stored.enabled)
     }
+
+    /** A save tapped before the stored rule has loaded into the fields keeps the rule as stored. */
+    @Test
+    fun saveBeforeTheRuleLoadsKeepsIt() {
+        var back = false
+        RouteSettingsViewModel(data.block.id, null).save { back = true }
+        waitForDatabase { back }
+        val stored = runBlocking { SagerDatabase.rulesDao.getById(data.block.id)!! }
+        assertEquals("Block ads", stored.name)
+        assertEquals("geosite:ads", stored.domains)
+    }
 }
 
 /** The result bus the editor listens on for the app picker's selection, as MainScreen provides it. */
