@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import com.sun.net.httpserver.HttpServer
 import fr.valdero.repository.resolveRepository
 import fr.valdero.resources.Res
+import fr.valdero.resources.cancel
 import fr.valdero.resources.destination_address
 import fr.valdero.resources.error_title
 import fr.valdero.resources.nat_stun_server_hint
@@ -34,6 +35,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.nio.ByteBuffer
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -116,6 +118,27 @@ class NetworkToolsTest {
         rule.waitUntil(10_000) { shown(text(Res.string.nat_type_not_supported)) }
         rule.onNodeWithText(": 127.0.0.1:", substring = true).assertExists()
         server.close()
+    }
+
+    /** A cancel while the test waits on a server that never answers shows no error. */
+    @Test
+    fun cancellingAToolTestShowsNoError() {
+        val silentUdp = DatagramSocket(InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+        val silentHttp = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        var stun by mutableStateOf(true)
+        rule.setContent { if (stun) StunScreen(onNavigateBack = {}) else NetworkQualityScreen(onNavigateBack = {}) }
+        type(Res.string.nat_stun_server_hint, "127.0.0.1:${silentUdp.localPort}")
+        click(Res.string.start)
+        click(Res.string.cancel)
+        check(!shown(text(Res.string.error_title))) { "STUN cancel shows an error" }
+        stun = false
+        rule.waitForIdle()
+        type(Res.string.network_quality_config_url, "http://127.0.0.1:${silentHttp.localPort}/config")
+        click(Res.string.start)
+        click(Res.string.cancel)
+        check(!shown(text(Res.string.error_title))) { "network quality cancel shows an error" }
+        silentUdp.close()
+        silentHttp.close()
     }
 
     @Test
