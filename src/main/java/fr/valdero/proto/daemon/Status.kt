@@ -266,18 +266,8 @@ class Status(
                 )
             }
 
-            // All known fields are zeroed and unknown bytes are dropped, so a redacted Status
-            // encodes to zero bytes.
+            // Keeps every known field and drops unknown bytes.
             override fun redact(`value`: Status): Status = value.copy(
-                memory = 0L,
-                goroutines = 0,
-                connectionsIn = 0,
-                connectionsOut = 0,
-                trafficAvailable = false,
-                uplink = 0L,
-                downlink = 0L,
-                uplinkTotal = 0L,
-                downlinkTotal = 0L,
                 unknownFields = ByteString.EMPTY
             )
         }
