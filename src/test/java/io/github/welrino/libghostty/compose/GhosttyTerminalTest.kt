@@ -3,7 +3,12 @@ package io.github.welrino.libghostty.compose
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.platform.testTag
@@ -16,6 +21,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import io.github.registerComponentActivity
 import io.github.welrino.libghostty.GhosttyTerminalSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,15 +51,7 @@ class GhosttyTerminalTest {
             LaunchedEffect(session) {
                 session.feedOutput("I/core: started\r\nW/dns: timeout\r\n".toByteArray())
             }
-            GhosttyTerminal(
-                session = session,
-                modifier = Modifier.size(400.dp, 200.dp),
-                state = state,
-                enabled = true,
-                fontFamily = FontFamily.Monospace,
-                autoFocus = false,
-                contentPadding = PaddingValues(0.dp),
-            )
+            Terminal(session, state)
         }
         rule.mainClock.advanceTimeBy(1_000)
         rule.waitForIdle()
@@ -69,15 +68,7 @@ class GhosttyTerminalTest {
                 session.feedOutput((1..60).joinToString("") { "line $it\r\n" }.toByteArray())
             }
             Box {
-                GhosttyTerminal(
-                    session = session,
-                    modifier = Modifier.size(400.dp, 200.dp).testTag("terminal"),
-                    state = state,
-                    enabled = true,
-                    fontFamily = FontFamily.Monospace,
-                    autoFocus = false,
-                    contentPadding = PaddingValues(0.dp),
-                )
+                Terminal(session, state, "terminal")
                 GhosttyJumpToBottomButton(state)
             }
         }
@@ -91,5 +82,58 @@ class GhosttyTerminalTest {
         rule.waitForIdle()
 
         assertTrue(state.scrollbar.isAtBottom())
+    }
+
+    @Test
+    fun aSessionShownInTheViewTakesTheViewsGrid() {
+        val first = GhosttyTerminalSession()
+        val second = GhosttyTerminalSession()
+        var session by mutableStateOf(first)
+        val state = GhosttyTerminalState()
+        rule.setContent {
+            Terminal(session, state)
+        }
+        rule.waitForIdle()
+        assertTrue(first.columns != second.columns || first.rows != second.rows)
+
+        session = second
+        rule.waitForIdle()
+
+        assertEquals(first.columns to first.rows, second.columns to second.rows)
+    }
+
+    @Test
+    fun aPinchHeldPastTheLongPressTimeoutStillZooms() {
+        val state = GhosttyTerminalState()
+        rule.setContent {
+            Terminal(GhosttyTerminalSession(), state, "terminal")
+        }
+        rule.waitForIdle()
+
+        rule.onNodeWithTag("terminal").performTouchInput {
+            down(0, Offset(150f, 100f))
+            down(1, Offset(250f, 100f))
+            advanceEventTime(1_000)
+            moveTo(1, Offset(350f, 100f))
+            moveTo(0, Offset(50f, 100f))
+            up(1)
+            up(0)
+        }
+        rule.waitForIdle()
+
+        assertNotNull(state.zoomedFontSize)
+    }
+    /** The terminal as the app shows it, 400 by 200 dp, tagged [tag] for touch input. */
+    @Composable
+    private fun Terminal(session: GhosttyTerminalSession, state: GhosttyTerminalState, tag: String = "") {
+        GhosttyTerminal(
+            session = session,
+            modifier = Modifier.size(400.dp, 200.dp).testTag(tag),
+            state = state,
+            enabled = true,
+            fontFamily = FontFamily.Monospace,
+            autoFocus = false,
+            contentPadding = PaddingValues(0.dp),
+        )
     }
 }
