@@ -52,9 +52,9 @@ object ComposableSingletonsAppList {
 
     internal val lambda849908235: @Composable () -> Unit =
         @Composable {
-            // The random Long is not remembered, so each recomposition of this lambda builds a new
-            // string, e.g. "app-list-42", then a different suffix next time.
-            val nav = "app-list-${Random.nextLong()}"
+            // The random Long is remembered, so recompositions of this lambda keep one string,
+            // e.g. "app-list-42".
+            val nav = remember { "app-list-${Random.nextLong()}" }
             // Starts from an empty selection; remember keeps one no-op callback instance across
             // recompositions, so that argument stays the same object.
             AppListScreen(emptySet(), nav, remember { {} })
