@@ -59,8 +59,8 @@ class GroupScreenLambda8 : (Any?, Any?) -> Any {
                 p2 as Int,
             )
         }
-        // The low bit of f9 is set before both words go through Updater.updateChangedFlags; for
-        // example, f9 = 6 goes in as 7. f8 is passed before f7 here.
+        // The low bit of f9 is set before it goes through Updater.updateChangedFlags; for
+        // example, f9 = 6 goes in as 7. f10 is passed as is. f8 is passed before f7 here.
         if (this.kind == 1) {
             NavDisplay(
                 this.f0 as ArrayList<*>?,
@@ -74,7 +74,7 @@ class GroupScreenLambda8 : (Any?, Any?) -> Any {
                 this.f7,
                 p1 as Composer?,
                 Updater.updateChangedFlags(this.f9 or 1),
-                Updater.updateChangedFlags(this.f10),
+                this.f10,
             )
             // The NavDisplay result is dropped and Unit returned, so invoke still yields a
             // non-null Any.
