@@ -284,7 +284,7 @@ class GroupScreenKtExternalSyntheticLambda2 : Function2<Any?, Any?, Any?> {
                     action,
                     composerArg as Composer?,
                     updateChangedFlags(changed or 1),
-                    updateChangedFlags(defaults),
+                    defaults,
                 )
                 // NavDisplay's own result is discarded, so this branch always yields Unit.
                 Unit
