@@ -67,7 +67,7 @@ fun CustomPluginSettingsScreen(
             // the editor opens with the latest config.
             onNavigate(
                 NavRoutes.ConfigEditor(
-                    (model.uiState.value as CustomPluginUiState).config,
+                    model.uiState.value.config,
                     resultKey,
                     null,
                     true,
