@@ -43,11 +43,11 @@ fun IKEv2Bean.buildSingBoxEndpointIKEv2Bean(): SingBoxOptions.Endpoint_IKEv2Clie
         post_quantum = postQuantum.blankAsNull()
         when (authType) {
             // pre-shared key
-            0 -> {
+            IKEv2Bean.AUTH_PSK -> {
                 pre_shared_key = preSharedKey.blankAsNull()
             }
             // username and password
-            1 -> {
+            IKEv2Bean.AUTH_PASSWORD -> {
                 username = this@buildSingBoxEndpointIKEv2Bean.username.blankAsNull()
                 password = this@buildSingBoxEndpointIKEv2Bean.password.blankAsNull()
                 // The whole certificate text becomes a single list element, even if it holds
@@ -56,13 +56,13 @@ fun IKEv2Bean.buildSingBoxEndpointIKEv2Bean(): SingBoxOptions.Endpoint_IKEv2Clie
                 certificate = listOfNotNull(this@buildSingBoxEndpointIKEv2Bean.certificate.blankAsNull()).takeIf { it.isNotEmpty() }?.toMutableList()
             }
             // client certificate and key
-            2 ->{
+            IKEv2Bean.AUTH_CERT ->{
                 certificate = listOfNotNull(this@buildSingBoxEndpointIKEv2Bean.certificate.blankAsNull()).takeIf { it.isNotEmpty() }?.toMutableList()
                 client_certificate = listOfNotNull(this@buildSingBoxEndpointIKEv2Bean.clientCertificate.blankAsNull()).takeIf { it.isNotEmpty() }?.toMutableList()
                 client_key = listOfNotNull(this@buildSingBoxEndpointIKEv2Bean.clientKey.blankAsNull()).takeIf { it.isNotEmpty() }?.toMutableList()
             }
             // EAP-TLS
-            3 -> {
+            IKEv2Bean.AUTH_EAP_TLS -> {
                 certificate = listOfNotNull(this@buildSingBoxEndpointIKEv2Bean.certificate.blankAsNull()).takeIf { it.isNotEmpty() }?.toMutableList()
                 // The eap_tls object is always created for authType 3, even when every one of its
                 // fields is blank.
@@ -85,7 +85,7 @@ fun parseIKEv2Endpoint(map: Map<String, Any?>): IKEv2Bean {
     return IKEv2Bean().apply {
         name = map["tag"]?.toString() ?: ""
         serverAddress = map["server"]?.toString() ?: ""
-        serverPort = map.getIntOrNull("server_port") ?: 500
+        serverPort = map.getIntOrNull("server_port") ?: IKEv2Bean.DEFAULT_PORT
         localId = map["local_id"]?.toString() ?: ""
         remoteId = map["remote_id"]?.toString() ?: ""
         transport = map["transport"]?.toString() ?: ""
