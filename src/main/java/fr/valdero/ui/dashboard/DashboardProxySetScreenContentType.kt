@@ -7,5 +7,5 @@ class DashboardProxySetScreenContentType(
     /**
      * Maps a list index to that set's content type. An index outside items throws.
      */
-    override fun invoke(p1: Int): Any? = contentType(items[p1])
+    override fun invoke(index: Int): Any? = contentType(items[index])
 }

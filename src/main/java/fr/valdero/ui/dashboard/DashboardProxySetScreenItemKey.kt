@@ -7,5 +7,5 @@ class DashboardProxySetScreenItemKey(
     /**
      * Maps a list index to the caller's key for that set. An index outside items throws.
      */
-    override fun invoke(p1: Int): Any = key(items[p1])
+    override fun invoke(index: Int): Any = key(items[index])
 }
