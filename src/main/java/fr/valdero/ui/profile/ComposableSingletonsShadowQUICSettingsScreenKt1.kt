@@ -11,12 +11,12 @@ import fr.valdero.resources.extra_paths_invalid
 
 // Validates the extra paths text; returns an error message naming the first invalid line, or null.
 internal class ComposableSingletonsShadowQUICSettingsScreenKt1() : suspend (String) -> String? {
-  override suspend operator fun invoke(p1: String): String? {
-        val it = findInvalidSunnyQUICExtraPathLine(p1)
-    if (it == null) {
+  override suspend operator fun invoke(text: String): String? {
+        val invalidLine = findInvalidSunnyQUICExtraPathLine(text)
+    if (invalidLine == null) {
       return null
     }
     // The offending line found above fills the format argument of extra_paths_invalid.
-    return resolveRepository().getString(Res.string.extra_paths_invalid, it)
+    return resolveRepository().getString(Res.string.extra_paths_invalid, invalidLine)
       }
 }
