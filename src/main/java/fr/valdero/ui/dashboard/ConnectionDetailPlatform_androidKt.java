@@ -23,7 +23,7 @@ public final class ConnectionDetailPlatform_androidKt {
     public static final Function0 rememberOpenProcessAppInfo(String processAppInfoPackageName, Composer $composer, int $changed) {
         GapComposer composer = (GapComposer) $composer;
         composer.startReplaceGroup(17933602);
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final String processAppInfoPackageName2 = CommonStringsKt.blankAsNull(processAppInfoPackageName != null ? StringsKt.trim((CharSequence) processAppInfoPackageName).toString() : null);
         // The replace group started above must be closed on this early return too, or the
         // composer's start and end calls would not pair up.
