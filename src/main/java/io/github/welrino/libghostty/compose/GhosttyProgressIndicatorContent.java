@@ -32,13 +32,13 @@ public final class GhosttyProgressIndicatorContent implements Function2 {
     // rendering.
     switch (this.classId) {
       default: {
-        GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags((int)1));
+        GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
         result = Unit.INSTANCE;
         return result;
       }
       case 1: 
     }
-    GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags((int)1));
+    GhosttyDialogsKt.GhosttyProgressIndicator(this.session, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
     result = Unit.INSTANCE;
     return result;
   }
