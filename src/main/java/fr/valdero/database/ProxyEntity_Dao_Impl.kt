@@ -79,7 +79,7 @@ class ProxyEntity_Dao_Impl(
     _stmt.bindLong(_argIndex, groupId)
     try {
       _stmt.step()
-      val _result: Int = getTotalChangedRows(_connection).toInt()
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
@@ -119,7 +119,7 @@ class ProxyEntity_Dao_Impl(
     _stmt.bindLong(_argIndex, id)
     try {
       _stmt.step()
-      val _result: Int = getTotalChangedRows(_connection).toInt()
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
@@ -141,7 +141,7 @@ class ProxyEntity_Dao_Impl(
     }
     try {
       _stmt.step()
-      val _result: Int = getTotalChangedRows(_connection).toInt()
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
@@ -403,7 +403,7 @@ class ProxyEntity_Dao_Impl(
       _stmt.step()
       // changes() is read from this same connection straight after the UPDATE, so the count is 0
       // when no row has the given id.
-      val _result: Int = getTotalChangedRows(_connection).toInt()
+      val _result: Int = getTotalChangedRows(_connection)
       _result
     } finally {
       _stmt.close()
