@@ -56,7 +56,7 @@ class ServiceControlTest {
             val endpoint = core.subscribeIKEv2Status().first().endpoints.single()
             assertEquals(ServiceControl.PROXY_TAG, endpoint.endpointTag)
             assertEquals("ike.example:500", endpoint.tunnelInfo!!.server)
-            assertEquals(1400, endpoint.tunnelInfo!!.mtu)
+            assertEquals(1400, endpoint.tunnelInfo.mtu)
         } finally {
             core.stopService()
         }
