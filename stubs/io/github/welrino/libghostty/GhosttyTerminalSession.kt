@@ -182,7 +182,7 @@ class GhosttyTerminalSession(val config: GhosttyTerminalConfig = GhosttyTerminal
 
     private fun encodePaste(terminal: GhosttyTerminal, payload: ByteArray): ByteArray {
         val vt = GhosttyVt.INSTANCE.delegate
-        return vt.nativeEncodePaste(terminal.handle, payload)?.takeIf { it.isNotEmpty() }
+        return vt.nativeEncodePaste(terminal.handle, payload).takeIf { it.isNotEmpty() }
             ?.also { vt.nativeScrollToBottom(terminal.handle) }
             ?: ByteArray(0)
     }
