@@ -55,7 +55,6 @@ object CapsuleDefaults {
                 configure(scope)
             }
         }
-        val style = LeafHazeBlurStyle(keys, block)
-        return style
+        return LeafHazeBlurStyle(keys, block)
     }
 }
