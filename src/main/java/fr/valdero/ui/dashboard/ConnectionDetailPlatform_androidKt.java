@@ -24,21 +24,21 @@ public final class ConnectionDetailPlatform_androidKt {
         GapComposer composer = (GapComposer) $composer;
         composer.startReplaceGroup(17933602);
         final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final String processAppInfoPackageName2 = CommonStringsKt.blankAsNull(processAppInfoPackageName != null ? StringsKt.trim((CharSequence) processAppInfoPackageName).toString() : null);
+        final String trimmedPackageName = CommonStringsKt.blankAsNull(processAppInfoPackageName != null ? StringsKt.trim((CharSequence) processAppInfoPackageName).toString() : null);
         // The replace group started above must be closed on this early return too, or the
         // composer's start and end calls would not pair up.
-        if (processAppInfoPackageName2 == null) {
+        if (trimmedPackageName == null) {
             composer.endReplaceGroup();
             return null;
         }
         // The callback is rebuilt only when the context or the trimmed name changes; otherwise the
         // remembered instance is reused.
-        boolean invalid$iv = composer.changed(context) | composer.changed(processAppInfoPackageName2);
+        boolean invalid$iv = composer.changed(context) | composer.changed(trimmedPackageName);
         Object it$iv = composer.rememberedValue();
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             Object value$iv = new Function0() {
                 public final Object invoke() {
-                    return ConnectionDetailPlatform_androidKt.rememberOpenProcessAppInfo$lambda$0$0(context, processAppInfoPackageName2);
+                    return ConnectionDetailPlatform_androidKt.rememberOpenProcessAppInfo$lambda$0$0(context, trimmedPackageName);
                 }
             };
             composer.updateRememberedValue(value$iv);
@@ -50,8 +50,8 @@ public final class ConnectionDetailPlatform_androidKt {
     }
 
     // Opens the system app details screen for the given package.
-    private static final Unit rememberOpenProcessAppInfo$lambda$0$0(Context $context, String $it) {
-        $context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", $it, null)));
+    private static final Unit rememberOpenProcessAppInfo$lambda$0$0(Context $context, String packageName) {
+        $context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", packageName, null)));
         return Unit.INSTANCE;
     }
 }
