@@ -66,10 +66,11 @@ public final class TailscaleProtoMappingKt {
     }
 
     public static final TailscalePeerState toState(TailscalePeer tailscalePeer) {
-        // The DNS name without its trailing dot; the host name is shown when it is empty.
+        // The DNS name without its trailing dot; the display name falls back to the host name when
+        // it is empty. The peer is identified by its stable id, which two peers never share.
         String dnsName = StringsKt.removeSuffix(tailscalePeer.getDnsName(), ".");
         // removeSuffix drops only one trailing dot: "a.b." becomes "a.b", while "a.b.." becomes
         // "a.b.". The stored dnsName is this trimmed form, not the raw one.
-        return new TailscalePeerState(dnsName.length() == 0 ? tailscalePeer.getHostName() : dnsName, tailscalePeer.getStableID(), tailscalePeer.getHostName(), dnsName, tailscalePeer.getOs(), tailscalePeer.getTailscaleIPs(), tailscalePeer.getSshHostKeys(), tailscalePeer.getOnline(), tailscalePeer.getExitNode(), tailscalePeer.getExitNodeOption(), tailscalePeer.getShareeNode(), tailscalePeer.getExpired(), tailscalePeer.getActive(), tailscalePeer.getRxBytes(), tailscalePeer.getTxBytes(), tailscalePeer.getKeyExpiry(), tailscalePeer.getLastSeen(), tailscalePeer.getCanReceiveFiles());
+        return new TailscalePeerState(tailscalePeer.getStableID(), tailscalePeer.getStableID(), tailscalePeer.getHostName(), dnsName, tailscalePeer.getOs(), tailscalePeer.getTailscaleIPs(), tailscalePeer.getSshHostKeys(), tailscalePeer.getOnline(), tailscalePeer.getExitNode(), tailscalePeer.getExitNodeOption(), tailscalePeer.getShareeNode(), tailscalePeer.getExpired(), tailscalePeer.getActive(), tailscalePeer.getRxBytes(), tailscalePeer.getTxBytes(), tailscalePeer.getKeyExpiry(), tailscalePeer.getLastSeen(), tailscalePeer.getCanReceiveFiles());
     }
 }

@@ -93,6 +93,24 @@ class TailscaleNoticeTest {
     }
 
     @Test
+    fun twoPeersOfOneHostNameEachOpenTheirOwnPage() {
+        runBlocking {
+            client.stopService()
+            client.startService(StartServiceRequest(config = """{"endpoints":[
+                {"type":"tailscale","tag":"home","hostname":"phone","auth_key":"k"},
+                {"type":"tailscale","tag":"office","hostname":"gateway","auth_key":"k"},
+                {"type":"tailscale","tag":"lab","hostname":"gateway","auth_key":"k"}]}"""))
+        }
+        ActivityScenario.launch<MainActivity>(TailscaleRouteIntent.forNotice(context, TailscaleNotice.NeedsLogin("home"))).use {
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("gateway"))
+            waitForText("gateway")
+            val peers = compose.onAllNodesWithText("gateway")
+            peers[peers.fetchSemanticsNodes().size - 1].performClick()
+            waitForText("100.64.0.3")
+        }
+    }
+
+    @Test
     fun reauthenticateLogsInAgainThroughTheAuthUrl() {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         TailscaleNotificationWatcher.start(context)

@@ -37,7 +37,7 @@ class TailscalePeerTest {
                 {"type":"tailscale","tag":"home","hostname":"phone","auth_key":"k"},
                 {"type":"tailscale","tag":"office","hostname":"gateway","auth_key":"k"}]}"""))
         }
-        val viewModel = TailscalePeerViewModel("home", "gateway.stand-in.ts.net", GlobalContext.get().get())
+        val viewModel = TailscalePeerViewModel("home", "stand-in-office", GlobalContext.get().get())
         val peer = await { viewModel.uiState.value.peer }
         viewModel.startPing(peer.tailscaleIps.first())
         val ping = await { viewModel.uiState.value.ping.takeIf { it.latencyHistory.size >= 2 } }
@@ -53,7 +53,7 @@ class TailscalePeerTest {
                 {"type":"tailscale","tag":"home","hostname":"phone","auth_key":"k"},
                 {"type":"tailscale","tag":"office","hostname":"gateway","auth_key":"k"}]}"""))
         }
-        val viewModel = TailscalePeerViewModel("home", "gateway.stand-in.ts.net", GlobalContext.get().get())
+        val viewModel = TailscalePeerViewModel("home", "stand-in-office", GlobalContext.get().get())
         await { viewModel.uiState.value.peer }
         viewModel.logout()
         val endpoint = await { viewModel.uiState.value.endpoint?.takeIf { it.backendState == TailscaleStatusKt.TAILSCALE_STATE_NEEDS_LOGIN } }
