@@ -3,6 +3,16 @@ package fr.valdero.tailscale
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import fr.valdero.resources.Res
+import fr.valdero.resources.tailscale_reauthenticate
+import fr.valdero.ui.tailscale.TailscalePeerContent
+import org.jetbrains.compose.resources.getString
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -62,5 +72,22 @@ class TailscaleEndpointTest {
             client.subscribeTailscaleStatus().first { update -> update.endpoints.first { it.endpointTag == "home" }.exitNode != null }
         }
         assertEquals("gateway", status.endpoints.first { it.endpointTag == "home" }.exitNode!!.hostName)
+    }
+
+    @Test
+    fun ownNodeOffersReauthenticateOnlyWhenTheDaemonSupportsIt() {
+        val update = runBlocking { client.subscribeTailscaleStatus().first() }
+        val home = TailscaleProtoMappingKt.toEndpointStates(update).first { it.endpointTag == "home" }
+        val reauthenticate = runBlocking { getString(Res.string.tailscale_reauthenticate) }
+        var supported by mutableStateOf(true)
+        compose.setContent {
+            CompositionLocalProvider(LocalSnackbarEmitter provides rememberSnackbarEmitter(remember { SnackbarHostState() })) {
+                TailscalePeerContent(home, home.selfPeer, TailscalePingState(), supported, onBack = {}, onStartPing = {},
+                    onStopPing = {}, showLogin = {}, onSendFiles = {}, onReauthenticate = {}, onLogout = {})
+            }
+        }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(reauthenticate))
+        supported = false
+        compose.onNodeWithText(reauthenticate).assertDoesNotExist()
     }
 }

@@ -96,6 +96,7 @@ fun LazyListScope.tailscalePeerContent(
     pingState: TailscalePingState,
     hasSsh: Boolean,
     canShare: Boolean,
+    supportsReauthenticate: Boolean,
     fileReceiving: Boolean,
     modifier: Modifier,
     ping: () -> Unit,
@@ -215,8 +216,10 @@ fun LazyListScope.tailscalePeerContent(
                 summary = { Text(summary) },
             )
         }
-        // Only offered for the local node while it is running without an auth key.
+        // Only offered for the local node while it is running without an auth key, on a daemon
+        // that supports re-authentication.
         if (
+            supportsReauthenticate &&
             endpoint.selfPeer?.id == peer.id &&
             !endpoint.keyAuth &&
             endpoint.backendState == "Running"

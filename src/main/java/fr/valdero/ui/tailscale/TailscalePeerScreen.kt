@@ -75,6 +75,7 @@ fun TailscalePeerContent(
                         pingState = ping,
                         hasSsh = canSsh,
                         canShare = canSendFiles,
+                        supportsReauthenticate = supportsReauthenticate,
                         fileReceiving = isDraggingFiles,
                         modifier = dropTargetModifier,
                         ping = { onStartPing(peer.tailscaleIps.first()) },
