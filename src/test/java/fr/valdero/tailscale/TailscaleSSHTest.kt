@@ -27,7 +27,7 @@ import fr.valdero.resources.Res
 import fr.valdero.resources.connect
 import fr.valdero.resources.more
 import fr.valdero.resources.tailscale_ssh
-import fr.valdero.resources.tailscale_ssh_sessions
+import fr.valdero.resources.tailscale_ssh_close_session
 import fr.valdero.ui.MainActivity
 import fr.valdero.ui.TailscaleRouteIntent
 import fr.valdero.ui.tailscale.TailscaleSSHActivity
@@ -101,10 +101,9 @@ class TailscaleSSHTest {
         ActivityScenario.launch<TailscaleSSHActivity>(openTerminal()).use {
             typeHi()
 
-            // The menu's second action closes the session; the last one closing leaves the screen.
+            // The menu's close action closes the session; the last one closing leaves the screen.
             compose.onNodeWithContentDescription(runBlocking { getString(Res.string.more) }).performClick()
-            val sessions = runBlocking { getString(Res.string.tailscale_ssh_sessions) }
-            compose.onAllNodesWithText(sessions)[1].performClick()
+            compose.onNodeWithText(runBlocking { getString(Res.string.tailscale_ssh_close_session) }).performClick()
             compose.waitForIdle()
             assertEquals(emptyList<TailscaleSSHSessionView>(), GlobalContext.get().get<TailscaleSSHSessionManager>().state.value.sessions)
         }

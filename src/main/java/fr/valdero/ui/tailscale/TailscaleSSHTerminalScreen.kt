@@ -66,6 +66,7 @@ import fr.valdero.resources.copy_success
 import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
 import fr.valdero.resources.tailscale_ssh_connecting
+import fr.valdero.resources.tailscale_ssh_close_session
 import fr.valdero.resources.tailscale_ssh_sessions
 import fr.valdero.resources.terminal_copied_by_program
 import fr.valdero.tailscale.TailscaleSSHPhase
@@ -255,7 +256,7 @@ private fun SessionMenu(
             )
             // Same pattern, but routes the active session's id to onClose.
             DropdownMenuItem(
-                text = { Text(stringResource(Res.string.tailscale_ssh_sessions)) },
+                text = { Text(stringResource(Res.string.tailscale_ssh_close_session)) },
                 onClick = {
                     onDismiss()
                     activeSession?.let { onClose(it.id) }
