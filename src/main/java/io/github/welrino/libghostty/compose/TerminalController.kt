@@ -416,11 +416,10 @@ internal class TerminalController(
                 render.buffer = SnapshotBuffer(68)
             }
             // A negative row count ends decoding with changed still false, so the frame reports
-            // UNCHANGED; after a successful call needsFullSnapshot is cleared, so later calls pass
+            // UNCHANGED; once a snapshot fits, needsFullSnapshot is cleared, so later calls pass
             // false.
             val rowCount = GhosttyVt.INSTANCE.delegate.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
             if (rowCount < 0) break
-            render.needsFullSnapshot = false
             val storage = render.buffer.storage
             storage.position(0)
             // Header, 4 bytes each: version, dirty, columns, rows, default background, default
@@ -575,6 +574,7 @@ internal class TerminalController(
                 changed = false
                 continue
             }
+            render.needsFullSnapshot = false
             val scrollbar = terminal.scrollbar
             // Scrollbar, placement and cell changes together decide whether the frame counts as
             // changed.

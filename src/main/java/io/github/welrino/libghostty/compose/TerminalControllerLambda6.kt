@@ -114,10 +114,9 @@ class TerminalControllerLambda6(
                     }
                     // A negative row count skips all parsing, so `result` stays false and the
                     // frame reports UNCHANGED. `needsFullSnapshot` is left as it was and is
-                    // requested again next time.
+                    // requested again next time, as it is after a snapshot that did not fit.
                     val rowCount = GhosttyVt.INSTANCE.delegate.nativeSnapshot(terminal.handle, render.buffer, render.needsFullSnapshot)
                     if (rowCount >= 0) {
-                        render.needsFullSnapshot = false
                         val storage = render.buffer.storage
                         storage.position(0)
                         // 68-byte header, followed by the dirty rows.
@@ -290,6 +289,7 @@ class TerminalControllerLambda6(
                             render.buffer = SnapshotBuffer(maxOf(grown, (wantedColumns * 24 + 20) * wantedRows + 68))
                             continue
                         }
+                        render.needsFullSnapshot = false
                         val scrollbar = terminal.scrollbar
                         val scrollbarUnchanged = scrollbar == render.scrollbar
                         render.scrollbar = scrollbar
