@@ -254,8 +254,19 @@ public final class SDitHKeyPairGenerator
             System.arraycopy(hNRaw, lastSrc, hNSlices[haNSlice - 1], i << 7, ySize - ((haNSlice - 1) << 7));
         }
 
+        // In GF(251) the product is taken with the negated s_A, as in generateKeys.
+        byte[] sMul = sA;
+        if (engine.isP251())
+        {
+            sMul = new byte[k];
+            for (int i = 0; i < k; i++)
+            {
+                sMul[i] = (byte)engine.fieldByteNeg(sA[i] & 0xFF);
+            }
+        }
+
         // p2 is padded to whole slices and starts as y_A. Each call below updates the 128 entries
-        // at colOffset with s_A and one slice, and the padding is cut off afterwards.
+        // at colOffset with sMul and one slice, and the padding is cut off afterwards.
         byte[] p2 = new byte[haNSlice << 7];
         System.arraycopy(yA, 0, p2, 0, yA.length);
 
@@ -263,7 +274,7 @@ public final class SDitHKeyPairGenerator
         {
             byte[] hNSlice = hNSlices[s];
             int colOffset = s << 7;
-            engine.vecMatNColsMulAdd(colOffset, engine.paramK, p2, sA, hNSlice);
+            engine.vecMatNColsMulAdd(colOffset, engine.paramK, p2, sMul, hNSlice);
         }
 
         byte[] y = Pack.copyOfRange(p2, 0, ySize);
