@@ -47,6 +47,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.ComposeLifecycleOwner
 import androidx.lifecycle.viewmodel.ViewModelStoreProvider
 import androidx.navigation3.runtime.EntryClassProvider
+import androidx.navigation3.runtime.EntryProvider
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavEntry
 import androidx.room3.concurrent.FileLock
@@ -603,17 +604,20 @@ class ZIndexNodeLambda(
                 // match a provider registered for its parent class.
                 val registered = scope.clazzProviders[key::class]
                 val provider = registered as? EntryClassProvider<Any>
-                scope.providers[key]
+                // A key registered as an instance is found by equality.
+                val instance = scope.providers[key] as? EntryProvider<Any>
                 // Metadata is computed once per key and then reused. An empty map is cached even
                 // when no provider exists, but that case throws just below.
                 var metadata = metadataCache[key]
                 if (metadata == null) {
-                    metadata = provider?.metadata?.invoke(key) ?: emptyMap<String, Any>()
+                    metadata = provider?.metadata?.invoke(key) ?: instance?.metadata?.invoke(key) ?: emptyMap<String, Any>()
                     metadataCache[key] = metadata
                 }
                 val entryMetadata = metadata as Map<String, Any>
                 if (provider != null) {
                     NavEntry(key, provider.clazzContentKey(key), entryMetadata, provider.content)
+                } else if (instance != null) {
+                    NavEntry(key, instance.contentKey, entryMetadata, instance.content)
                 } else {
                     throw IllegalStateException("Unknown screen $key")
                 }
