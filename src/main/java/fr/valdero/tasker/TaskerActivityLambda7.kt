@@ -841,7 +841,7 @@ class TaskerActivityLambda7(
                     className,
                     methodName,
                     compositionContext,
-                    *Arrays.copyOf(parameters, 0)
+                    *Arrays.copyOf(parameters, parameters.size)
                 )
             } else {
                 compositionContext.skipToGroupEnd()
