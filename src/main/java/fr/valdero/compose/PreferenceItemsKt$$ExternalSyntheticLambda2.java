@@ -53,6 +53,8 @@ public final class PreferenceItemsKt$$ExternalSyntheticLambda2 implements Functi
     public final /* synthetic */ Object quaternary;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function callback;
+    /** The int argument of classId 2, replayed as given. */
+    public /* synthetic */ int index;
 
     public PreferenceItemsKt$$ExternalSyntheticLambda2(Function2 function2, Modifier modifier, boolean z, Function2 function22, Function2 function23, Function2 function24, Function0 function0) {
         this.classId = 0;
@@ -85,9 +87,9 @@ public final class PreferenceItemsKt$$ExternalSyntheticLambda2 implements Functi
         this.secondary = lazyListState;
         this.tertiary = mutableState;
         this.quaternary = mutableIntState;
-        // i is kept only as a boolean, so any nonzero value comes back as 1 in invoke. For
-        // example, i = 5 is replayed as 1 and i = 0 as 0. The trailing i2 is dropped.
+        // i is kept whole in index, so i = 5 is replayed as 5. The trailing i2 is dropped.
         this.enabled = i != 0;
+        this.index = i;
         this.receiver = function1;
         this.callback = function12;
     }
@@ -127,7 +129,7 @@ public final class PreferenceItemsKt$$ExternalSyntheticLambda2 implements Functi
             case 2:
                 Unit unit = Unit.INSTANCE;
                 // Passes a fixed mask of 3073 whatever the captured state or obj2 holds.
-                Okio__JvmOkioKt.ReorderItemsIfNeeded((DraggableSwipeableItemState) this.owner, (LazyListState) this.secondary, (MutableState) this.tertiary, (MutableIntState) this.quaternary, this.enabled ? 1 : 0, (Function1) this.receiver, (Function1) this.callback, (Composer) obj, Updater.updateChangedFlags(3073));
+                Okio__JvmOkioKt.ReorderItemsIfNeeded((DraggableSwipeableItemState) this.owner, (LazyListState) this.secondary, (MutableState) this.tertiary, (MutableIntState) this.quaternary, this.index, (Function1) this.receiver, (Function1) this.callback, (Composer) obj, Updater.updateChangedFlags(3073));
                 return unit;
             case 3:
                 return ConfigEditScreenKt.$r8$lambda$jTqCE5nJjHu_sx7BF7ZgLDz3dg4((Modifier) this.receiver, (ConfigEditViewModel) this.owner, (String) this.secondary, (String) this.tertiary, (ConfigSchema) this.quaternary, this.enabled, (Function0) this.callback, (Composer) obj, ((Integer) obj2).intValue());
