@@ -26,7 +26,7 @@ class SIP003EditorScreenLambda9(
      * Swaps p2 and p3 while storing, so field2 holds the Function1 and field3 the Function0, and
      * sets method to 1.
      */
-    constructor(p1: List<*>, p2: Function0<Any?>, p3: Function1<Any?, Any?>, p4: MutableState<Int?>) : this(p1, p3, p2, p4, 1)
+    constructor(p1: List<*>, p2: Function0<Any?>, p3: Function1<Any?, Any?>, p4: MutableState<String?>) : this(p1, p3, p2, p4, 1)
 
     /**
      * The primary constructor accepts any value in each field, so a type mismatch surfaces only
