@@ -29,7 +29,7 @@ object ComposableSingletonsHttpVersionPreferenceKt {
         get() = lambda705656962 ?: composableLambdaInstance(
             705656962,
             false,
-            HttpSettingsScreenDispatch0(29.toByte())
+            { composer: Composer, changed: Int -> nfcIcon(composer, changed) }
         ).also { lambda705656962 = it }
 
     /**
