@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -103,9 +104,7 @@ class TailscaleNoticeTest {
         }
         ActivityScenario.launch<MainActivity>(TailscaleRouteIntent.forNotice(context, TailscaleNotice.NeedsLogin("home"))).use {
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("gateway"))
-            waitForText("gateway")
-            val peers = compose.onAllNodesWithText("gateway")
-            peers[peers.fetchSemanticsNodes().size - 1].performClick()
+            compose.onAllNodesWithText("gateway").onLast().performClick()
             waitForText("100.64.0.3")
         }
     }
