@@ -10,15 +10,13 @@ public object ClashModeStatusKt {
     private val _builder: ClashModeStatus.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: ClashModeStatus.Builder): Dsl = Dsl(builder)
     }
 
     /**
-     * Hidden from Java callers; each call builds a new ClashModeStatus from whatever the builder
+     * Each call builds a new ClashModeStatus from whatever the builder
      * holds at that moment.
      */
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): ClashModeStatus = _builder.build()
 
     public var currentMode: kotlin.String

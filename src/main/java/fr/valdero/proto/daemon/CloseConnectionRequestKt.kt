@@ -6,11 +6,9 @@ public object CloseConnectionRequestKt {
     private val _builder: CloseConnectionRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: CloseConnectionRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): CloseConnectionRequest = _builder.build()
 
     /**

@@ -6,11 +6,9 @@ public object ConnectionEventKt {
     private val _builder: ConnectionEvent.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: ConnectionEvent.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): ConnectionEvent = _builder.build()
 
     public var id: kotlin.String

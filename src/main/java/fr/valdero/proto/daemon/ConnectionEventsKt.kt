@@ -6,15 +6,13 @@ public object ConnectionEventsKt {
     private val _builder: ConnectionEvents.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: ConnectionEvents.Builder): Dsl = Dsl(builder)
     }
 
     /**
-     * Hidden from Java callers; _create and _build wrap one DSL block around a single builder, and
+     * _create and _build wrap one DSL block around a single builder, and
      * each _build call makes a new message.
      */
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): ConnectionEvents = _builder.build()
 
      /**

@@ -10,15 +10,13 @@ public object ConnectionKt {
     private val _builder: Connection.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       public fun _create(builder: Connection.Builder): Dsl = Dsl(builder)
     }
 
     /**
-     * Hidden from Java callers; each call builds a new Connection from the builder's current
+     * Each call builds a new Connection from the builder's current
      * state, so later changes to the builder do not reach a Connection already built.
      */
-    @kotlin.jvm.JvmSynthetic
     public fun _build(): Connection = _builder.build()
 
     /**

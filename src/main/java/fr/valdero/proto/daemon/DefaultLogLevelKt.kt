@@ -11,12 +11,10 @@ public object DefaultLogLevelKt {
     private val _builder: fr.valdero.proto.daemon.DefaultLogLevel.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.DefaultLogLevel.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.DefaultLogLevel = _builder.build()
 

@@ -11,7 +11,6 @@ public object GroupItemKt {
     private val _builder: fr.valdero.proto.daemon.GroupItem.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.GroupItem.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object GroupItemKt {
      * build() takes a snapshot, so later changes to the builder do not reach a GroupItem that was
      * already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.GroupItem = _builder.build()
 

@@ -10,12 +10,10 @@ public object GroupsKt {
     private val _builder: fr.valdero.proto.daemon.Groups.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.Groups.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.Groups = _builder.build()
 

@@ -11,12 +11,10 @@ public object LogKt {
     private val _builder: fr.valdero.proto.daemon.Log.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.Log.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.Log = _builder.build()
 
@@ -119,12 +117,10 @@ public object LogKt {
       private val _builder: fr.valdero.proto.daemon.Log.Message.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: fr.valdero.proto.daemon.Log.Message.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): fr.valdero.proto.daemon.Log.Message = _builder.build()
 

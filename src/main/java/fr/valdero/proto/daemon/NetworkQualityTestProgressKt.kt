@@ -11,7 +11,6 @@ public object NetworkQualityTestProgressKt {
     private val _builder: fr.valdero.proto.daemon.NetworkQualityTestProgress.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.NetworkQualityTestProgress.Builder): Dsl = Dsl(builder)
     }
@@ -20,7 +19,6 @@ public object NetworkQualityTestProgressKt {
      * build() returns a snapshot, so later edits to this builder leave already returned progress
      * messages untouched.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.NetworkQualityTestProgress = _builder.build()
 

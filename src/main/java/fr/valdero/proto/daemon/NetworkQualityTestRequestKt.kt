@@ -11,12 +11,10 @@ public object NetworkQualityTestRequestKt {
     private val _builder: fr.valdero.proto.daemon.NetworkQualityTestRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.NetworkQualityTestRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.NetworkQualityTestRequest = _builder.build()
 

@@ -11,12 +11,10 @@ public object OpenConnectAuthChallengeCancelKt {
     private val _builder: fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.OpenConnectAuthChallengeCancel = _builder.build()
 

@@ -11,12 +11,10 @@ public object OpenConnectAuthChallengeKt {
     private val _builder: fr.valdero.proto.daemon.OpenConnectAuthChallenge.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.OpenConnectAuthChallenge.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.OpenConnectAuthChallenge = _builder.build()
 

@@ -10,12 +10,10 @@ public object OpenConnectAuthFormChoiceKt {
     private val _builder: fr.valdero.proto.daemon.OpenConnectAuthFormChoice.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.daemon.OpenConnectAuthFormChoice.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.daemon.OpenConnectAuthFormChoice = _builder.build()
 

@@ -18,7 +18,6 @@ public object OpenConnectAuthFormFieldKt {
      * them once it is inlined into other modules.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectAuthFormField.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object OpenConnectAuthFormFieldKt {
      * Each call builds a new immutable message. Later writes to the builder do not reach a message
      * that was already built.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectAuthFormField = _builder.build()
 

@@ -9,7 +9,6 @@ public object OpenConnectAuthFormKt {
     private val _builder: OpenConnectAuthForm.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectAuthForm.Builder): Dsl = Dsl(builder)
     }
@@ -17,7 +16,6 @@ public object OpenConnectAuthFormKt {
     /**
      * Builds a new immutable form. Writes made to the builder afterwards do not change it.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectAuthForm = _builder.build()
 

@@ -10,12 +10,10 @@ public object OpenConnectAuthFormResponseKt {
     private val _builder: OpenConnectAuthFormResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectAuthFormResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectAuthFormResponse = _builder.build()
 

@@ -9,12 +9,10 @@ public object OpenConnectAuthResponseSubmissionKt {
     private val _builder: OpenConnectAuthResponseSubmission.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectAuthResponseSubmission.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectAuthResponseSubmission = _builder.build()
 

@@ -8,12 +8,10 @@ public object OpenConnectBrowserCookieKt {
     private val _builder: OpenConnectBrowserCookie.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectBrowserCookie.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectBrowserCookie = _builder.build()
 

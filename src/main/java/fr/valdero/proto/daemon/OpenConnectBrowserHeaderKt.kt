@@ -9,12 +9,10 @@ public object OpenConnectBrowserHeaderKt {
     private val _builder: OpenConnectBrowserHeader.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectBrowserHeader.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectBrowserHeader = _builder.build()
 

@@ -10,12 +10,10 @@ public object OpenConnectBrowserRequestKt {
     private val _builder: OpenConnectBrowserRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectBrowserRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectBrowserRequest = _builder.build()
 

@@ -9,12 +9,10 @@ public object OpenConnectBrowserResultKt {
     private val _builder: OpenConnectBrowserResult.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: OpenConnectBrowserResult.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): OpenConnectBrowserResult = _builder.build()
 

@@ -10,12 +10,10 @@ public object OpenConnectEndpointStatusKt {
     private val _builder: OpenConnectEndpointStatus.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenConnectEndpointStatus.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenConnectEndpointStatus = _builder.build()
 

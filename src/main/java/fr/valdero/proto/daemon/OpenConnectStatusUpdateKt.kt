@@ -8,12 +8,10 @@ public object OpenConnectStatusUpdateKt {
     private val _builder: OpenConnectStatusUpdate.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenConnectStatusUpdate.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenConnectStatusUpdate = _builder.build()
 

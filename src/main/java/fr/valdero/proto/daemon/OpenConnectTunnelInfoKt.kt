@@ -9,12 +9,10 @@ public object OpenConnectTunnelInfoKt {
     private val _builder: OpenConnectTunnelInfo.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenConnectTunnelInfo.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenConnectTunnelInfo = _builder.build()
 

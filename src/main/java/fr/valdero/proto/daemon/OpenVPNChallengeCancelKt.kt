@@ -9,12 +9,10 @@ public object OpenVPNChallengeCancelKt {
     private val _builder: OpenVPNChallengeCancel.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenVPNChallengeCancel.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenVPNChallengeCancel = _builder.build()
 

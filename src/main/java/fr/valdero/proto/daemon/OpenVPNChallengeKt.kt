@@ -9,12 +9,10 @@ public object OpenVPNChallengeKt {
     private val _builder: OpenVPNChallenge.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenVPNChallenge.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenVPNChallenge = _builder.build()
 

@@ -9,12 +9,10 @@ public object OpenVPNChallengeSubmissionKt {
     private val _builder: OpenVPNChallengeSubmission.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenVPNChallengeSubmission.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenVPNChallengeSubmission = _builder.build()
 

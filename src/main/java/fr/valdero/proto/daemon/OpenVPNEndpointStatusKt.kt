@@ -9,7 +9,6 @@ public object OpenVPNEndpointStatusKt {
     private val _builder: OpenVPNEndpointStatus.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenVPNEndpointStatus.Builder): Dsl = Dsl(builder)
     }
@@ -18,7 +17,6 @@ public object OpenVPNEndpointStatusKt {
      * Called by copy after the block has run, so every property set in the block lands in the
      * built message.
      */
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenVPNEndpointStatus = _builder.build()
 

@@ -8,12 +8,10 @@ public object OpenVPNStatusUpdateKt {
     private val _builder: OpenVPNStatusUpdate.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: OpenVPNStatusUpdate.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): OpenVPNStatusUpdate = _builder.build()
 

@@ -20,7 +20,6 @@ object OpenVPNTunnelInfoKt {
          * public inline functions call it while it stays internal.
          */
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.OpenVPNTunnelInfo.Builder): Dsl = Dsl(builder)
         }
@@ -29,7 +28,6 @@ object OpenVPNTunnelInfoKt {
          * No field here carries a required label, so build() has nothing to enforce and does not
          * fail on unset fields.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.OpenVPNTunnelInfo = _builder.build()
         

@@ -10,12 +10,10 @@ object OutboundListKt {
         private val _builder: fr.valdero.proto.daemon.OutboundList.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.OutboundList.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.OutboundList = _builder.build()
         

@@ -10,12 +10,10 @@ object ProcessInfoKt {
         private val _builder: fr.valdero.proto.daemon.ProcessInfo.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.ProcessInfo.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.ProcessInfo = _builder.build()
         

@@ -11,12 +11,10 @@ object STUNTestProgressKt {
         private val _builder: fr.valdero.proto.daemon.STUNTestProgress.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.STUNTestProgress.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.STUNTestProgress = _builder.build()
         

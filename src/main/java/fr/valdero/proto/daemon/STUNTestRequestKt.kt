@@ -10,12 +10,10 @@ object STUNTestRequestKt {
         private val _builder: fr.valdero.proto.daemon.STUNTestRequest.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.STUNTestRequest.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.STUNTestRequest = _builder.build()
         

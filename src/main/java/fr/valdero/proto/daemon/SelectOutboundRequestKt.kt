@@ -10,12 +10,10 @@ object SelectOutboundRequestKt {
         private val _builder: fr.valdero.proto.daemon.SelectOutboundRequest.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.SelectOutboundRequest.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.SelectOutboundRequest = _builder.build()
         

@@ -10,12 +10,10 @@ object ServiceStatusKt {
         private val _builder: fr.valdero.proto.daemon.ServiceStatus.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.ServiceStatus.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.ServiceStatus = _builder.build()
         

@@ -10,12 +10,10 @@ object SetGroupExpandRequestKt {
         private val _builder: fr.valdero.proto.daemon.SetGroupExpandRequest.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.SetGroupExpandRequest.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.SetGroupExpandRequest = _builder.build()
         

@@ -10,12 +10,10 @@ object StartedAtKt {
         private val _builder: fr.valdero.proto.daemon.StartedAt.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.StartedAt.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.StartedAt = _builder.build()
         

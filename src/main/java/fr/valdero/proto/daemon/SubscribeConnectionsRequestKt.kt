@@ -10,12 +10,10 @@ object SubscribeConnectionsRequestKt {
         private val _builder: fr.valdero.proto.daemon.SubscribeConnectionsRequest.Builder,
     ) {
         companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: fr.valdero.proto.daemon.SubscribeConnectionsRequest.Builder): Dsl = Dsl(builder)
         }
         
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.SubscribeConnectionsRequest = _builder.build()
         

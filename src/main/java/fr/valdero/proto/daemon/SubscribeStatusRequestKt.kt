@@ -11,12 +11,10 @@ public object SubscribeStatusRequestKt {
         private val _builder: fr.valdero.proto.daemon.SubscribeStatusRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.daemon.SubscribeStatusRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.SubscribeStatusRequest = _builder.build()
 

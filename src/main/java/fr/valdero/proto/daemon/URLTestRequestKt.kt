@@ -7,12 +7,10 @@ public object URLTestRequestKt {
         private val _builder: fr.valdero.proto.daemon.URLTestRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.daemon.URLTestRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.URLTestRequest = _builder.build()
 

@@ -7,7 +7,6 @@ public object VersionKt {
         private val _builder: fr.valdero.proto.daemon.Version.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.daemon.Version.Builder): Dsl = Dsl(builder)
         }
@@ -16,7 +15,6 @@ public object VersionKt {
          * Returns a message built from the builder's current state; the Dsl keeps that builder, so
          * edits made afterwards do not reach the returned message.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.daemon.Version = _builder.build()
 

@@ -7,7 +7,6 @@ public object AttachClientRequestKt {
         private val _builder: fr.valdero.proto.v1.AttachClientRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.AttachClientRequest.Builder): Dsl = Dsl(builder)
         }
@@ -16,7 +15,6 @@ public object AttachClientRequestKt {
          * No fields can be set here, so the result reflects only what the wrapped builder already
          * held.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.AttachClientRequest = _builder.build()
     }

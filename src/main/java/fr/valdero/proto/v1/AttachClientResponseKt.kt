@@ -7,12 +7,10 @@ public object AttachClientResponseKt {
         private val _builder: fr.valdero.proto.v1.AttachClientResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.AttachClientResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.AttachClientResponse = _builder.build()
     }

@@ -7,12 +7,10 @@ public object CapabilitiesKt {
         private val _builder: fr.valdero.proto.v1.Capabilities.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.Capabilities.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.Capabilities = _builder.build()
 

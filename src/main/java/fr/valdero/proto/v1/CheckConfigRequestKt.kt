@@ -7,12 +7,10 @@ public object CheckConfigRequestKt {
         private val _builder: fr.valdero.proto.v1.CheckConfigRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.CheckConfigRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.CheckConfigRequest = _builder.build()
 

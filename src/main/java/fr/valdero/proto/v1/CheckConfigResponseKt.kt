@@ -7,7 +7,6 @@ public object CheckConfigResponseKt {
         private val _builder: fr.valdero.proto.v1.CheckConfigResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.CheckConfigResponse.Builder): Dsl = Dsl(builder)
         }
@@ -16,7 +15,6 @@ public object CheckConfigResponseKt {
          * Can be called more than once; each call builds a new message from the builder's current
          * state.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.CheckConfigResponse = _builder.build()
     }

@@ -11,12 +11,10 @@ public object ClaimServiceRequestKt {
          * supplies.
          */
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.ClaimServiceRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.ClaimServiceRequest = _builder.build()
     }

@@ -7,7 +7,6 @@ public object ClaimServiceResponseKt {
         private val _builder: fr.valdero.proto.v1.ClaimServiceResponse.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.ClaimServiceResponse.Builder): Dsl = Dsl(builder)
         }
@@ -16,7 +15,6 @@ public object ClaimServiceResponseKt {
          * Builds from the wrapped builder; with no fields to set here, the result reflects only
          * what that builder held.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.ClaimServiceResponse = _builder.build()
     }

@@ -11,12 +11,10 @@ public object DispatchDeepLinksResponseKt {
          * has no fields to set.
          */
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.DispatchDeepLinksResponse.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.DispatchDeepLinksResponse = _builder.build()
     }

@@ -7,12 +7,10 @@ public object GenerateSchemaRequestKt {
         private val _builder: fr.valdero.proto.v1.GenerateSchemaRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.GenerateSchemaRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.GenerateSchemaRequest = _builder.build()
 

@@ -7,12 +7,10 @@ public object GetCertRequestKt {
         private val _builder: fr.valdero.proto.v1.GetCertRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.GetCertRequest.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.GetCertRequest = _builder.build()
 

@@ -7,7 +7,6 @@ public object GetClientMetadataRequestKt {
         private val _builder: fr.valdero.proto.v1.GetClientMetadataRequest.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.GetClientMetadataRequest.Builder): Dsl = Dsl(builder)
         }
@@ -16,7 +15,6 @@ public object GetClientMetadataRequestKt {
          * The request has no fields, so nothing in this Dsl can change what gets built beyond what
          * the wrapped builder already holds.
          */
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.GetClientMetadataRequest = _builder.build()
     }

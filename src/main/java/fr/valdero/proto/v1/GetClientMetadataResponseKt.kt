@@ -14,7 +14,6 @@ public object GetClientMetadataResponseKt {
         private val _builder: GetClientMetadataResponse.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: GetClientMetadataResponse.Builder,

@@ -13,7 +13,6 @@ public object GetDaemonInfoRequestKt {
         private val _builder: GetDaemonInfoRequest.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: GetDaemonInfoRequest.Builder,

@@ -14,7 +14,6 @@ public object GetDaemonInfoResponseKt {
         private val _builder: GetDaemonInfoResponse.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: GetDaemonInfoResponse.Builder,

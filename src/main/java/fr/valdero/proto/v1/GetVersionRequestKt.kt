@@ -13,7 +13,6 @@ public object GetVersionRequestKt {
         private val _builder: GetVersionRequest.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: GetVersionRequest.Builder,

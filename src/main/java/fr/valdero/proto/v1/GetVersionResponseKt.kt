@@ -14,7 +14,6 @@ public object GetVersionResponseKt {
         private val _builder: GetVersionResponse.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: GetVersionResponse.Builder,

@@ -14,7 +14,6 @@ public object OwnershipKt {
         private val _builder: Ownership.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: Ownership.Builder,

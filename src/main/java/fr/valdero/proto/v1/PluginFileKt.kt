@@ -13,7 +13,6 @@ public object PluginFileKt {
         private val _builder: PluginFile.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: PluginFile.Builder,

@@ -11,12 +11,10 @@ public object PluginProcessSpecKt {
         private val _builder: fr.valdero.proto.v1.PluginProcessSpec.Builder
     ) {
         public companion object {
-            @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
             internal fun _create(builder: fr.valdero.proto.v1.PluginProcessSpec.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): fr.valdero.proto.v1.PluginProcessSpec = _builder.build()
 

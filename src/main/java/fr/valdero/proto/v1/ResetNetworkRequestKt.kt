@@ -13,7 +13,6 @@ public object ResetNetworkRequestKt {
         private val _builder: ResetNetworkRequest.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: ResetNetworkRequest.Builder,

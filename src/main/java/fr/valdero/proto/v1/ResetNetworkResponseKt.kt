@@ -13,7 +13,6 @@ public object ResetNetworkResponseKt {
         private val _builder: ResetNetworkResponse.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: ResetNetworkResponse.Builder,

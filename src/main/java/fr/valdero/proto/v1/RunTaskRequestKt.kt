@@ -13,7 +13,6 @@ public object RunTaskRequestKt {
         private val _builder: RunTaskRequest.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: RunTaskRequest.Builder,

@@ -13,7 +13,6 @@ public object RunTaskResponseKt {
         private val _builder: RunTaskResponse.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: RunTaskResponse.Builder,

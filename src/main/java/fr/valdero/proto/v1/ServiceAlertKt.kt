@@ -13,7 +13,6 @@ public object ServiceAlertKt {
         private val _builder: ServiceAlert.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: ServiceAlert.Builder,

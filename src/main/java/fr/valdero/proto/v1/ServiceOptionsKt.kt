@@ -13,7 +13,6 @@ public object ServiceOptionsKt {
         private val _builder: ServiceOptions.Builder,
     ) {
         public companion object {
-            @JvmSynthetic
             @PublishedApi
             internal fun _create(
                 builder: ServiceOptions.Builder,

@@ -16,15 +16,12 @@ public object ServiceStateUpdateKt {
   ) {
     public companion object {
       /**
-       * PublishedApi lets the public inline entry points reach this internal factory. JvmSynthetic
-       * keeps it out of Java's view.
+       * PublishedApi lets the public inline entry points reach this internal factory.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.ServiceStateUpdate.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.ServiceStateUpdate = _builder.build()
 

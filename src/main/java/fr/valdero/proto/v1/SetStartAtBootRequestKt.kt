@@ -11,12 +11,10 @@ public object SetStartAtBootRequestKt {
     private val _builder: fr.valdero.proto.v1.SetStartAtBootRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.SetStartAtBootRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.SetStartAtBootRequest = _builder.build()
 

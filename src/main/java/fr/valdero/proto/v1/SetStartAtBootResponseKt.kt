@@ -12,12 +12,10 @@ public object SetStartAtBootResponseKt {
     private val _builder: fr.valdero.proto.v1.SetStartAtBootResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.SetStartAtBootResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.SetStartAtBootResponse = _builder.build()
   }

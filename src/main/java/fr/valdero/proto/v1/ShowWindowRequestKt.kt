@@ -11,12 +11,10 @@ public object ShowWindowRequestKt {
     private val _builder: fr.valdero.proto.v1.ShowWindowRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.ShowWindowRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.ShowWindowRequest = _builder.build()
   }

@@ -12,12 +12,10 @@ public object ShowWindowResponseKt {
     private val _builder: fr.valdero.proto.v1.ShowWindowResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.ShowWindowResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.ShowWindowResponse = _builder.build()
   }

@@ -11,12 +11,10 @@ public object SpeedUpdateKt {
     private val _builder: fr.valdero.proto.v1.SpeedUpdate.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.SpeedUpdate.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.SpeedUpdate = _builder.build()
 

@@ -12,12 +12,10 @@ public object StandaloneNetworkQualityTestRequestKt {
     private val _builder: fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest = _builder.build()
 

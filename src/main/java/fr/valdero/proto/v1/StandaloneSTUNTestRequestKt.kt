@@ -12,12 +12,10 @@ public object StandaloneSTUNTestRequestKt {
     private val _builder: fr.valdero.proto.v1.StandaloneSTUNTestRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.StandaloneSTUNTestRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.StandaloneSTUNTestRequest = _builder.build()
 

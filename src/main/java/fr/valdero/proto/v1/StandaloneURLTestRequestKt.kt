@@ -14,12 +14,10 @@ public object StandaloneURLTestRequestKt {
     private val _builder: fr.valdero.proto.v1.StandaloneURLTestRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.StandaloneURLTestRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.StandaloneURLTestRequest = _builder.build()
 

@@ -14,12 +14,10 @@ public object StartServiceRequestKt {
     private val _builder: fr.valdero.proto.v1.StartServiceRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.StartServiceRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.StartServiceRequest = _builder.build()
 

@@ -11,12 +11,10 @@ public object StartServiceResponseKt {
     private val _builder: fr.valdero.proto.v1.StartServiceResponse.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.StartServiceResponse.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.StartServiceResponse = _builder.build()
   }

@@ -11,12 +11,10 @@ public object StopServiceRequestKt {
     private val _builder: fr.valdero.proto.v1.StopServiceRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.StopServiceRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.StopServiceRequest = _builder.build()
   }

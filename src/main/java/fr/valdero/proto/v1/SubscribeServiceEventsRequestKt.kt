@@ -11,12 +11,10 @@ public object SubscribeServiceEventsRequestKt {
     private val _builder: fr.valdero.proto.v1.SubscribeServiceEventsRequest.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: fr.valdero.proto.v1.SubscribeServiceEventsRequest.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): fr.valdero.proto.v1.SubscribeServiceEventsRequest = _builder.build()
   }
