@@ -1,6 +1,7 @@
 package fr.valdero.proto.daemon
 
 public object ClashModeKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClashMode.Builder

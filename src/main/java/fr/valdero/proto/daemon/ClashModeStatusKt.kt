@@ -5,6 +5,7 @@ public object ClashModeStatusKt {
    * ProtoDslMarker stops code in a nested DSL block from calling this receiver's members without
    * naming it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ClashModeStatus.Builder

@@ -1,6 +1,7 @@
 package fr.valdero.proto.daemon
 
 public object CloseConnectionRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CloseConnectionRequest.Builder

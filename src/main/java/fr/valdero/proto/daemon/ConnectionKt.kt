@@ -5,6 +5,7 @@ public object ConnectionKt {
    * ProtoDslMarker stops code in a nested DSL block from calling this receiver's members without
    * naming it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Connection.Builder

@@ -4,6 +4,7 @@ package fr.valdero.proto.daemon
  * Builder DSL for OpenConnectStatusUpdate, whose only field is the repeated endpoints list.
  */
 public object OpenConnectStatusUpdateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: OpenConnectStatusUpdate.Builder
   ) {

@@ -5,6 +5,7 @@ package fr.valdero.proto.daemon
  * string or 0 reads exactly like a field that was never set.
  */
 public object OpenConnectTunnelInfoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: OpenConnectTunnelInfo.Builder
   ) {

@@ -4,6 +4,7 @@ package fr.valdero.proto.daemon
  * Builder DSL for OpenVPNStatusUpdate, whose only field is the repeated endpoints list.
  */
 public object OpenVPNStatusUpdateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: OpenVPNStatusUpdate.Builder
   ) {

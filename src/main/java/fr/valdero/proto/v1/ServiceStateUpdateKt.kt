@@ -10,6 +10,7 @@ public inline fun serviceStateUpdate(block: fr.valdero.proto.v1.ServiceStateUpda
 public object ServiceStateUpdateKt {
   // Wraps exactly one builder, and the private constructor means only _create makes one.
   // ProtoDslMarker stops a nested block from setting fields of an enclosing Dsl by accident.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.ServiceStateUpdate.Builder

@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializesetStartAtBootRequest")
 public inline fun setStartAtBootRequest(block: fr.valdero.proto.v1.SetStartAtBootRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.SetStartAtBootRequest = fr.valdero.proto.v1.SetStartAtBootRequestKt.Dsl._create(fr.valdero.proto.v1.SetStartAtBootRequest.newBuilder()).apply { block() }._build()
 public object SetStartAtBootRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.SetStartAtBootRequest.Builder

@@ -7,6 +7,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializesetStartAtBootResponse")
 public inline fun setStartAtBootResponse(block: fr.valdero.proto.v1.SetStartAtBootResponseKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.SetStartAtBootResponse = fr.valdero.proto.v1.SetStartAtBootResponseKt.Dsl._create(fr.valdero.proto.v1.SetStartAtBootResponse.newBuilder()).apply { block() }._build()
 public object SetStartAtBootResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.SetStartAtBootResponse.Builder

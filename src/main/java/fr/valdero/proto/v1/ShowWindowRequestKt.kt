@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializeshowWindowRequest")
 public inline fun showWindowRequest(block: fr.valdero.proto.v1.ShowWindowRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.ShowWindowRequest = fr.valdero.proto.v1.ShowWindowRequestKt.Dsl._create(fr.valdero.proto.v1.ShowWindowRequest.newBuilder()).apply { block() }._build()
 public object ShowWindowRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.ShowWindowRequest.Builder

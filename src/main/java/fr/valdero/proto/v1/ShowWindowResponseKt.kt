@@ -7,6 +7,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializeshowWindowResponse")
 public inline fun showWindowResponse(block: fr.valdero.proto.v1.ShowWindowResponseKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.ShowWindowResponse = fr.valdero.proto.v1.ShowWindowResponseKt.Dsl._create(fr.valdero.proto.v1.ShowWindowResponse.newBuilder()).apply { block() }._build()
 public object ShowWindowResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.ShowWindowResponse.Builder

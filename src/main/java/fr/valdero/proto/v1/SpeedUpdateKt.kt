@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializespeedUpdate")
 public inline fun speedUpdate(block: fr.valdero.proto.v1.SpeedUpdateKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.SpeedUpdate = fr.valdero.proto.v1.SpeedUpdateKt.Dsl._create(fr.valdero.proto.v1.SpeedUpdate.newBuilder()).apply { block() }._build()
 public object SpeedUpdateKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.SpeedUpdate.Builder

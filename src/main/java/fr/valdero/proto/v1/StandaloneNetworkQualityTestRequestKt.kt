@@ -7,6 +7,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializestandaloneNetworkQualityTestRequest")
 public inline fun standaloneNetworkQualityTestRequest(block: fr.valdero.proto.v1.StandaloneNetworkQualityTestRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest = fr.valdero.proto.v1.StandaloneNetworkQualityTestRequestKt.Dsl._create(fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest.newBuilder()).apply { block() }._build()
 public object StandaloneNetworkQualityTestRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StandaloneNetworkQualityTestRequest.Builder

@@ -7,6 +7,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializestandaloneSTUNTestRequest")
 public inline fun standaloneSTUNTestRequest(block: fr.valdero.proto.v1.StandaloneSTUNTestRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StandaloneSTUNTestRequest = fr.valdero.proto.v1.StandaloneSTUNTestRequestKt.Dsl._create(fr.valdero.proto.v1.StandaloneSTUNTestRequest.newBuilder()).apply { block() }._build()
 public object StandaloneSTUNTestRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StandaloneSTUNTestRequest.Builder

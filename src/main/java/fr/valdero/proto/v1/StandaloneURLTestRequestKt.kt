@@ -9,6 +9,7 @@ import com.google.protobuf.kotlin.DslProxy
 @kotlin.jvm.JvmName("-initializestandaloneURLTestRequest")
 public inline fun standaloneURLTestRequest(block: fr.valdero.proto.v1.StandaloneURLTestRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StandaloneURLTestRequest = fr.valdero.proto.v1.StandaloneURLTestRequestKt.Dsl._create(fr.valdero.proto.v1.StandaloneURLTestRequest.newBuilder()).apply { block() }._build()
 public object StandaloneURLTestRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StandaloneURLTestRequest.Builder

@@ -7,6 +7,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializestandaloneURLTestResponse")
 public inline fun standaloneURLTestResponse(block: fr.valdero.proto.v1.StandaloneURLTestResponseKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StandaloneURLTestResponse = fr.valdero.proto.v1.StandaloneURLTestResponseKt.Dsl._create(fr.valdero.proto.v1.StandaloneURLTestResponse.newBuilder()).apply { block() }._build()
 public object StandaloneURLTestResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StandaloneURLTestResponse.Builder

@@ -9,6 +9,7 @@ import com.google.protobuf.kotlin.DslProxy
 @kotlin.jvm.JvmName("-initializestartServiceRequest")
 public inline fun startServiceRequest(block: fr.valdero.proto.v1.StartServiceRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StartServiceRequest = fr.valdero.proto.v1.StartServiceRequestKt.Dsl._create(fr.valdero.proto.v1.StartServiceRequest.newBuilder()).apply { block() }._build()
 public object StartServiceRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StartServiceRequest.Builder

@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializestartServiceResponse")
 public inline fun startServiceResponse(block: fr.valdero.proto.v1.StartServiceResponseKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StartServiceResponse = fr.valdero.proto.v1.StartServiceResponseKt.Dsl._create(fr.valdero.proto.v1.StartServiceResponse.newBuilder()).apply { block() }._build()
 public object StartServiceResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StartServiceResponse.Builder

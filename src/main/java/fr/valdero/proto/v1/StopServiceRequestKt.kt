@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializestopServiceRequest")
 public inline fun stopServiceRequest(block: fr.valdero.proto.v1.StopServiceRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StopServiceRequest = fr.valdero.proto.v1.StopServiceRequestKt.Dsl._create(fr.valdero.proto.v1.StopServiceRequest.newBuilder()).apply { block() }._build()
 public object StopServiceRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StopServiceRequest.Builder

@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializestopServiceResponse")
 public inline fun stopServiceResponse(block: fr.valdero.proto.v1.StopServiceResponseKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.StopServiceResponse = fr.valdero.proto.v1.StopServiceResponseKt.Dsl._create(fr.valdero.proto.v1.StopServiceResponse.newBuilder()).apply { block() }._build()
 public object StopServiceResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.StopServiceResponse.Builder

@@ -6,6 +6,7 @@ package fr.valdero.proto.v1
 @kotlin.jvm.JvmName("-initializesubscribeServiceEventsRequest")
 public inline fun subscribeServiceEventsRequest(block: fr.valdero.proto.v1.SubscribeServiceEventsRequestKt.Dsl.() -> kotlin.Unit): fr.valdero.proto.v1.SubscribeServiceEventsRequest = fr.valdero.proto.v1.SubscribeServiceEventsRequestKt.Dsl._create(fr.valdero.proto.v1.SubscribeServiceEventsRequest.newBuilder()).apply { block() }._build()
 public object SubscribeServiceEventsRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: fr.valdero.proto.v1.SubscribeServiceEventsRequest.Builder
