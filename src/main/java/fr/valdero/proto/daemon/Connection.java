@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class Connection extends GeneratedMessageLite implements ConnectionOrBuilder {
+public final class Connection extends GeneratedMessageLite<Connection, Connection.Builder> implements ConnectionOrBuilder {
     public static final int CHAINLIST_FIELD_NUMBER = 21;
     public static final int CLOSEDAT_FIELD_NUMBER = 13;
     public static final int CREATEDAT_FIELD_NUMBER = 12;
@@ -65,7 +65,7 @@ public final class Connection extends GeneratedMessageLite implements Connection
     private String outboundType_ = "";
     private Internal.ProtobufList chainList_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ConnectionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Connection, Builder> implements ConnectionOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConnectionEvent extends GeneratedMessageLite implements ConnectionEventOrBuilder {
+public final class ConnectionEvent extends GeneratedMessageLite<ConnectionEvent, ConnectionEvent.Builder> implements ConnectionEventOrBuilder {
     public static final int CLOSEDAT_FIELD_NUMBER = 6;
     private static final ConnectionEvent DEFAULT_INSTANCE;
     public static final int CONNECTION_FIELD_NUMBER = 3;
@@ -29,7 +29,7 @@ public final class ConnectionEvent extends GeneratedMessageLite implements Conne
     private long uplinkDelta_;
     private String id_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ConnectionEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConnectionEvent, Builder> implements ConnectionEventOrBuilder {
         private Builder() {
             super(ConnectionEvent.DEFAULT_INSTANCE);
         }

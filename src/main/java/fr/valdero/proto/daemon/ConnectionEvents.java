@@ -1,16 +1,14 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -20,12 +18,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ConnectionEvents extends GeneratedMessageLite implements ConnectionEventsOrBuilder {
+public final class ConnectionEvents extends GeneratedMessageLite<ConnectionEvents, ConnectionEvents.Builder> implements ConnectionEventsOrBuilder {
    public static final int EVENTS_FIELD_NUMBER = 1;
    public static final int RESET_FIELD_NUMBER = 2;
    private static final ConnectionEvents DEFAULT_INSTANCE = new ConnectionEvents();
    private static volatile Parser PARSER;
-   private Internal$ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
+   private Internal.ProtobufList events_ = GeneratedMessageLite.emptyProtobufList();
    private boolean reset_;
 
    static {
@@ -61,8 +59,8 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
    }
 
    private void ensureEventsIsMutable() {
-      Internal$ProtobufList list = this.events_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.events_;
+      if (!list.isModifiable()) {
          this.events_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -103,7 +101,7 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // ordinals of GeneratedMessageLite.MethodToInvoke; anything else is unsupported
       switch (method.ordinal()) {
          case 0:
@@ -123,7 +121,7 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
                synchronized(ConnectionEvents.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -207,7 +205,7 @@ public final class ConnectionEvents extends GeneratedMessageLite implements Conn
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite$Builder implements ConnectionEventsOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ConnectionEvents, Builder> implements ConnectionEventsOrBuilder {
       private Builder() {
          super(ConnectionEvents.DEFAULT_INSTANCE);
       }

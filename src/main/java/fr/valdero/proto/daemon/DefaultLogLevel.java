@@ -5,16 +5,15 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DefaultLogLevel extends GeneratedMessageLite
+public final class DefaultLogLevel extends GeneratedMessageLite<DefaultLogLevel, DefaultLogLevel.Builder>
    implements DefaultLogLevelOrBuilder {
    private static final DefaultLogLevel DEFAULT_INSTANCE;
    public static final int LEVEL_FIELD_NUMBER = 1;
@@ -63,7 +62,7 @@ public final class DefaultLogLevel extends GeneratedMessageLite
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // ordinals of GeneratedMessageLite.MethodToInvoke; anything else is unsupported
       switch (method.ordinal()) {
          case 0:
@@ -83,7 +82,7 @@ public final class DefaultLogLevel extends GeneratedMessageLite
                synchronized(DefaultLogLevel.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -155,7 +154,7 @@ public final class DefaultLogLevel extends GeneratedMessageLite
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite$Builder implements DefaultLogLevelOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<DefaultLogLevel, Builder> implements DefaultLogLevelOrBuilder {
       private Builder() {
          super(DefaultLogLevel.DEFAULT_INSTANCE);
       }

@@ -1,7 +1,6 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,7 +48,7 @@ public final class Groups extends GeneratedMessageLite<Groups, Groups.Builder> i
 
     private void ensureGroupIsMutable() {
         Internal.ProtobufList protobufList = this.group_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.group_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

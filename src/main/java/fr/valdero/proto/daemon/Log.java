@@ -1,7 +1,6 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class Log extends GeneratedMessageLite implements LogOrBuilder {
+public final class Log extends GeneratedMessageLite<Log, Log.Builder> implements LogOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int RESET_FIELD_NUMBER = 2;
@@ -70,7 +69,7 @@ public final class Log extends GeneratedMessageLite implements LogOrBuilder {
 
     private final void ensureMessagesIsMutable() {
         Internal.ProtobufList protobufList = this.messages_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -173,7 +172,7 @@ public final class Log extends GeneratedMessageLite implements LogOrBuilder {
         return this.reset_;
     }
 
-    public static final class Message extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final class Message extends GeneratedMessageLite<Message, Message.Builder> implements MessageOrBuilder {
         public static final int LEVEL_FIELD_NUMBER = 1;
         public static final int MESSAGE_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
@@ -181,7 +180,7 @@ public final class Log extends GeneratedMessageLite implements LogOrBuilder {
         private int level_;
         private String message_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Message, Builder> implements MessageOrBuilder {
             private Builder() {
                 super(Message.DEFAULT_INSTANCE);
             }
@@ -450,7 +449,7 @@ public final class Log extends GeneratedMessageLite implements LogOrBuilder {
         return (Log) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements LogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Log, Builder> implements LogOrBuilder {
         private Builder() {
             super(Log.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class NetworkQualityTestRequest extends GeneratedMessageLite implements NetworkQualityTestRequestOrBuilder {
+public final class NetworkQualityTestRequest extends GeneratedMessageLite<NetworkQualityTestRequest, NetworkQualityTestRequest.Builder> implements NetworkQualityTestRequestOrBuilder {
    public static final int CONFIGURL_FIELD_NUMBER = 1;
    public static final int HTTP3_FIELD_NUMBER = 5;
    public static final int MAXRUNTIMESECONDS_FIELD_NUMBER = 4;
@@ -213,7 +213,7 @@ public final class NetworkQualityTestRequest extends GeneratedMessageLite implem
       GeneratedMessageLite.registerDefaultInstance(NetworkQualityTestRequest.class, defaultInstance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder implements NetworkQualityTestRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<NetworkQualityTestRequest, Builder> implements NetworkQualityTestRequestOrBuilder {
       private Builder() {
          super(NetworkQualityTestRequest.DEFAULT_INSTANCE);
       }

@@ -15,13 +15,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class OpenConnectAuthForm extends GeneratedMessageLite implements OpenConnectAuthFormOrBuilder {
+public final class OpenConnectAuthForm extends GeneratedMessageLite<OpenConnectAuthForm, OpenConnectAuthForm.Builder> implements OpenConnectAuthFormOrBuilder {
     private static final OpenConnectAuthForm DEFAULT_INSTANCE;
     public static final int FIELDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private Internal.ProtobufList fields_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OpenConnectAuthFormOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenConnectAuthForm, Builder> implements OpenConnectAuthFormOrBuilder {
         private Builder() {
             super(OpenConnectAuthForm.DEFAULT_INSTANCE);
         }

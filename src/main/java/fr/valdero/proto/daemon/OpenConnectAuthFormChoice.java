@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OpenConnectAuthFormChoice extends GeneratedMessageLite implements OpenConnectAuthFormChoiceOrBuilder {
+public final class OpenConnectAuthFormChoice extends GeneratedMessageLite<OpenConnectAuthFormChoice, OpenConnectAuthFormChoice.Builder> implements OpenConnectAuthFormChoiceOrBuilder {
     private static final OpenConnectAuthFormChoice DEFAULT_INSTANCE;
     public static final int LABEL_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -20,7 +20,7 @@ public final class OpenConnectAuthFormChoice extends GeneratedMessageLite implem
     private String value_ = "";
     private String label_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OpenConnectAuthFormChoiceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenConnectAuthFormChoice, Builder> implements OpenConnectAuthFormChoiceOrBuilder {
         private Builder() {
             super(OpenConnectAuthFormChoice.DEFAULT_INSTANCE);
         }

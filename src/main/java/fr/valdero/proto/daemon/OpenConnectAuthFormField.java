@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class OpenConnectAuthFormField extends GeneratedMessageLite implements OpenConnectAuthFormFieldOrBuilder {
+public final class OpenConnectAuthFormField extends GeneratedMessageLite<OpenConnectAuthFormField, OpenConnectAuthFormField.Builder> implements OpenConnectAuthFormFieldOrBuilder {
     public static final int KIND_FIELD_NUMBER = 4;
     public static final int LABEL_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -253,7 +253,7 @@ public final class OpenConnectAuthFormField extends GeneratedMessageLite impleme
         return (OpenConnectAuthFormField) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OpenConnectAuthFormFieldOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenConnectAuthFormField, Builder> implements OpenConnectAuthFormFieldOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -5,13 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ import java.util.Objects;
 
 import okio.Buffer$$ExternalSyntheticBUOutline0;
 
-public final class OpenConnectAuthFormResponse extends GeneratedMessageLite implements OpenConnectAuthFormResponseOrBuilder {
+public final class OpenConnectAuthFormResponse extends GeneratedMessageLite<OpenConnectAuthFormResponse, OpenConnectAuthFormResponse.Builder> implements OpenConnectAuthFormResponseOrBuilder {
 	public static final int VALUES_FIELD_NUMBER = 1;
 	private static final OpenConnectAuthFormResponse DEFAULT_INSTANCE;
 	private static volatile Parser PARSER;
@@ -33,7 +32,7 @@ public final class OpenConnectAuthFormResponse extends GeneratedMessageLite impl
 
 		static {
 			// Both key and value are strings.
-			WireFormat$FieldType stringType = WireFormat$FieldType.STRING;
+			WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 			defaultEntry = new MapEntryLite(stringType, stringType);
 		}
 
@@ -41,7 +40,7 @@ public final class OpenConnectAuthFormResponse extends GeneratedMessageLite impl
 		}
 	}
 
-	public static final class Builder extends GeneratedMessageLite$Builder implements OpenConnectAuthFormResponseOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<OpenConnectAuthFormResponse, Builder> implements OpenConnectAuthFormResponseOrBuilder {
 		private Builder() {
 			super(OpenConnectAuthFormResponse.DEFAULT_INSTANCE);
 		}
@@ -174,7 +173,7 @@ public final class OpenConnectAuthFormResponse extends GeneratedMessageLite impl
 	}
 
 	@Override // com.google.protobuf.GeneratedMessageLite
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
 		int ordinal = methodToInvoke.ordinal();
 		if (ordinal == 0) {
 			return (byte) 1;
@@ -200,7 +199,7 @@ public final class OpenConnectAuthFormResponse extends GeneratedMessageLite impl
 			synchronized (OpenConnectAuthFormResponse.class) {
 				parser = PARSER;
 				if (parser == null) {
-					parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+					parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 					PARSER = parser;
 				}
 			}

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class OpenConnectAuthResponseSubmission extends GeneratedMessageLite implements OpenConnectAuthResponseSubmissionOrBuilder {
+public final class OpenConnectAuthResponseSubmission extends GeneratedMessageLite<OpenConnectAuthResponseSubmission, OpenConnectAuthResponseSubmission.Builder> implements OpenConnectAuthResponseSubmissionOrBuilder {
     public static final int BROWSER_FIELD_NUMBER = 4;
 
     private static final OpenConnectAuthResponseSubmission DEFAULT_INSTANCE;
@@ -243,7 +243,7 @@ public final class OpenConnectAuthResponseSubmission extends GeneratedMessageLit
         return this.responseCase_ == 3;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OpenConnectAuthResponseSubmissionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenConnectAuthResponseSubmission, Builder> implements OpenConnectAuthResponseSubmissionOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -1,7 +1,6 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -424,7 +423,7 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
 
     private void ensureCookiesIsMutable() {
         Internal.ProtobufList<OpenConnectBrowserCookie> list = this.cookies_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.cookies_ = GeneratedMessageLite.mutableCopy(list);
@@ -432,7 +431,7 @@ public final class OpenConnectBrowserResult extends GeneratedMessageLite<OpenCon
 
     private void ensureHeadersIsMutable() {
         Internal.ProtobufList<OpenConnectBrowserHeader> list = this.headers_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.headers_ = GeneratedMessageLite.mutableCopy(list);

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class OpenConnectEndpointStatus extends GeneratedMessageLite implements OpenConnectEndpointStatusOrBuilder {
+public final class OpenConnectEndpointStatus extends GeneratedMessageLite<OpenConnectEndpointStatus, OpenConnectEndpointStatus.Builder> implements OpenConnectEndpointStatusOrBuilder {
     public static final int ENDPOINTTAG_FIELD_NUMBER = 1;
     private static final OpenConnectEndpointStatus DEFAULT_INSTANCE;
 
@@ -290,7 +290,7 @@ public final class OpenConnectEndpointStatus extends GeneratedMessageLite implem
     public static OpenConnectEndpointStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OpenConnectEndpointStatus)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
-    public static final class Builder extends GeneratedMessageLite.Builder implements OpenConnectEndpointStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenConnectEndpointStatus, Builder> implements OpenConnectEndpointStatusOrBuilder {
         private Builder() {
             super(OpenConnectEndpointStatus.DEFAULT_INSTANCE);
         }

@@ -1,16 +1,14 @@
 package fr.valdero.proto.daemon;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -20,13 +18,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements OpenVPNStatusUpdateOrBuilder {
+public final class OpenVPNStatusUpdate extends GeneratedMessageLite<OpenVPNStatusUpdate, OpenVPNStatusUpdate.Builder> implements OpenVPNStatusUpdateOrBuilder {
     private static final OpenVPNStatusUpdate DEFAULT_INSTANCE;
     public static final int ENDPOINTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList endpoints_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList endpoints_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements OpenVPNStatusUpdateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenVPNStatusUpdate, Builder> implements OpenVPNStatusUpdateOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -122,8 +120,8 @@ public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements O
 
     // Replaces a shared immutable list with a mutable copy before modification.
     private void ensureEndpointsIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.endpoints_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.endpoints_;
+        if (!internal$ProtobufList.isModifiable()) {
             this.endpoints_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -160,7 +158,7 @@ public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements O
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -179,7 +177,7 @@ public final class OpenVPNStatusUpdate extends GeneratedMessageLite implements O
                     synchronized (OpenVPNStatusUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ServiceStatus extends GeneratedMessageLite implements ServiceStatusOrBuilder {
+public final class ServiceStatus extends GeneratedMessageLite<ServiceStatus, ServiceStatus.Builder> implements ServiceStatusOrBuilder {
    public static final int ERRORMESSAGE_FIELD_NUMBER = 2;
    private static final ServiceStatus DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -176,7 +176,7 @@ public final class ServiceStatus extends GeneratedMessageLite implements Service
       GeneratedMessageLite.registerDefaultInstance(ServiceStatus.class, defaultInstance);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ServiceStatusOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ServiceStatus, Builder> implements ServiceStatusOrBuilder {
       private Builder() {
          super(ServiceStatus.DEFAULT_INSTANCE);
       }

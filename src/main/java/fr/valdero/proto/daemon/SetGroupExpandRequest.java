@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class SetGroupExpandRequest extends GeneratedMessageLite implements SetGroupExpandRequestOrBuilder {
+public final class SetGroupExpandRequest extends GeneratedMessageLite<SetGroupExpandRequest, SetGroupExpandRequest.Builder> implements SetGroupExpandRequestOrBuilder {
    private static final SetGroupExpandRequest DEFAULT_INSTANCE;
    public static final int GROUPTAG_FIELD_NUMBER = 1;
    public static final int ISEXPAND_FIELD_NUMBER = 2;
@@ -158,7 +158,7 @@ public final class SetGroupExpandRequest extends GeneratedMessageLite implements
       GeneratedMessageLite.registerDefaultInstance(SetGroupExpandRequest.class, defaultInstance);
    }
 
-   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements SetGroupExpandRequestOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SetGroupExpandRequest, Builder> implements SetGroupExpandRequestOrBuilder {
       private Builder() {
          super(SetGroupExpandRequest.DEFAULT_INSTANCE);
       }

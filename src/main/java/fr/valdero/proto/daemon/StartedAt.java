@@ -10,13 +10,13 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartedAt extends GeneratedMessageLite implements StartedAtOrBuilder {
+public final class StartedAt extends GeneratedMessageLite<StartedAt, StartedAt.Builder> implements StartedAtOrBuilder {
     private static final StartedAt DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int STARTEDAT_FIELD_NUMBER = 1;
     private long startedAt_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements StartedAtOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StartedAt, Builder> implements StartedAtOrBuilder {
         public /* synthetic */ Builder(int i) {
             this();
         }

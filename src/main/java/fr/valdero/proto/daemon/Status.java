@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Status extends GeneratedMessageLite implements StatusOrBuilder {
+public final class Status extends GeneratedMessageLite<Status, Status.Builder> implements StatusOrBuilder {
     public static final int CONNECTIONSIN_FIELD_NUMBER = 3;
     public static final int CONNECTIONSOUT_FIELD_NUMBER = 4;
     private static final Status DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class Status extends GeneratedMessageLite implements StatusOrBuilde
     private long uplinkTotal_;
     private long uplink_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements StatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Status, Builder> implements StatusOrBuilder {
         public /* synthetic */ Builder(int i) {
             this();
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscribeConnectionsRequest extends GeneratedMessageLite implements SubscribeConnectionsRequestOrBuilder {
+public final class SubscribeConnectionsRequest extends GeneratedMessageLite<SubscribeConnectionsRequest, SubscribeConnectionsRequest.Builder> implements SubscribeConnectionsRequestOrBuilder {
     public static final int INTERVAL_FIELD_NUMBER = 1;
     private long interval_;
     private static final SubscribeConnectionsRequest DEFAULT_INSTANCE = new SubscribeConnectionsRequest();
@@ -93,7 +93,7 @@ public final class SubscribeConnectionsRequest extends GeneratedMessageLite impl
         return this.interval_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SubscribeConnectionsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubscribeConnectionsRequest, Builder> implements SubscribeConnectionsRequestOrBuilder {
         private Builder() {
             super(SubscribeConnectionsRequest.DEFAULT_INSTANCE);
         }

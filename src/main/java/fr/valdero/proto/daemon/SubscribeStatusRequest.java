@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscribeStatusRequest extends GeneratedMessageLite implements SubscribeStatusRequestOrBuilder {
+public final class SubscribeStatusRequest extends GeneratedMessageLite<SubscribeStatusRequest, SubscribeStatusRequest.Builder> implements SubscribeStatusRequestOrBuilder {
     public static final int INTERVAL_FIELD_NUMBER = 1;
     private long interval_;
     private static final SubscribeStatusRequest DEFAULT_INSTANCE = new SubscribeStatusRequest();
@@ -93,7 +93,7 @@ public final class SubscribeStatusRequest extends GeneratedMessageLite implement
         return this.interval_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements SubscribeStatusRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubscribeStatusRequest, Builder> implements SubscribeStatusRequestOrBuilder {
         private Builder() {
             super(SubscribeStatusRequest.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Capabilities extends GeneratedMessageLite implements CapabilitiesOrBuilder {
+public final class Capabilities extends GeneratedMessageLite<Capabilities, Capabilities.Builder> implements CapabilitiesOrBuilder {
   private static final Capabilities DEFAULT_INSTANCE;
   public static final int START_AT_BOOT_FIELD_NUMBER = 2;
   public static final int TUN_FIELD_NUMBER = 1;
@@ -19,7 +19,7 @@ public final class Capabilities extends GeneratedMessageLite implements Capabili
   private boolean startAtBoot_;
   private boolean tun_;
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements CapabilitiesOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Capabilities, Builder> implements CapabilitiesOrBuilder {
     private Builder() {
       super(Capabilities.DEFAULT_INSTANCE);
     }

@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class CheckConfigRequest extends GeneratedMessageLite implements CheckConfigRequestOrBuilder {
+public final class CheckConfigRequest extends GeneratedMessageLite<CheckConfigRequest, CheckConfigRequest.Builder> implements CheckConfigRequestOrBuilder {
   private static final CheckConfigRequest DEFAULT_INSTANCE;
   public static final int CONFIG_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private String config_ = "";
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements CheckConfigRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<CheckConfigRequest, Builder> implements CheckConfigRequestOrBuilder {
     private Builder() {
       super(CheckConfigRequest.DEFAULT_INSTANCE);
     }

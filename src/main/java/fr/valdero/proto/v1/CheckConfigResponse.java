@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CheckConfigResponse extends GeneratedMessageLite implements CheckConfigResponseOrBuilder {
+public final class CheckConfigResponse extends GeneratedMessageLite<CheckConfigResponse, CheckConfigResponse.Builder> implements CheckConfigResponseOrBuilder {
     private static final CheckConfigResponse DEFAULT_INSTANCE = new CheckConfigResponse();
     private static volatile Parser PARSER;
 
@@ -120,7 +120,7 @@ public final class CheckConfigResponse extends GeneratedMessageLite implements C
         return (CheckConfigResponse) GeneratedMessageLite.parseFrom(CheckConfigResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CheckConfigResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckConfigResponse, Builder> implements CheckConfigResponseOrBuilder {
         private Builder() {
             super(CheckConfigResponse.DEFAULT_INSTANCE);
         }

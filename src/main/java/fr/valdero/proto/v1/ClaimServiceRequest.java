@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClaimServiceRequest extends GeneratedMessageLite implements ClaimServiceRequestOrBuilder {
+public final class ClaimServiceRequest extends GeneratedMessageLite<ClaimServiceRequest, ClaimServiceRequest.Builder> implements ClaimServiceRequestOrBuilder {
     private static final ClaimServiceRequest DEFAULT_INSTANCE = new ClaimServiceRequest();
     private static volatile Parser PARSER;
 
@@ -120,7 +120,7 @@ public final class ClaimServiceRequest extends GeneratedMessageLite implements C
         return (ClaimServiceRequest) GeneratedMessageLite.parseFrom(ClaimServiceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ClaimServiceRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClaimServiceRequest, Builder> implements ClaimServiceRequestOrBuilder {
         private Builder() {
             super(ClaimServiceRequest.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClaimServiceResponse extends GeneratedMessageLite implements ClaimServiceResponseOrBuilder {
+public final class ClaimServiceResponse extends GeneratedMessageLite<ClaimServiceResponse, ClaimServiceResponse.Builder> implements ClaimServiceResponseOrBuilder {
     private static final ClaimServiceResponse DEFAULT_INSTANCE = new ClaimServiceResponse();
     private static volatile Parser PARSER;
 
@@ -120,7 +120,7 @@ public final class ClaimServiceResponse extends GeneratedMessageLite implements 
         return (ClaimServiceResponse) GeneratedMessageLite.parseFrom(ClaimServiceResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ClaimServiceResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClaimServiceResponse, Builder> implements ClaimServiceResponseOrBuilder {
         private Builder() {
             super(ClaimServiceResponse.DEFAULT_INSTANCE);
         }

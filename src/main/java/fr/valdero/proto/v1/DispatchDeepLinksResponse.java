@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DispatchDeepLinksResponse extends GeneratedMessageLite implements DispatchDeepLinksResponseOrBuilder {
+public final class DispatchDeepLinksResponse extends GeneratedMessageLite<DispatchDeepLinksResponse, DispatchDeepLinksResponse.Builder> implements DispatchDeepLinksResponseOrBuilder {
     private static final DispatchDeepLinksResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements DispatchDeepLinksResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DispatchDeepLinksResponse, Builder> implements DispatchDeepLinksResponseOrBuilder {
         private Builder() {
             super(DispatchDeepLinksResponse.DEFAULT_INSTANCE);
         }

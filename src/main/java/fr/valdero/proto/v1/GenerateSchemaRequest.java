@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GenerateSchemaRequest extends GeneratedMessageLite implements GenerateSchemaRequestOrBuilder {
+public final class GenerateSchemaRequest extends GeneratedMessageLite<GenerateSchemaRequest, GenerateSchemaRequest.Builder> implements GenerateSchemaRequestOrBuilder {
     private static final GenerateSchemaRequest DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int kind_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GenerateSchemaRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GenerateSchemaRequest, Builder> implements GenerateSchemaRequestOrBuilder {
         private Builder() {
             super(GenerateSchemaRequest.DEFAULT_INSTANCE);
         }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GenerateSchemaResponse extends GeneratedMessageLite implements GenerateSchemaResponseOrBuilder {
+public final class GenerateSchemaResponse extends GeneratedMessageLite<GenerateSchemaResponse, GenerateSchemaResponse.Builder> implements GenerateSchemaResponseOrBuilder {
     private static final GenerateSchemaResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SCHEMA_FIELD_NUMBER = 1;
@@ -108,7 +108,7 @@ public final class GenerateSchemaResponse extends GeneratedMessageLite implement
         return ByteString.copyFromUtf8(this.schema_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GenerateSchemaResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GenerateSchemaResponse, Builder> implements GenerateSchemaResponseOrBuilder {
         public Builder(int i) {
             this();
         }

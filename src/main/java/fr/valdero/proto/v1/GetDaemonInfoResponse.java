@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class GetDaemonInfoResponse extends GeneratedMessageLite implements GetDaemonInfoResponseOrBuilder {
+public final class GetDaemonInfoResponse extends GeneratedMessageLite<GetDaemonInfoResponse, GetDaemonInfoResponse.Builder> implements GetDaemonInfoResponseOrBuilder {
     public static final int API_VERSION_FIELD_NUMBER = 2;
     private static final GetDaemonInfoResponse DEFAULT_INSTANCE;
     public static final int HOSTING_FIELD_NUMBER = 3;
@@ -38,7 +38,7 @@ public final class GetDaemonInfoResponse extends GeneratedMessageLite implements
     private boolean startAtBoot_;
     private String version_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetDaemonInfoResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetDaemonInfoResponse, Builder> implements GetDaemonInfoResponseOrBuilder {
         private Builder() {
             super(GetDaemonInfoResponse.DEFAULT_INSTANCE);
         }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ServiceAlert extends GeneratedMessageLite implements ServiceAlertOrBuilder {
+public final class ServiceAlert extends GeneratedMessageLite<ServiceAlert, ServiceAlert.Builder> implements ServiceAlertOrBuilder {
     private static final ServiceAlert DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class ServiceAlert extends GeneratedMessageLite implements ServiceA
     private ServiceAlert() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ServiceAlertOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ServiceAlert, Builder> implements ServiceAlertOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ServiceOptions extends GeneratedMessageLite implements ServiceOptionsOrBuilder {
+public final class ServiceOptions extends GeneratedMessageLite<ServiceOptions, ServiceOptions.Builder> implements ServiceOptionsOrBuilder {
     private static final ServiceOptions DEFAULT_INSTANCE;
     public static final int LOG_LEVEL_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -22,7 +22,7 @@ public final class ServiceOptions extends GeneratedMessageLite implements Servic
     private ServiceOptions() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ServiceOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ServiceOptions, Builder> implements ServiceOptionsOrBuilder {
         public Builder(int i) {
             this();
         }

@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TakeOverServiceRequest extends GeneratedMessageLite implements TakeOverServiceRequestOrBuilder {
+public final class TakeOverServiceRequest extends GeneratedMessageLite<TakeOverServiceRequest, TakeOverServiceRequest.Builder> implements TakeOverServiceRequestOrBuilder {
     private static final TakeOverServiceRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TakeOverServiceRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TakeOverServiceRequest, Builder> implements TakeOverServiceRequestOrBuilder {
         private Builder() {
             super(TakeOverServiceRequest.DEFAULT_INSTANCE);
         }

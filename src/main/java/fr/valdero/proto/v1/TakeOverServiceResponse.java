@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TakeOverServiceResponse extends GeneratedMessageLite implements TakeOverServiceResponseOrBuilder {
+public final class TakeOverServiceResponse extends GeneratedMessageLite<TakeOverServiceResponse, TakeOverServiceResponse.Builder> implements TakeOverServiceResponseOrBuilder {
     private static final TakeOverServiceResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TakeOverServiceResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TakeOverServiceResponse, Builder> implements TakeOverServiceResponseOrBuilder {
         private Builder() {
             super(TakeOverServiceResponse.DEFAULT_INSTANCE);
         }

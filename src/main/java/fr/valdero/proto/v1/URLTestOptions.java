@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class URLTestOptions extends GeneratedMessageLite implements URLTestOptionsOrBuilder {
+public final class URLTestOptions extends GeneratedMessageLite<URLTestOptions, URLTestOptions.Builder> implements URLTestOptionsOrBuilder {
     public static final int IGNORE_HANDSHAKE_TIME_FIELD_NUMBER = 2;
     private static final URLTestOptions DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -148,7 +148,7 @@ public final class URLTestOptions extends GeneratedMessageLite implements URLTes
         return (URLTestOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements URLTestOptionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<URLTestOptions, Builder> implements URLTestOptionsOrBuilder {
         private Builder() {
             super(URLTestOptions.DEFAULT_INSTANCE);
         }

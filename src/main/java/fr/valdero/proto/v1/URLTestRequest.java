@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class URLTestRequest extends GeneratedMessageLite implements URLTestRequestOrBuilder {
+public final class URLTestRequest extends GeneratedMessageLite<URLTestRequest, URLTestRequest.Builder> implements URLTestRequestOrBuilder {
     public static final int LINK_FIELD_NUMBER = 2;
     public static final int OPTIONS_FIELD_NUMBER = 4;
     public static final int OUTBOUND_TAG_FIELD_NUMBER = 1;
@@ -218,7 +218,7 @@ public final class URLTestRequest extends GeneratedMessageLite implements URLTes
         return (URLTestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements URLTestRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<URLTestRequest, Builder> implements URLTestRequestOrBuilder {
         private Builder() {
             super(URLTestRequest.DEFAULT_INSTANCE);
         }
