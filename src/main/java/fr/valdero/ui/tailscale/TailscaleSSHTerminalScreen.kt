@@ -65,8 +65,8 @@ import fr.valdero.resources.back
 import fr.valdero.resources.copy_success
 import fr.valdero.resources.more
 import fr.valdero.resources.more_vert
-import fr.valdero.resources.tailscale_ssh_connecting
 import fr.valdero.resources.tailscale_ssh_close_session
+import fr.valdero.resources.tailscale_ssh_connecting
 import fr.valdero.resources.tailscale_ssh_sessions
 import fr.valdero.resources.terminal_copied_by_program
 import fr.valdero.tailscale.TailscaleSSHPhase
