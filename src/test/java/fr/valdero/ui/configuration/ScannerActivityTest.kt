@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.camera.standin.CameraSensor
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText

@@ -2,7 +2,7 @@ package fr.valdero.ui.profile
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.isEditable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
