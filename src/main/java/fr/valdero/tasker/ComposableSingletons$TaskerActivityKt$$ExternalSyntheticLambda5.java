@@ -30,9 +30,9 @@ public final /* synthetic */ class ComposableSingletons$TaskerActivityKt$$Extern
             // what existing instances render. Id 0 reaches the menu-configuration text and id 1
             // the router icon in ComposableSingletons$TaskerActivityKt.
             case 0:
-                return ComposableSingletons$TaskerActivityKt.$r8$lambda$hGt0XkeRG6Opu147XR_QW2Qe6cg((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$TaskerActivityKt.INSTANCE.getLambda$657784021$husi_composeApp().invoke((Composer) obj, (Integer) obj2);
             case 1:
-                return ComposableSingletons$TaskerActivityKt.$r8$lambda$vE7_B13r5_1Zh_CvH6A039X3qhs((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$TaskerActivityKt.INSTANCE.getLambda$_566286824$husi_composeApp().invoke((Composer) obj, (Integer) obj2);
             case 2:
                 return ComposableSingletons$ConfigurationScreenKt.$r8$lambda$VVTAzQbUfg9PK30NRui_JWGgAXg((Composer) obj, ((Integer) obj2).intValue());
             case 3:
