@@ -22,7 +22,7 @@ internal object ComposableSingletons_PlatformAppPreferences_androidKt {
     internal val lambda_1654723538: @Composable () -> Unit = {
         MaskedIcon(
             resource = Res.drawable.legend_toggle,
-            color = IconMaskColors.iconLavender,
+            tint = IconMaskColors.iconLavender,
         )
     }
 
