@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.UriHandler
 import dev.chrisbanes.haze.HazeState
 
 import fr.valdero.compose.CapsuleActionsScope
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.database.ProxyGroup
 import fr.valdero.ui.dashboard.DashboardViewModel
 import fr.valdero.ui.dashboard.dashboardContent
