@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.UriHandler
+import fr.valdero.compose.SnackbarEmitter
 import fr.valdero.fmt.PluginEntry
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.Koin
