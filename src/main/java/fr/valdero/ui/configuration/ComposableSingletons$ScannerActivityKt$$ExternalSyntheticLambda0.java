@@ -29,53 +29,53 @@ public final class ComposableSingletons$ScannerActivityKt$$ExternalSyntheticLamb
         // with ClassCastException at the casts.
         switch (this.$r8$classId) {
             case 0:
-                return ComposableSingletons$ScannerActivityKt.questionMarkIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ScannerActivityKt.questionMarkIcon((Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                return ComposableSingletons$ConfigurationScreenKt.searchTextContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ConfigurationScreenKt.searchText((Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                return ComposableSingletons$ConfigurationScreenKt.searchIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ConfigurationScreenKt.searchIcon((Composer) obj, ((Integer) obj2).intValue());
             case 3:
-                return ComposableSingletons$ConfigurationScreenKt.ecgIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ConfigurationScreenKt.ecgIcon((Composer) obj, ((Integer) obj2).intValue());
             // Ids 4 to 18 all belong to ComposableSingletons$GroupProfilesHolderKt, in an order
-            // unrelated to its field order; for example, id 15 is errorTitleTextContent.
+            // unrelated to its field order; for example, id 15 is errorTitleText.
             case 4:
-                return ComposableSingletons$GroupProfilesHolderKt.errorIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.errorIcon((Composer) obj, ((Integer) obj2).intValue());
             case 5:
-                return ComposableSingletons$GroupProfilesHolderKt.shareIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.shareIcon((Composer) obj, ((Integer) obj2).intValue());
             case 6:
-                return ComposableSingletons$GroupProfilesHolderKt.contentCopyIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.contentCopyIcon((Composer) obj, ((Integer) obj2).intValue());
             case 7:
-                return ComposableSingletons$GroupProfilesHolderKt.fingerprintIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.fingerprintIcon((Composer) obj, ((Integer) obj2).intValue());
             case 8:
-                return ComposableSingletons$GroupProfilesHolderKt.settingsIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.settingsIcon((Composer) obj, ((Integer) obj2).intValue());
             case 9:
-                return ComposableSingletons$GroupProfilesHolderKt.copyAllIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.copyAllIcon((Composer) obj, ((Integer) obj2).intValue());
             case 10:
-                return ComposableSingletons$GroupProfilesHolderKt.fileExportIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.fileExportIcon((Composer) obj, ((Integer) obj2).intValue());
             case 11:
-                return ComposableSingletons$GroupProfilesHolderKt.arrowOutwardIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.arrowOutwardIcon((Composer) obj, ((Integer) obj2).intValue());
             case 12:
-                return ComposableSingletons$GroupProfilesHolderKt.copyAllIconContent2((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.copyAllIcon2((Composer) obj, ((Integer) obj2).intValue());
             case 13:
-                return ComposableSingletons$GroupProfilesHolderKt.fileExportIconContent2((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.fileExportIcon2((Composer) obj, ((Integer) obj2).intValue());
             case 14:
-                return ComposableSingletons$GroupProfilesHolderKt.warningIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.warningIcon((Composer) obj, ((Integer) obj2).intValue());
             case 15:
-                return ComposableSingletons$GroupProfilesHolderKt.errorTitleTextContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.errorTitleText((Composer) obj, ((Integer) obj2).intValue());
             case 16:
-                return ComposableSingletons$GroupProfilesHolderKt.qrCodeIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.qrCodeIcon((Composer) obj, ((Integer) obj2).intValue());
             case 17:
-                return ComposableSingletons$GroupProfilesHolderKt.sendIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.sendIcon((Composer) obj, ((Integer) obj2).intValue());
             case 18:
-                return ComposableSingletons$GroupProfilesHolderKt.linkIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$GroupProfilesHolderKt.linkIcon((Composer) obj, ((Integer) obj2).intValue());
             case 19:
-                return ComposableSingletons$ProfilePickerContentKt.searchTextContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ProfilePickerContentKt.searchText((Composer) obj, ((Integer) obj2).intValue());
             case 20:
-                return ComposableSingletons$ProfilePickerContentKt.searchIconContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ProfilePickerContentKt.searchIcon((Composer) obj, ((Integer) obj2).intValue());
             // Reached by id 21 from ComposableSingletons$ScannerActivityKt, and also by any
             // unlisted id, so a new id without its own case would render the profile import text.
             default:
-                return ComposableSingletons$ScannerActivityKt.profileImportTextContent((Composer) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$ScannerActivityKt.profileImportText((Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
