@@ -32,7 +32,8 @@ class BackupScreenLambda86(
             else -> {
                 // Ids other than 0 and 1 draw the private button row and return Unit, because that
                 // composable yields no value.
-                ConfirmDismissButtons(function, state)
+                val content: @Composable () -> Unit = { ConfirmDismissButtons(function, state) }
+                (content as (Composer, Int) -> Unit)(p0 as Composer, p1 as Int)
                 return Unit
             }
         }
