@@ -57,7 +57,7 @@ internal object `ComposableSingletons$AssetEditScreenKt` {
             // tint leaves the other rows unchanged.
             MaskedIcon(
                 Res.drawable.emoji_symbols,
-                iconTint = IconMaskColors.iconCyan,
+                tint = IconMaskColors.iconCyan,
             )
         })
 
@@ -70,7 +70,7 @@ internal object `ComposableSingletons$AssetEditScreenKt` {
         composableLambdaInstance(-791559947, false, @Composable {
             MaskedIcon(
                 Res.drawable.link,
-                iconTint = IconMaskColors.iconLightBlue,
+                tint = IconMaskColors.iconLightBlue,
             )
         })
 
@@ -95,7 +95,7 @@ internal object `ComposableSingletons$AssetEditScreenKt` {
         composableLambdaInstance(-1505205740, false, @Composable {
             MaskedIcon(
                 Res.drawable.timer,
-                iconTint = IconMaskColors.iconLightOrange,
+                tint = IconMaskColors.iconLightOrange,
             )
         })
 

@@ -61,7 +61,7 @@ internal val autoConnectTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val autoConnectIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.phonelink_ring, maskColor = IconMaskColors.iconLightPink)
+        MaskedIcon(resource = Res.drawable.phonelink_ring, tint = IconMaskColors.iconLightPink)
     }
 
 internal val autoConnectSummary: @Composable () -> Unit = @Composable {
@@ -73,7 +73,7 @@ internal val vpnSessionNameTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val vpnSessionNameIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.label, maskColor = IconMaskColors.iconLightBlue)
+        MaskedIcon(resource = Res.drawable.label, tint = IconMaskColors.iconLightBlue)
     }
 
 /**
@@ -94,7 +94,7 @@ internal val allowAppsBypassVpnTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val allowAppsBypassVpnIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.transform, maskColor = IconMaskColors.iconCyan)
+        MaskedIcon(resource = Res.drawable.transform, tint = IconMaskColors.iconCyan)
     }
 
 internal val showGroupInNotificationTitle: @Composable () -> Unit = @Composable {
@@ -102,7 +102,7 @@ internal val showGroupInNotificationTitle: @Composable () -> Unit = @Composable 
     }
 
 internal val showGroupInNotificationIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.label, maskColor = IconMaskColors.iconLightPink)
+        MaskedIcon(resource = Res.drawable.label, tint = IconMaskColors.iconLightPink)
     }
 
 internal val bypassLanTitle: @Composable () -> Unit = @Composable {
@@ -110,7 +110,7 @@ internal val bypassLanTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val bypassLanIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.legend_toggle, maskColor = IconMaskColors.iconLightGreen)
+        MaskedIcon(resource = Res.drawable.legend_toggle, tint = IconMaskColors.iconLightGreen)
     }
 
 internal val proxiedAppsTitle: @Composable () -> Unit = @Composable {
@@ -118,7 +118,7 @@ internal val proxiedAppsTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val proxiedAppsIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.apps, maskColor = IconMaskColors.iconCyan)
+        MaskedIcon(resource = Res.drawable.apps, tint = IconMaskColors.iconCyan)
     }
 
 internal val proxiedAppsSummary: @Composable () -> Unit = @Composable {
@@ -130,7 +130,7 @@ internal val updateProxyAppsWhenInstallTitle: @Composable () -> Unit = @Composab
     }
 
 internal val updateProxyAppsWhenInstallIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.keyboard_tab, maskColor = IconMaskColors.iconLavender)
+        MaskedIcon(resource = Res.drawable.keyboard_tab, tint = IconMaskColors.iconLavender)
     }
 
 internal val privacyModeTitle: @Composable () -> Unit = @Composable {
@@ -138,7 +138,7 @@ internal val privacyModeTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val privacyModeIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.privacy, maskColor = IconMaskColors.iconCoral)
+        MaskedIcon(resource = Res.drawable.privacy, tint = IconMaskColors.iconCoral)
     }
 
 internal val privacyModeSummary: @Composable () -> Unit = @Composable {
@@ -150,7 +150,7 @@ internal val meteredTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val meteredIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.data_usage, maskColor = IconMaskColors.iconLightBlue)
+        MaskedIcon(resource = Res.drawable.data_usage, tint = IconMaskColors.iconLightBlue)
     }
 
 internal val meteredSummary: @Composable () -> Unit = @Composable {
@@ -162,7 +162,7 @@ internal val appendHttpProxyTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val appendHttpProxyIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.app_registration, maskColor = IconMaskColors.iconLightGreen)
+        MaskedIcon(resource = Res.drawable.app_registration, tint = IconMaskColors.iconLightGreen)
     }
 
 internal val appendHttpProxySummary: @Composable () -> Unit = @Composable {
@@ -174,7 +174,7 @@ internal val httpProxyBypassTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val httpProxyBypassIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.domain, maskColor = IconMaskColors.iconCyan)
+        MaskedIcon(resource = Res.drawable.domain, tint = IconMaskColors.iconCyan)
     }
 
 /**
@@ -190,7 +190,7 @@ internal val acquireWakeLockTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val acquireWakeLockIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.developer_board, maskColor = IconMaskColors.iconLightGreen)
+        MaskedIcon(resource = Res.drawable.developer_board, tint = IconMaskColors.iconLightGreen)
     }
 
 internal val acquireWakeLockSummary: @Composable () -> Unit = @Composable {
@@ -202,7 +202,7 @@ internal val disableProcessTextTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val disableProcessTextIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.format_align_left, maskColor = IconMaskColors.iconWarmGray)
+        MaskedIcon(resource = Res.drawable.format_align_left, tint = IconMaskColors.iconWarmGray)
     }
 
 internal val enableTaskerTitle: @Composable () -> Unit = @Composable {
@@ -210,12 +210,12 @@ internal val enableTaskerTitle: @Composable () -> Unit = @Composable {
     }
 
 internal val enableTaskerIcon: @Composable () -> Unit = @Composable {
-        // This is the only icon in this file given an explicit maskShape. IconMaskShapes.risk() is
+        // This is the only icon in this file given an explicit shape. IconMaskShapes.risk() is
         // called on every composition of this slot.
         MaskedIcon(
             resource = Res.drawable.bolt,
-            maskColor = IconMaskColors.iconLavender,
-            maskShape = IconMaskShapes.risk(),
+            tint = IconMaskColors.iconLavender,
+            shape = IconMaskShapes.risk(),
         )
     }
 
@@ -232,7 +232,7 @@ internal val hideLauncherIconTitle: @Composable () -> Unit = @Composable {
  * updateProxyAppsWhenInstall.
  */
 internal val hideLauncherIconIcon: @Composable () -> Unit = @Composable {
-        MaskedIcon(resource = Res.drawable.visibility_off, maskColor = IconMaskColors.iconLavender)
+        MaskedIcon(resource = Res.drawable.visibility_off, tint = IconMaskColors.iconLavender)
     }
 
 internal val hideLauncherIconSummary: @Composable () -> Unit = @Composable {

@@ -52,8 +52,8 @@ internal object ComposableSingletonsConfigSettingScreenKt {
     } as @Composable () -> Unit
     val lambda1027376726: @Composable () -> Unit = composableLambdaInstance(-1027376726, false) @Composable {
         MaskedIcon(
-            drawable = Res.drawable.emoji_symbols,
-            colors = IconMaskColors.iconCyan,
+            resource = Res.drawable.emoji_symbols,
+            tint = IconMaskColors.iconCyan,
         )
     } as @Composable () -> Unit
     val lambda1148720239: @Composable () -> Unit = composableLambdaInstance(-1148720239, false) @Composable {
@@ -65,9 +65,9 @@ internal object ComposableSingletonsConfigSettingScreenKt {
      */
     val lambda920254188: @Composable () -> Unit = composableLambdaInstance(-920254188, false) @Composable {
         MaskedIcon(
-            drawable = Res.drawable.outbond,
-            colors = IconMaskColors.iconLightOrange,
-            shapes = IconMaskShapes.credential(),
+            resource = Res.drawable.outbond,
+            tint = IconMaskColors.iconLightOrange,
+            shape = IconMaskShapes.credential(),
         )
     } as @Composable () -> Unit
     /**
@@ -79,8 +79,8 @@ internal object ComposableSingletonsConfigSettingScreenKt {
     } as @Composable () -> Unit
     val lambda1246695422: @Composable () -> Unit = composableLambdaInstance(1246695422, false) @Composable {
         MaskedIcon(
-            drawable = Res.drawable.layers,
-            colors = IconMaskColors.iconLightYellow,
+            resource = Res.drawable.layers,
+            tint = IconMaskColors.iconLightYellow,
         )
     } as @Composable () -> Unit
     /**

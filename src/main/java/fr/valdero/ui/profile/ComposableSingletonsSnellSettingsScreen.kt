@@ -70,8 +70,8 @@ private val serverAddressText: @Composable () -> Unit = @Composable {
  */
 private val settingsIconGreen: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.settings,
-        maskColor = IconMaskColors.iconLightGreen,
+        resource = Res.drawable.settings,
+        tint = IconMaskColors.iconLightGreen,
     )
 }
 
@@ -81,22 +81,22 @@ private val serverPortText: @Composable () -> Unit = @Composable {
 
 private val directionsBoatIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.directions_boat,
-        maskColor = IconMaskColors.iconLightOrange,
+        resource = Res.drawable.directions_boat,
+        tint = IconMaskColors.iconLightOrange,
     )
 }
 
 private val grid3x3Icon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.grid_3x3,
-        maskColor = IconMaskColors.iconLightBlue,
+        resource = Res.drawable.grid_3x3,
+        tint = IconMaskColors.iconLightBlue,
     )
 }
 
 private val enhancedEncryptionIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.enhanced_encryption,
-        maskColor = IconMaskColors.iconCoral,
+        resource = Res.drawable.enhanced_encryption,
+        tint = IconMaskColors.iconCoral,
     )
 }
 
@@ -132,8 +132,8 @@ private val httpHostText: @Composable () -> Unit = @Composable {
 
 private val securityIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.security,
-        maskColor = IconMaskColors.iconLavender,
+        resource = Res.drawable.security,
+        tint = IconMaskColors.iconLavender,
     )
 }
 
@@ -151,8 +151,8 @@ private val settingsCategory: @Composable LazyItemScope.() -> Unit = @Composable
  */
 private val routerIconLightBlue: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.router,
-        maskColor = IconMaskColors.iconLightBlue,
+        resource = Res.drawable.router,
+        tint = IconMaskColors.iconLightBlue,
     )
 }
 
@@ -166,8 +166,8 @@ private val profileNameText: @Composable () -> Unit = @Composable {
 
 private val emojiSymbolsIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.emoji_symbols,
-        maskColor = IconMaskColors.iconCyan,
+        resource = Res.drawable.emoji_symbols,
+        tint = IconMaskColors.iconCyan,
     )
 }
 
@@ -177,8 +177,8 @@ private val emojiSymbolsIcon: @Composable () -> Unit = @Composable {
  */
 private val settingsIconLightGreen: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.settings,
-        maskColor = IconMaskColors.iconLightGreen,
+        resource = Res.drawable.settings,
+        tint = IconMaskColors.iconLightGreen,
     )
 }
 
@@ -188,8 +188,8 @@ private val snellUserKeyText: @Composable () -> Unit = @Composable {
 
 private val passwordIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.password,
-        maskColor = IconMaskColors.iconWarmGray,
+        resource = Res.drawable.password,
+        tint = IconMaskColors.iconWarmGray,
     )
 }
 
@@ -199,8 +199,8 @@ private val passwordIcon: @Composable () -> Unit = @Composable {
  */
 private val routerIcon: @Composable () -> Unit = @Composable {
     MaskedIcon(
-        icon = Res.drawable.router,
-        maskColor = IconMaskColors.iconLightOrange,
+        resource = Res.drawable.router,
+        tint = IconMaskColors.iconLightOrange,
     )
 }
 

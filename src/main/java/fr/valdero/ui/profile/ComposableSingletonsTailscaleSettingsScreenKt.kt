@@ -63,8 +63,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
      */
     internal val lambda_1923910562: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.emoji_symbols,
-            iconColor = IconMaskColors.iconCyan,
+            resource = Res.drawable.emoji_symbols,
+            tint = IconMaskColors.iconCyan,
         )
     }
 
@@ -87,8 +87,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_1533978009: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.link,
-            iconColor = IconMaskColors.iconLightBlue,
+            resource = Res.drawable.link,
+            tint = IconMaskColors.iconLightBlue,
         )
     }
 
@@ -102,9 +102,9 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
      */
     internal val lambda_459706200: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.vpn_key,
-            iconColor = IconMaskColors.iconLightGreen,
-            mask = IconMaskShapes.credential(),
+            resource = Res.drawable.vpn_key,
+            tint = IconMaskColors.iconLightGreen,
+            shape = IconMaskShapes.credential(),
         )
     }
 
@@ -114,8 +114,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_829499774: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.domain,
-            iconColor = IconMaskColors.iconLavender,
+            resource = Res.drawable.domain,
+            tint = IconMaskColors.iconLavender,
         )
     }
 
@@ -125,8 +125,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_964082463: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.folder_open,
-            iconColor = IconMaskColors.iconLightYellow,
+            resource = Res.drawable.folder_open,
+            tint = IconMaskColors.iconLightYellow,
         )
     }
 
@@ -136,8 +136,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_709426577: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.timelapse,
-            iconColor = IconMaskColors.iconLightOrange,
+            resource = Res.drawable.timelapse,
+            tint = IconMaskColors.iconLightOrange,
         )
     }
 
@@ -147,8 +147,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_1098665152: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.stream,
-            iconColor = IconMaskColors.iconLightBlue,
+            resource = Res.drawable.stream,
+            tint = IconMaskColors.iconLightBlue,
         )
     }
 
@@ -170,9 +170,9 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
      */
     internal val lambda_516495376: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.route,
-            iconColor = IconMaskColors.iconCyan,
-            mask = IconMaskShapes.route(),
+            resource = Res.drawable.route,
+            tint = IconMaskColors.iconCyan,
+            shape = IconMaskShapes.route(),
         )
     }
 
@@ -182,8 +182,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_1726909210: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.outbond,
-            iconColor = IconMaskColors.iconLightGreen,
+            resource = Res.drawable.outbond,
+            tint = IconMaskColors.iconLightGreen,
         )
     }
 
@@ -193,8 +193,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_474793127: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.home,
-            iconColor = IconMaskColors.iconLightYellow,
+            resource = Res.drawable.home,
+            tint = IconMaskColors.iconLightYellow,
         )
     }
 
@@ -204,8 +204,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_636568573: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.add_road,
-            iconColor = IconMaskColors.iconLavender,
+            resource = Res.drawable.add_road,
+            tint = IconMaskColors.iconLavender,
         )
     }
 
@@ -223,9 +223,9 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_609375816: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.nat,
-            iconColor = IconMaskColors.iconCyan,
-            mask = IconMaskShapes.route(),
+            resource = Res.drawable.nat,
+            tint = IconMaskColors.iconCyan,
+            shape = IconMaskShapes.route(),
         )
     }
 
@@ -243,8 +243,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_743958505: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.flight_takeoff,
-            iconColor = IconMaskColors.iconLightOrange,
+            resource = Res.drawable.flight_takeoff,
+            tint = IconMaskColors.iconLightOrange,
         )
     }
 
@@ -254,8 +254,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_771151262: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.label,
-            iconColor = IconMaskColors.iconLightBlue,
+            resource = Res.drawable.label,
+            tint = IconMaskColors.iconLightBlue,
         )
     }
 
@@ -273,9 +273,9 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
      */
     internal val lambda_1570610230: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.code,
-            iconColor = IconMaskColors.iconCoral,
-            mask = IconMaskShapes.risk(),
+            resource = Res.drawable.code,
+            tint = IconMaskColors.iconCoral,
+            shape = IconMaskShapes.risk(),
         )
     }
 
@@ -285,8 +285,8 @@ object ComposableSingletonsTailscaleSettingsScreenKt {
 
     internal val lambda_1919840411: @Composable () -> Unit = {
         MaskedIcon(
-            drawable = Res.drawable.download,
-            iconColor = IconMaskColors.iconLightGreen,
+            resource = Res.drawable.download,
+            tint = IconMaskColors.iconLightGreen,
         )
     }
 }

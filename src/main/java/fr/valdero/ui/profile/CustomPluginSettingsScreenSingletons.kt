@@ -40,9 +40,9 @@ internal object CustomPluginSettingsScreenSingletons {
      * at object creation; the text is resolved each time the lambda is composed.
      */
     val profileNameLabel: @Composable () -> Unit = { Text(stringResource(Res.string.profile_name)) }
-    val emojiSymbolsIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.emoji_symbols, tint = IconMaskColors.iconCyan) }
+    val emojiSymbolsIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.emoji_symbols, tint = IconMaskColors.iconCyan) }
     val supportProtectText: @Composable () -> Unit = { Text(stringResource(Res.string.custom_plugin_support_protect)) }
-    val securityIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.security, tint = IconMaskColors.iconLightGreen) }
+    val securityIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.security, tint = IconMaskColors.iconLightGreen) }
     val supportProtectSummaryText: @Composable () -> Unit = { Text(stringResource(Res.string.custom_plugin_support_protect_summary)) }
     val launchConfigText: @Composable () -> Unit = { Text(stringResource(Res.string.custom_plugin_launch_config)) }
     /**
@@ -50,21 +50,21 @@ internal object CustomPluginSettingsScreenSingletons {
      * reuses the shared launchConfigText instance.
      */
     val launchConfigCategory: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(content = launchConfigText) }
-    val terminalIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.terminal, tint = IconMaskColors.iconLightOrange) }
+    val terminalIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.terminal, tint = IconMaskColors.iconLightOrange) }
     val configFileNameText: @Composable () -> Unit = { Text(stringResource(Res.string.custom_plugin_config_file_name)) }
-    val descriptionIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.description, tint = IconMaskColors.iconLightYellow) }
+    val descriptionIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.description, tint = IconMaskColors.iconLightYellow) }
     val configContentText: @Composable () -> Unit = { Text(stringResource(Res.string.custom_plugin_config_content)) }
-    val codeIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.code, tint = IconMaskColors.iconLightBlue) }
-    val viewListIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.view_list, tint = IconMaskColors.iconLavender) }
+    val codeIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.code, tint = IconMaskColors.iconLightBlue) }
+    val viewListIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.view_list, tint = IconMaskColors.iconLavender) }
     val serverMappingText: @Composable () -> Unit = { Text(stringResource(Res.string.custom_plugin_server_mapping)) }
     /**
      * Same shape as launchConfigCategory, wrapping the shared serverMappingText.
      */
     val serverMappingCategory: @Composable (LazyItemScope.() -> Unit) = { PreferenceCategory(content = serverMappingText) }
     val serverAddressText: @Composable () -> Unit = { Text(stringResource(Res.string.server_address)) }
-    val routerIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.router, tint = IconMaskColors.iconCyan) }
+    val routerIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.router, tint = IconMaskColors.iconCyan) }
     val serverPortText: @Composable () -> Unit = { Text(stringResource(Res.string.server_port)) }
-    val directionsBoatIcon: @Composable () -> Unit = { MaskedIcon(drawable = Res.drawable.directions_boat, tint = IconMaskColors.iconCyan) }
+    val directionsBoatIcon: @Composable () -> Unit = { MaskedIcon(resource = Res.drawable.directions_boat, tint = IconMaskColors.iconCyan) }
     /**
      * Passes both arguments to UIntegerTextField unchanged. The caller supplies the state and the
      * next-action callback, so this one instance serves any field.

@@ -44,15 +44,15 @@ import org.jetbrains.compose.resources.stringResource
  */
 internal val directionsBoatIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.directions_boat,
-        maskColors = IconMaskColors.iconLightOrange,
+        resource = Res.drawable.directions_boat,
+        tint = IconMaskColors.iconLightOrange,
     )
 }
 
 internal val vpnKeyIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.vpn_key,
-        maskColors = IconMaskColors.iconWarmGray,
+        resource = Res.drawable.vpn_key,
+        tint = IconMaskColors.iconWarmGray,
     )
 }
 
@@ -62,22 +62,22 @@ internal val vpnKeyIcon: @Composable @JvmSuppressWildcards () -> Unit = {
  */
 internal val compareArrowsIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.compare_arrows,
-        maskColors = IconMaskColors.iconLavender,
+        resource = Res.drawable.compare_arrows,
+        tint = IconMaskColors.iconLavender,
     )
 }
 
 internal val emojiSymbolsIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.emoji_symbols,
-        maskColors = IconMaskColors.iconCyan,
+        resource = Res.drawable.emoji_symbols,
+        tint = IconMaskColors.iconCyan,
     )
 }
 
 internal val patternIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.pattern,
-        maskColors = IconMaskColors.iconCoral,
+        resource = Res.drawable.pattern,
+        tint = IconMaskColors.iconCoral,
     )
 }
 
@@ -86,8 +86,8 @@ internal val patternIcon: @Composable @JvmSuppressWildcards () -> Unit = {
  */
 internal val personIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.person,
-        maskColors = IconMaskColors.iconCyan,
+        resource = Res.drawable.person,
+        tint = IconMaskColors.iconCyan,
     )
 }
 
@@ -97,24 +97,24 @@ internal val personIcon: @Composable @JvmSuppressWildcards () -> Unit = {
  */
 internal val compareArrowsRouteIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.compare_arrows,
-        maskColors = IconMaskColors.iconLightYellow,
+        resource = Res.drawable.compare_arrows,
+        tint = IconMaskColors.iconLightYellow,
         shape = IconMaskShapes.route(),
     )
 }
 
 internal val publicRouteIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.public_icon,
-        maskColors = IconMaskColors.iconLightGreen,
+        resource = Res.drawable.public_icon,
+        tint = IconMaskColors.iconLightGreen,
         shape = IconMaskShapes.route(),
     )
 }
 
 internal val routerIcon: @Composable @JvmSuppressWildcards () -> Unit = {
     MaskedIcon(
-        vectorResource = Res.drawable.router,
-        maskColors = IconMaskColors.iconLightBlue,
+        resource = Res.drawable.router,
+        tint = IconMaskColors.iconLightBlue,
     )
 }
 

@@ -89,7 +89,7 @@ object `ComposableSingletons$ProxySetSettingsScreenKt` {
     internal val `lambda$-1355944904`: Function2<Composer, Int, Any?> = composableLambdaInstance(-1355944904, false) { composer: Composer, changed: Int ->
         if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
             MaskedIcon(
-                iconColor = IconMaskColors.iconLavender,
+                tint = IconMaskColors.iconLavender,
                 resource = Res.drawable.widgets,
             )
         } else {
@@ -108,7 +108,7 @@ object `ComposableSingletons$ProxySetSettingsScreenKt` {
     internal val `lambda$-1557440632`: Function2<Composer, Int, Any?> = composableLambdaInstance(-1557440632, false) { composer: Composer, changed: Int ->
         if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
             MaskedIcon(
-                iconColor = IconMaskColors.iconCoral,
+                tint = IconMaskColors.iconCoral,
                 resource = Res.drawable.stop,
             )
         } else {
@@ -129,7 +129,7 @@ object `ComposableSingletons$ProxySetSettingsScreenKt` {
             // route takes the composer and a changed value like any composable call, so it is
             // resolved inside the group rather than ahead of it.
             MaskedIcon(
-                iconColor = IconMaskColors.iconLightOrange,
+                tint = IconMaskColors.iconLightOrange,
                 resource = Res.drawable.cast_connected,
                 shape = IconMaskShapes.route(composer, 6),
             )
@@ -149,7 +149,7 @@ object `ComposableSingletons$ProxySetSettingsScreenKt` {
     internal val `lambda$455030179`: Function2<Composer, Int, Any?> = composableLambdaInstance(455030179, false) { composer: Composer, changed: Int ->
         if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
             MaskedIcon(
-                iconColor = IconMaskColors.iconWarmGray,
+                tint = IconMaskColors.iconWarmGray,
                 resource = Res.drawable.photo_camera,
             )
         } else {
@@ -195,7 +195,7 @@ object `ComposableSingletons$ProxySetSettingsScreenKt` {
     internal val `lambda$1626238850`: Function2<Composer, Int, Any?> = composableLambdaInstance(1626238850, false) { composer: Composer, changed: Int ->
         if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
             MaskedIcon(
-                iconColor = IconMaskColors.iconLightGreen,
+                tint = IconMaskColors.iconLightGreen,
                 resource = Res.drawable.emoji_emotions,
             )
         } else {
@@ -225,7 +225,7 @@ object `ComposableSingletons$ProxySetSettingsScreenKt` {
     internal val `lambda$-1791573221`: Function2<Composer, Int, Any?> = composableLambdaInstance(-1791573221, false) { composer: Composer, changed: Int ->
         if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
             MaskedIcon(
-                iconColor = IconMaskColors.iconLightBlue,
+                tint = IconMaskColors.iconLightBlue,
                 resource = Res.drawable.flip_camera_android,
             )
         } else {

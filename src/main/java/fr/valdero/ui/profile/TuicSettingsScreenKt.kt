@@ -357,8 +357,8 @@ private fun LazyItemScope.proxyCatCategory() {
 @Composable
 private fun allowInsecureIcon() = MaskedIcon(
     resource = Res.drawable.lock_open,
-    backgroundColor = IconMaskColors.iconCoral,
-    maskShape = IconMaskShapes.risk(),
+    tint = IconMaskColors.iconCoral,
+    shape = IconMaskShapes.risk(),
 )
 
 /**
@@ -368,8 +368,8 @@ private fun allowInsecureIcon() = MaskedIcon(
 @Composable
 private fun proxyCatIcon() = MaskedIcon(
     resource = Res.drawable.multiple_stop,
-    backgroundColor = IconMaskColors.iconLightYellow,
-    maskShape = IconMaskShapes.route(),
+    tint = IconMaskColors.iconLightYellow,
+    shape = IconMaskShapes.route(),
 )
 
 /**
@@ -380,66 +380,66 @@ private fun proxyCatIcon() = MaskedIcon(
 @Composable
 private fun mutualTlsIcon() = MaskedIcon(
     resource = Res.drawable.transform,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun mutualTlsIcon2() = MaskedIcon(
     resource = Res.drawable.transform,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun addRoadIcon() = MaskedIcon(
     resource = Res.drawable.add_road,
-    backgroundColor = IconMaskColors.iconLightGreen,
-    maskShape = IconMaskShapes.route(),
+    tint = IconMaskColors.iconLightGreen,
+    shape = IconMaskShapes.route(),
 )
 
 @Composable
 private fun wbSunnyIcon() = MaskedIcon(
     resource = Res.drawable.wb_sunny,
-    backgroundColor = IconMaskColors.iconLightYellow,
+    tint = IconMaskColors.iconLightYellow,
 )
 
 /**
- * No maskShape is passed, so this draws with MaskedIcon's default shape, unlike the risk, route
+ * No shape is passed, so this draws with MaskedIcon's default shape, unlike the risk, route
  * and credential icons.
  */
 @Composable
 private fun timelapseIcon() = MaskedIcon(
     resource = Res.drawable.timelapse,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun timelapseIcon2() = MaskedIcon(
     resource = Res.drawable.timelapse,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun textureIcon() = MaskedIcon(
     resource = Res.drawable.texture,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun textureIcon2() = MaskedIcon(
     resource = Res.drawable.texture,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun directionsBoatIcon() = MaskedIcon(
     resource = Res.drawable.directions_boat,
-    backgroundColor = IconMaskColors.iconCyan,
+    tint = IconMaskColors.iconCyan,
 )
 
 @Composable
 private fun flightTakeoffIcon() = MaskedIcon(
     resource = Res.drawable.flight_takeoff,
-    backgroundColor = IconMaskColors.iconCoral,
+    tint = IconMaskColors.iconCoral,
 )
 
 /**
@@ -449,8 +449,8 @@ private fun flightTakeoffIcon() = MaskedIcon(
 @Composable
 private fun vpnKeyIcon() = MaskedIcon(
     resource = Res.drawable.vpn_key,
-    backgroundColor = IconMaskColors.iconLightOrange,
-    maskShape = IconMaskShapes.credential(),
+    tint = IconMaskColors.iconLightOrange,
+    shape = IconMaskShapes.credential(),
 )
 
 /**
@@ -460,27 +460,27 @@ private fun vpnKeyIcon() = MaskedIcon(
 @Composable
 private fun clientReceiptIcon() = MaskedIcon(
     resource = Res.drawable.encrypted,
-    backgroundColor = IconMaskColors.iconLightGreen,
-    maskShape = IconMaskShapes.credential(),
+    tint = IconMaskColors.iconLightGreen,
+    shape = IconMaskShapes.credential(),
 )
 
 @Composable
 private fun echConfigIcon() = MaskedIcon(
     resource = Res.drawable.nfc,
-    backgroundColor = IconMaskColors.iconCoral,
-    maskShape = IconMaskShapes.risk(),
+    tint = IconMaskColors.iconCoral,
+    shape = IconMaskShapes.risk(),
 )
 
 @Composable
 private fun enableIcon() = MaskedIcon(
     resource = Res.drawable.block,
-    backgroundColor = IconMaskColors.iconWarmGray,
+    tint = IconMaskColors.iconWarmGray,
 )
 
 @Composable
 private fun echQueryServerNameIcon() = MaskedIcon(
     resource = Res.drawable.person,
-    backgroundColor = IconMaskColors.iconCyan,
+    tint = IconMaskColors.iconCyan,
 )
 
 /**
@@ -490,15 +490,15 @@ private fun echQueryServerNameIcon() = MaskedIcon(
 @Composable
 private fun certificateSha256Icon() = MaskedIcon(
     resource = Res.drawable.search,
-    backgroundColor = IconMaskColors.iconLightYellow,
-    maskShape = IconMaskShapes.credential(),
+    tint = IconMaskColors.iconLightYellow,
+    shape = IconMaskShapes.credential(),
 )
 
 @Composable
 private fun certPublicKeySha256Icon() = MaskedIcon(
     resource = Res.drawable.lock,
-    backgroundColor = IconMaskColors.iconCyan,
-    maskShape = IconMaskShapes.credential(),
+    tint = IconMaskColors.iconCyan,
+    shape = IconMaskShapes.credential(),
 )
 
 /**
@@ -508,43 +508,43 @@ private fun certPublicKeySha256Icon() = MaskedIcon(
 @Composable
 private fun quicIcon() = MaskedIcon(
     resource = Res.drawable.copyright,
-    backgroundColor = IconMaskColors.iconCyan,
+    tint = IconMaskColors.iconCyan,
 )
 
 @Composable
 private fun quicInitialPacketSizeIcon() = MaskedIcon(
     resource = Res.drawable.compare_arrows,
-    backgroundColor = IconMaskColors.iconLightGreen,
+    tint = IconMaskColors.iconLightGreen,
 )
 
 @Composable
 private fun quicDisablePathMtuDiscoveryIcon() = MaskedIcon(
     resource = Res.drawable.router,
-    backgroundColor = IconMaskColors.iconCyan,
+    tint = IconMaskColors.iconCyan,
 )
 
 @Composable
 private fun profileNameIcon() = MaskedIcon(
     resource = Res.drawable.emoji_symbols,
-    backgroundColor = IconMaskColors.iconCyan,
+    tint = IconMaskColors.iconCyan,
 )
 
 @Composable
 private fun tuicCongestionControllerIcon() = MaskedIcon(
     resource = Res.drawable.security,
-    backgroundColor = IconMaskColors.iconCoral,
-    maskShape = IconMaskShapes.risk(),
+    tint = IconMaskColors.iconCoral,
+    shape = IconMaskShapes.risk(),
 )
 
 @Composable
 private fun quicMaxConcurrentStreamsIcon() = MaskedIcon(
     resource = Res.drawable.toc,
-    backgroundColor = IconMaskColors.iconLightBlue,
+    tint = IconMaskColors.iconLightBlue,
 )
 
 @Composable
 private fun passwordIcon() = MaskedIcon(
     resource = Res.drawable.vpn_key,
-    backgroundColor = IconMaskColors.iconCyan,
-    maskShape = IconMaskShapes.credential(),
+    tint = IconMaskColors.iconCyan,
+    shape = IconMaskShapes.credential(),
 )
